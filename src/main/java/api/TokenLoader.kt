@@ -1,0 +1,30 @@
+package api
+
+import android.content.SharedPreferences
+import ir.zalbenix.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TokenLoader(
+    private val account: String,
+    private val deviceId: String,
+    private val prefs: SharedPreferences,
+    private val activity: MainActivity,
+) {
+    suspend fun load() {
+        try {
+            val authCall = AuthApiCall(1, account, deviceId)
+            // The call runs on the IO dispatcher, off the caller's thread. If it throws, the
+            // secret stays stored and no token is saved.
+            val response = withContext(Dispatchers.IO) { authApiBlock(authCall) }
+            // The stored secret is dropped once a token has been issued.
+            prefs.edit().remove("secret").apply()
+            SessionStore.saveToken(activity, response.getString("token"))
+        } catch (e: Exception) {
+            GoogleAuth.errorMessage.value = e.message ?: "ورود با گوگل انجام نشد"
+        } finally {
+            // Runs after success and failure alike, so the loading flag is always cleared.
+            GoogleAuth.setGoogleLoading(false)
+        }
+    }
+}

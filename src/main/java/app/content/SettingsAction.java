@@ -1,0 +1,86 @@
+package app.content;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.ui.AutoReplyScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class SettingsAction implements Function0 {
+    public final int index;
+    public final MutableState state;
+    public final SnapshotStateList list;
+
+    public SettingsAction(MutableState state, SnapshotStateList list, int index) {
+        this.index = index;
+        this.state = state;
+        this.list = list;
+    }
+
+    /**
+     * Same fields as the other constructor, with list and state swapped. Either argument order
+     * builds the same action.
+     */
+    public SettingsAction(SnapshotStateList list, MutableState state, int index) {
+        this.index = index;
+        this.list = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SnapshotStateList list = this.list;
+        MutableState state = this.state;
+        switch (index) {
+            case 0:
+                // Cases 0 to 4 clear the flag first, then push their screen.
+                MainScreenKt.setFlag(state, false);
+                MainScreenKt.addTabIfAbsent(list, FormState.instance);
+                return unit;
+            case 1:
+                MainScreenKt.setFlag(state, false);
+                MainScreenKt.addTabIfAbsent(list, BannerState.instance);
+                return unit;
+            case 2:
+                MainScreenKt.setFlag(state, false);
+                MainScreenKt.addTabIfAbsent(list, PanelState.instance);
+                return unit;
+            case 3:
+                MainScreenKt.setFlag(state, false);
+                MainScreenKt.addTabIfAbsent(list, ToolbarState.instance);
+                return unit;
+            case 4:
+                MainScreenKt.setFlag(state, false);
+                MainScreenKt.addTabIfAbsent(list, ItemState.instance);
+                return unit;
+            case 5:
+                MainScreenKt.removeLastTab(list);
+                // After the pop, state holds a fixed confirmation text, so for cases 5 and 6 state
+                // is a String holder.
+                state.setValue("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+                return unit;
+            case 6:
+                MainScreenKt.removeLastTab(list);
+                state.setValue("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f");
+                return unit;
+            default:
+                i0.F bounds = AutoReplyScreen.buttonShape;
+                // The state must hold a non-null String. Input "  tag " becomes "tag", which is
+                // appended only if it is non-empty and not already in the list.
+                String text = StringsKt.trim((String) state.getValue()).toString();
+                if (text.length() <= 0 || list.contains(text)) {
+                    text = null;
+                }
+                if (text != null) {
+                    list.add(text);
+                }
+                // The input is cleared even when the text was rejected.
+                state.setValue("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * These lambdas are built once at class load, so every use shares a single instance across
+ * recompositions.
+ */
+public abstract class ComposableSingletons3 {
+    public static final X.a_2 lambda_1;
+    public static final X.a_2 lambda_2;
+    public static final X.a_2 lambda_3;
+
+    static {
+        ComposableSingletons4.HelpSection helpSection = ComposableSingletons4.HelpSection.Section4;
+        lambda_1 = new X.a_2(1200690458, helpSection, false);
+        lambda_2 = new X.a_2(64746012, ComposableSingletons4.HelpSection.Section5, false);
+        lambda_3 = new X.a_2(-222050527, ComposableBodies.LAMBDA_3_BODY, false);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun fetchJson(query: String, date: Int): JSONObject? {
+    // Returns null when the request throws, instead of rethrowing.
+    return runCatching {
+        withContext(Dispatchers.IO) {
+            ApiClient.reportJson(query, date)
+        }
+    }.getOrNull()
+}

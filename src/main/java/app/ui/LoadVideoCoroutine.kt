@@ -1,0 +1,53 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.state.ItemList
+import app.state.TimeSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadVideoCoroutine(
+    videoUri: Uri,
+    context: Context,
+    selectedVideo: MutableState<Uri?>,
+    selectedDurationMs: TimeSource,
+    startTimeMs: TimeSource,
+    endTimeMs: TimeSource,
+    storedClips: MutableState<List<VideoClip?>?>,
+    thumbnailUrl: MutableState<String?>,
+    frames: ItemList<FrameBitmap?>
+) {
+    val metadata =
+        withContext(Dispatchers.IO) { VideoFrameExtractor(context, videoUri) }
+
+    val loadedDuration = metadata.first
+    val loadedClips = metadata.second
+    // Drops the result if the selection changed while metadata loaded.
+    if (selectedVideo.value != videoUri) return
+
+    // An existing duration and trim range are kept; only an unset one is filled.
+    if (selectedDurationMs.value <= 0L) {
+        selectedDurationMs.value = loadedDuration
+        startTimeMs.value = 0L
+        endTimeMs.value = loadedDuration
+    }
+    storedClips.value = loadedClips
+    thumbnailUrl.value =
+        withContext(Dispatchers.IO) { VideoThumbnailLoader(context, videoUri) }
+    // One frame per 500 ms, clamped to 12..160: 10 s gives 20, 3 s gives 12, 2 min gives 160.
+    val frameTarget = (loadedDuration / 500L).toInt().coerceIn(12, 160)
+    // Null placeholders let frames fill their slots by index.
+    repeat(frameTarget) { frames.add(null) }
+    withContext(Dispatchers.IO) {
+        VideoFrameExtractor2(
+            context = context,
+            videoUri = videoUri,
+            frameCount = frameTarget,
+            durationMs = loadedDuration,
+            selectedVideo = selectedVideo,
+            frames = frames
+        )
+    }
+}

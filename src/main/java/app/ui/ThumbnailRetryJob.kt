@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import q.d
+
+suspend fun PointerInputScope.retryThumbnails(list: List<String>, snapshotState: P.Y_2, loadFlag: MutableState<String?>) {
+    // Same handler as loadThumbnails, but with a last argument of 1.
+    d(null, PointerHandler(list, snapshotState, loadFlag, 1))
+}

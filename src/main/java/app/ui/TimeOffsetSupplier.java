@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class TimeOffsetSupplier implements functions.Action {
+    public final int classId;
+    public final TextLayer $segment;
+
+    public TimeOffsetSupplier(TextLayer segment, int i) {
+        this.classId = i;
+        this.$segment = segment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 returns the layer offset plus 2; any other id returns it minus 2.
+        switch (this.classId) {
+            case 0:
+                return this.$segment.offset + 2;
+            default:
+                return this.$segment.offset - 2;
+        }
+    }
+}
