@@ -9,7 +9,7 @@ target=$1; main=$(cd "$2" && pwd)
 fw=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$fw" ] || { echo "prepare.sh: needs Debian's aapt and android-framework-res" >&2; exit 1; }
 work=$target/aar; classes=$target/classes; gen=$target/generated-sources/r
-rm -rf "$work" "$gen" "$target/test-libs"
+rm -rf "$work" "$gen" "$target/test-libs" "$target/font-res"
 mkdir -p "$work" "$classes" "$gen" "$target/test-libs"
 packages=(); resargs=()
 for aar in "$target"/aars/*.aar; do
@@ -20,7 +20,7 @@ for aar in "$target"/aars/*.aar; do
     monitor-*) cp "$dir/classes.jar" "$target/test-libs/androidx-test-monitor.jar"; continue ;;
   esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$classes"
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
   done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -31,10 +31,17 @@ for aar in "$target"/aars/*.aar; do
   fi
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+# The app's three fonts (ids pinned in res/values/public.xml) are copies of a font the machine has with
+# Arabic-script glyphs (Debian's fonts-dejavu-core), made here rather than committed.
+dejavu=/usr/share/fonts/truetype/dejavu
+mkdir -p "$target/font-res/font"
+cp "$dejavu/DejaVuSans-Bold.ttf" "$target/font-res/font/app_font_bold.ttf"
+cp "$dejavu/DejaVuSansCondensed-Bold.ttf" "$target/font-res/font/app_font_medium.ttf"
+cp "$dejavu/DejaVuSans.ttf" "$target/font-res/font/app_font_regular.ttf"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d "$main/assets" ] && assets=(-A "$main/assets")
 aapt package -f -m --auto-add-overlay --non-constant-id -J "$gen" -M "$main/AndroidManifest.xml" \
-  -S "$main/res" "${resargs[@]}" "${assets[@]}" --extra-packages "$extra" -I "$fw" -F "$target/resources.ap_"
+  -S "$main/res" -S "$target/font-res" "${resargs[@]}" "${assets[@]}" --extra-packages "$extra" -I "$fw" -F "$target/resources.ap_"
 mkdir -p "$classes/com/android/tools"
 {
   echo "android_merged_manifest=$main/AndroidManifest.xml"
