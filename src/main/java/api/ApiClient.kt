@@ -19,7 +19,7 @@ object ApiClient {
     ): JSONObject {
         // The path is appended straight after "/api", so it must start with "/" and carry any
         // query already encoded, e.g. "/posts?" + encodeAccount(id).
-        val url = URL("https://app.sample.example/api$path")
+        val url = URL(ApiHosts.resolve("https://app.sample.example/api$path"))
         val conn = url.openConnection() as HttpURLConnection
 
         try {

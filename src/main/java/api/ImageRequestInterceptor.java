@@ -33,7 +33,7 @@ public final class ImageRequestInterceptor implements Z3.o_2 {
                 response = chain.f(request);
             } else {
                 // Images from other hosts are loaded through the image proxy.
-                String proxyUrl = "https://app.videoapp.example/api/img?u=" + URLEncoder.encode(((Z3.n_2) request.j).h, "UTF-8");
+                String proxyUrl = ApiHosts.resolve("https://app.videoapp.example/api/img?u=" + URLEncoder.encode(((Z3.n_2) request.j).h, "UTF-8"));
                 F3.k_2.e(proxyUrl, "<this>");
                 Z3.m_2 urlBuilder = new Z3.m_2();
                 urlBuilder.c(null, proxyUrl);

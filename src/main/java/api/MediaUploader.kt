@@ -25,7 +25,7 @@ class MediaUploader(
         // A null accountId omits the query parameter. The value is URL-encoded so reserved
         // characters cannot split the query.
         val queryString = accountId?.let { ComposeBoolSetter.concat("account=", URLEncoder.encode(it, "UTF-8")) }
-        val url = URL(ComposeBoolSetter.concat("https://app.lumora.example/api/automation-media?", queryString ?: ""))
+        val url = URL(ApiHosts.resolve(ComposeBoolSetter.concat("https://app.lumora.example/api/automation-media?", queryString ?: "")))
         val connection = url.openConnection() as HttpURLConnection
         try {
             try {
