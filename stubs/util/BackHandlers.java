@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt (activity-compose 1.9.3) under the code's name.
+package util;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
