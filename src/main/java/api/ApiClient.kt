@@ -1,9 +1,11 @@
 package api
 
+import android.content.Context
 import cache.ResponseCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -11,6 +13,11 @@ import java.net.URLEncoder
 
 object ApiClient {
 
+    // Set by MainActivity before the first call; cacheDir holds the response cache (<cacheDir>/api).
+    @JvmField var appContext: Context? = null
+    @JvmField var cacheDir: File? = null
+
+    @JvmStatic
     fun request(
         method: String,
         path: String,
@@ -49,23 +56,23 @@ object ApiClient {
             val stream = if (status in 200..299) conn.inputStream else conn.errorStream
             val raw = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
             val parsed = runCatching { JSONObject(raw) }.getOrNull()
-                ?: throw ApiException("پاسخ سرور خوانده نشد ($status)")
+                ?: throw AiException("پاسخ سرور خوانده نشد ($status)", null)
 
             // A missing or false "ok" counts as failure even when the status is 2xx.
             if (!parsed.optBoolean("ok")) {
                 val error = parsed.optJSONObject("error")
                 // 401 فقط برای درخواست‌های دارای توکن (جز /auth/login) یعنی نشست تمام شده.
                 if (status == 401 && token != null && path != "/auth/login") {
-                    throw ApiException(
+                    throw AiException(
                         error?.optString("message") ?: "نشست تمام شده؛ دوباره وارد شو",
-                        code = "UNAUTHORIZED",
+                        "UNAUTHORIZED",
                     )
                 }
                 // An empty message falls back to the status text, and an empty code becomes null.
                 val msg = error?.optString("message")?.takeIf { it.isNotEmpty() }
                     ?: "خطا ($status)"
                 val code = error?.optString("code")?.takeIf { it.isNotEmpty() }
-                throw ApiException(msg, code)
+                throw AiException(msg, code)
             }
             // A missing "data" yields an empty object, so callers never receive null.
             val data = parsed.optJSONObject("data") ?: JSONObject()
@@ -82,9 +89,9 @@ object ApiClient {
             return data
         } catch (e: IOException) {
             // Every IOException becomes this one generic message, and the cause is not attached.
-            throw ApiException("اتصال به سرور برقرار نشد؛ اینترنت را بررسی کن")
+            throw AiException("اتصال به سرور برقرار نشد؛ اینترنت را بررسی کن", null)
         } finally {
-            // This runs on every exit, including the ApiException throws above.
+            // This runs on every exit, including the AiException throws above.
             conn.disconnect()
         }
     }
@@ -100,7 +107,22 @@ object ApiClient {
     fun requestAuthorized(method: String, path: String, body: JSONObject? = null): JSONObject =
         request(method, path, body, token = SessionStore.getToken())
 
+    // The form the Java callers use: the default-argument bridge, where mask bit 4 means no body.
+    @JvmStatic
+    fun requestAuthorized(client: ApiClient, method: String, path: String, body: JSONObject?, mask: Int): JSONObject =
+        client.requestAuthorized(method, path, if (mask and 4 != 0) null else body)
+
+    /** The data the last successful GET of exactly this path returned, from the response cache; null if none. */
+    @JvmStatic
+    fun endpoint(path: String): JSONObject? = ResponseCache.read(path)
+
+    /** Drops every cached response. */
+    fun clearCache() {
+        ResponseCache.clear()
+    }
+
     // پارامتر query حساب؛ برای null رشتهٔ خالی.
+    @JvmStatic
     fun encodeAccount(accountId: String?): String =
         if (accountId != null) "account=${URLEncoder.encode(accountId, "UTF-8")}" else ""
 }

@@ -78,20 +78,20 @@ class MediaUploader(
                     null
                 }
 
-                if (body == null) throw ApiException("بارگذاری انجام نشد ($status)", null)
+                if (body == null) throw AiException("بارگذاری انجام نشد ($status)", null)
                 if (!body.optBoolean("ok")) {
                     val message = body.optJSONObject("error")?.optString("message")
                         ?: "بارگذاری انجام نشد ($status)"
-                    throw ApiException(message, null)
+                    throw AiException(message, null)
                 }
                 // A missing data object yields an empty one, never null.
                 return body.optJSONObject("data") ?: JSONObject()
             } catch (cause: IOException) {
                 // The original IOException is not passed on as the cause.
-                throw ApiException("اتصال قطع شد؛ دوباره امتحان کن", null)
+                throw AiException("اتصال قطع شد؛ دوباره امتحان کن", null)
             }
         } finally {
-            // Runs on every path, including the thrown ApiExceptions.
+            // Runs on every path, including the thrown AiExceptions.
             connection.disconnect()
         }
     }

@@ -32,12 +32,12 @@ public abstract class SessionStore {
 
     public static void saveToken(Context context, String newToken) {
         k_2.e(context, "context");
-        // Files under f_2.c are removed only when the token actually changes; saving the same
+        // Files under ApiClient.cacheDir are removed only when the token actually changes; saving the same
         // token keeps them.
         if (!k_2.a(newToken, getToken())) {
             // Delete stored files when the token changes.
             try {
-                File dir = f_2.c;
+                File dir = ApiClient.cacheDir;
                 if (dir != null) {
                     File[] files = dir.listFiles();
                     if (files != null) {
@@ -72,7 +72,7 @@ public abstract class SessionStore {
         if (!k_2.a(newWorkspace, getWorkspace())) {
             // Delete stored files when the workspace changes.
             try {
-                File dir = f_2.c;
+                File dir = ApiClient.cacheDir;
                 if (dir != null) {
                     File[] files = dir.listFiles();
                     if (files != null) {

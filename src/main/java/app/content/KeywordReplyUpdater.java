@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeywordReplyUpdater implements Function2 {
     public final int index;
-    public final SnapshotStateList items;
+    public final Z.t_2 items;
 
-    public KeywordReplyUpdater(int index, SnapshotStateList items) {
+    public KeywordReplyUpdater(int index, Z.t_2 items) {
         this.index = index;
         this.items = items;
     }
@@ -30,7 +30,7 @@ public final class KeywordReplyUpdater implements Function2 {
                 {
                     long longValue = (Long) first;
                     boolean booleanValue = (Boolean) second;
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     Iterator iterator = items.iterator();
                     // Only the first rule with a matching id is changed; an unknown id leaves the
                     // list untouched.

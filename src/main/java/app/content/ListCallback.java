@@ -21,9 +21,9 @@ import org.json.JSONObject;
  */
 public final class ListCallback implements Function1 {
     public final int index;
-    public final SnapshotStateList items;
+    public final Z.t_2 items;
 
-    public ListCallback(int index, SnapshotStateList items) {
+    public ListCallback(int index, Z.t_2 items) {
         this.index = index;
         this.items = items;
     }
@@ -37,7 +37,7 @@ public final class ListCallback implements Function1 {
                     // The input indexes MainScreenKt.tabs, so a value outside its range throws.
                     // Otherwise the stack is reset to that tab's route alone.
                     Route route = ((TabItem) MainScreenKt.tabs.get(intValue)).route;
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     items.clear();
                     items.add(route);
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ListCallback implements Function1 {
                 {
                     Attachment attachment = (Attachment) input;
                     Intrinsics.checkNotNullParameter(attachment, "it");
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     // Caps the list at five attachments; any further ones are dropped without
                     // notice.
                     if (items.size() < 5) {
@@ -122,7 +122,7 @@ public final class ListCallback implements Function1 {
                 {
                     Attachment attachment = (Attachment) input;
                     Intrinsics.checkNotNullParameter(attachment, "it");
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     if (items.size() < 5) {
                         items.add(attachment);
                     }
@@ -132,7 +132,7 @@ public final class ListCallback implements Function1 {
                 {
                     Attachment attachment = (Attachment) input;
                     Intrinsics.checkNotNullParameter(attachment, "it");
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     if (items.size() < 5) {
                         items.add(attachment);
                     }
@@ -144,7 +144,7 @@ public final class ListCallback implements Function1 {
                     // otherwise it fills the first blank slot or is appended.
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "text");
-                    SnapshotStateList items = this.items;
+                    Z.t_2 items = this.items;
                     Iterator iterator = items.iterator();
                     // A match compares each stored entry, trimmed, against the text as given. So a
                     // stored "a " matches input "a", but input " a" matches nothing.

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListUpdateAction implements Function0 {
     public final int index;
-    public final SnapshotStateList items;
+    public final Z.t_2 items;
 
-    public ListUpdateAction(int index, SnapshotStateList items) {
+    public ListUpdateAction(int index, Z.t_2 items) {
         this.index = index;
         this.items = items;
     }
@@ -29,7 +29,7 @@ public final class ListUpdateAction implements Function0 {
         ContentState contentState = ContentState.instance;
         ItemState itemState = ItemState.instance;
         Unit unit = Unit.INSTANCE;
-        SnapshotStateList items = this.items;
+        Z.t_2 items = this.items;
         // Most indices pop the last entry via removeLastTab, and so does any value outside 0..28
         // through default. The remaining indices push one fixed state.
         switch (index) {

@@ -246,7 +246,7 @@ public abstract class MainScreenKt {
             }
             j3.h_2 hazeState = (j3.h_2) rememberedHaze;
             composerImpl.p(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(2131421561);
             // Unlike the other callbacks, this one captures the Context, so it is rebuilt when the
             // Context changes rather than kept for good.

@@ -84,7 +84,7 @@ public final class PlayerCallback implements Function1 {
                     Context context = (Context) input;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     MutableState value = this.value;
-                    WebView view = CaptionUtils.createCaptionView(context, "player.html", new StateSetter3(27, value));
+                    WebView view = CaptionUtils.createCaptionView(context, "player.html", new StateSetter3(27, (P.b0_2) value));
                     // Color 0 is fully transparent ARGB, so whatever lies behind the view shows
                     // through its background.
                     view.setBackgroundColor(0);
@@ -99,14 +99,14 @@ public final class PlayerCallback implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                     MutableState status = this.status;
                     MutableState value = this.value;
-                    return new WebViewDisposer(value, status, 0);
+                    return new WebViewDisposer((P.b0_2) value, (P.b0_2) status, 0);
                 }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                     MutableState status = this.status;
                     MutableState value = this.value;
-                    return new WebViewDisposer(value, status, 1);
+                    return new WebViewDisposer((P.b0_2) value, (P.b0_2) status, 1);
                 }
             case 8:
                 {

@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) first;
         // Kinds 0 to 7 each pick one screen. Kind 8 and any other value fall through to
-        // ThemePreview.
+        // ThemeKt.provideLayoutDirection.
         switch (kind) {
             case 0:
                 // Every branch sets bit 0 of the stored flags before passing them on.
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                 {
                     int changed = P.d_2.c0(flags | 1);
                     X.a_2 lambda = ComposableSingletons$MainScreenKt.contentLambda;
-                    ThemeKt.ThemePreview(changed, composer);
+                    ThemeKt.provideLayoutDirection(changed, composer);
                     return unit;
                 }
         }

@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
 public final class SettingsAction implements Function0 {
     public final int index;
     public final MutableState state;
-    public final SnapshotStateList list;
+    public final Z.t_2 list;
 
-    public SettingsAction(MutableState state, SnapshotStateList list, int index) {
+    public SettingsAction(MutableState state, Z.t_2 list, int index) {
         this.index = index;
         this.state = state;
         this.list = list;
@@ -24,7 +24,7 @@ public final class SettingsAction implements Function0 {
      * Same fields as the other constructor, with list and state swapped. Either argument order
      * builds the same action.
      */
-    public SettingsAction(SnapshotStateList list, MutableState state, int index) {
+    public SettingsAction(Z.t_2 list, MutableState state, int index) {
         this.index = index;
         this.list = list;
         this.state = state;
@@ -33,28 +33,28 @@ public final class SettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SnapshotStateList list = this.list;
+        Z.t_2 list = this.list;
         MutableState state = this.state;
         switch (index) {
             case 0:
                 // Cases 0 to 4 clear the flag first, then push their screen.
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 MainScreenKt.addTabIfAbsent(list, FormState.instance);
                 return unit;
             case 1:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 MainScreenKt.addTabIfAbsent(list, BannerState.instance);
                 return unit;
             case 2:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 MainScreenKt.addTabIfAbsent(list, PanelState.instance);
                 return unit;
             case 3:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 MainScreenKt.addTabIfAbsent(list, ToolbarState.instance);
                 return unit;
             case 4:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 MainScreenKt.addTabIfAbsent(list, ItemState.instance);
                 return unit;
             case 5:

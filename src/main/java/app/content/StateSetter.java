@@ -30,7 +30,7 @@ public final class StateSetter implements Function0 {
                 state.setValue(null);
                 return unit;
             case 1:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 return unit;
             case 2:
                 state.setValue(Boolean.FALSE);
@@ -39,13 +39,13 @@ public final class StateSetter implements Function0 {
                 state.setValue(null);
                 return unit;
             case 4:
-                MainScreenKt.setFlag(state, true);
+                MainScreenKt.setFlag((P.b0_2) state, true);
                 return unit;
             case 5:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                MainScreenKt.setFlag(state, false);
+                MainScreenKt.setFlag((P.b0_2) state, false);
                 return unit;
             case 7:
                 state.setValue(Boolean.FALSE);
@@ -54,10 +54,10 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                MainScreenKt.setFlag(state, true);
+                MainScreenKt.setFlag((P.b0_2) state, true);
                 return unit;
             case 10:
-                MainScreenKt.setFlag(state, true);
+                MainScreenKt.setFlag((P.b0_2) state, true);
                 return unit;
             case 11:
                 {

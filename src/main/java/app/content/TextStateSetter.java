@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes its input into a single mutable state, with the case chosen by switchId. Most cases store
  * the value as given. A few first pass it through a named helper.
  */
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements E3.c_2 {
     public final int switchId;
     public final P.b0_2 state;
 
@@ -23,7 +23,7 @@ public final class TextStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         Unit unit = Unit.INSTANCE;
         P.b0_2 state = this.state;
         switch (this.switchId) {

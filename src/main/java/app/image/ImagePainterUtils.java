@@ -26,7 +26,7 @@ public abstract class ImagePainterUtils {
             composerImpl.p(false);
             return request;
         } else {
-            Context androidContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context androidContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(-1245195153);
             boolean changed = composerImpl.f(androidContext) | composerImpl.f(context);
             Object remembered = composerImpl.K();

@@ -27,7 +27,7 @@ import graphics.ColorValue;
 import java.util.HashMap;
 import java.util.List;
 
-import app.content.RecomposeBlock;
+import app.content.ScreenContent;
 import app.content.Singletons;
 
 import tuples.Pair;
@@ -131,7 +131,7 @@ public abstract class ThemeKt {
 
     // Provides a left-to-right layout for English and right-to-left otherwise.
     public static final void provideLayoutDirection(int changed, Composer composer) {
-        ComposableLambda content = Singletons.content;
+        ComposableLambda content = Singletons.lambda2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1434696636);
         // Skips only when the caller's flags or the composer show that content is unchanged and
@@ -151,7 +151,7 @@ public abstract class ThemeKt {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the scope re-run this function later with the same changed flags.
-            scope.block = new RecomposeBlock(changed, 8);
+            scope.block = new ScreenContent(changed, 8);
         }
     }
 
@@ -267,4 +267,239 @@ public abstract class ThemeKt {
                 TextStyle.copy(TypographyDefaults.labelMedium, 0L, 0L, null, family, 0L, 0, 0L, null, null, mask),
                 TextStyle.copy(TypographyDefaults.labelSmall, 0L, 0L, null, family, 0L, 0, 0L, null, null, mask));
     }
+
+    // --- The same theme colours under the role names the screens call them by ---
+
+    // Text on the page.
+    public static final long textPrimary() {
+        return getSecondaryColor();
+    }
+
+    public static final long textColor() {
+        return getSecondaryColor();
+    }
+
+    public static final long primaryText() {
+        return getSecondaryColor();
+    }
+
+    public static final long chipText() {
+        return getSecondaryColor();
+    }
+
+    public static final long getTextColor() {
+        return getSecondaryColor();
+    }
+
+    public static final long getTitleColor() {
+        return getSecondaryColor();
+    }
+
+    // Secondary and muted text.
+    public static final long textSecondary() {
+        return getTertiaryColor();
+    }
+
+    public static final long secondaryColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long mutedTextColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long secondaryText() {
+        return getTertiaryColor();
+    }
+
+    public static final long hintColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long getSecondaryTextColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long getMutedColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long uncheckedThumbColor() {
+        return getTertiaryColor();
+    }
+
+    public static final long pendingText() {
+        return getTertiaryColor();
+    }
+
+    // The accent.
+    public static final long accent() {
+        return getSurfaceVariantColor();
+    }
+
+    public static final long accentText() {
+        return getSurfaceVariantColor();
+    }
+
+    public static final long primaryColor() {
+        return getSurfaceVariantColor();
+    }
+
+    public static final long getAccentColor() {
+        return getSurfaceVariantColor();
+    }
+
+    public static final long getHighlightColor() {
+        return getSurfaceVariantColor();
+    }
+
+    public static final long getActionColor() {
+        return getSurfaceVariantColor();
+    }
+
+    // Cards, sheets and raised surfaces.
+    public static final long surface() {
+        return getOutlineColor();
+    }
+
+    public static final long surfaceColor() {
+        return getOutlineColor();
+    }
+
+    public static final long surfaceBackground() {
+        return getOutlineColor();
+    }
+
+    public static final long cardBackground() {
+        return getOutlineColor();
+    }
+
+    public static final long cardColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getSurfaceColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getCardColor() {
+        return getOutlineColor();
+    }
+
+    // Borders and outlines.
+    public static final long border() {
+        return getBackgroundColor();
+    }
+
+    public static final long borderColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long outline() {
+        return getBackgroundColor();
+    }
+
+    public static final long outlineColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long getBorderColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long handleColor() {
+        return getBackgroundColor();
+    }
+
+    // The page background.
+    public static final long background() {
+        return getPrimaryColor();
+    }
+
+    public static final long screenBackground() {
+        return getPrimaryColor();
+    }
+
+    // Soft accent-tinted surfaces.
+    public static final long surfaceAccent() {
+        return getErrorColor();
+    }
+
+    public static final long accentContainerColor() {
+        return getErrorColor();
+    }
+
+    public static final long iconContainerColor() {
+        return getErrorColor();
+    }
+
+    public static final long highlight() {
+        return getErrorColor();
+    }
+
+    // Muted fills: inputs, chips, placeholders, off tracks.
+    public static final long surfaceMuted() {
+        return getDisabledColor();
+    }
+
+    public static final long chipBackground() {
+        return getDisabledColor();
+    }
+
+    public static final long inputBackground() {
+        return getDisabledColor();
+    }
+
+    public static final long placeholder() {
+        return getDisabledColor();
+    }
+
+    public static final long uncheckedTrackColor() {
+        return getDisabledColor();
+    }
+
+    public static final long getSecondaryColorPlaceholder() {
+        return getDisabledColor();
+    }
+
+    public static final long getButtonSurfaceColor() {
+        return getDisabledColor();
+    }
+
+    // Text on the accent colour.
+    public static final long onAccent() {
+        return ColorUtils.toColor(4294967295L);
+    }
+
+    // Amber for work still in progress.
+    public static final long getWarningColor() {
+        return pickByTheme(4290283009L, 4294296649L);
+    }
+
+    // A fixed colour through the remap table, as remapColor().
+    public static final long tone(long argb) {
+        return remapColor(argb);
+    }
+
+    public static final long adjustColor(long argb) {
+        return remapColor(argb);
+    }
+
+    public static final long themed(long argb) {
+        return remapColor(argb);
+    }
+
+    public static final long themedColor(long argb) {
+        return remapColor(argb);
+    }
+
+    // Fixed colours, read once when the class loads.
+    public static final long accentFill = accentColor1;
+    public static final long onHighlight = accentColor1;
+    public static final long successColor = ColorUtils.toColor(4281312603L);
+    public static final long success = successColor;
 }

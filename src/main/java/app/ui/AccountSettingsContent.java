@@ -402,13 +402,13 @@ public final class AccountSettingsContent implements E3.Function3 {
                     }
                     // 16 is also the horizontal padding of every page row and the add row below.
                     float horizontalPadding = 16;
-                    b0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.o(modifier, horizontalPadding,
+                    b0.Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding,
                             0.0F, 2);
                     float bottomPadding;
                     // One value, 26, serves both the bottom padding and the size of the selection
                     // marker and plus icon. Changing it moves both.
                     float iconSize = bottomPadding = 26;
-                    b0.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.q(padded, 0.0F, 0.0F,
+                    b0.Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(padded, 0.0F, 0.0F,
                             0.0F, bottomPadding, 7);
                     t.b_2 start = t.j_2.a;
                     // 14 is the gap between column children and also the start indent of the row
@@ -442,7 +442,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     P.d_2.X(setModifier, composer, columnModifier);
-                    b0.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                    b0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // The list border is clipped and drawn with the same 22 radius, so the 1-wide
                     // border follows the clipped corners.
                     float cornerRadius = 22;
@@ -450,7 +450,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     float borderWidth = 1;
                     b0.Modifier bordered = l0.a_2.g(clipped, borderWidth, ThemeKt.border(), z.e_2.b(cornerRadius));
                     float verticalPadding = 6;
-                    b0.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.o(bordered, 0.0F,
+                    b0.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(bordered, 0.0F,
                             verticalPadding, 1);
                     t.v_2 listPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 0);
                     P.ComposerImpl listComposer = (P.ComposerImpl) composer;
@@ -489,7 +489,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         // Every page whose id equals selectedPageId gets the filled marker.
                         // Duplicate ids would all show as selected.
                         boolean selected = F3.Intrinsics.areEqual(page.id, (String) fourthValue);
-                        b0.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        b0.Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         impl.U(-198156502);
                         E3.Function1 onSelect = (E3.Function1) fifthValue;
                         // Non-short-circuit |, so impl.f runs for both the callback and the page
@@ -502,7 +502,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         }
                         E3.Function0 onClick = (E3.Function0) selectClick;
                         impl.p(false);
-                        b0.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                        b0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.f(rowWidth, false, null, null, onClick, 7),
                                 horizontalPadding, 10);
                         t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -530,7 +530,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         // Avatar size 52 matches the plus box in the add row, so both rows line
                         // up.
                         Avatars.Avatar(page.picture, page.username, 52, false, null, composer, 384, 24);
-                        b0.Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.o(
+                        b0.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(
                                 t.g0_2.a(modifier, 1.0F), itemSpacing, 0.0F, 2);
                         t.v_2 textPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 0);
                         int textHash = listComposer.P_3;
@@ -564,7 +564,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         impl.p(false);
                         // Closes the text column opened for this row.
                         impl.p(true);
-                        b0.Modifier markerSize = androidx.compose.foundation.layout.SizeKt.k(modifier, iconSize);
+                        b0.Modifier markerSize = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
                         z.d_2 circle = z.e_2.a;
                         // The circle clip comes before the style in the chain, so the fill drawn
                         // with the rectangle shape still shows as a circle.
@@ -601,7 +601,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             o0.f_2 checkIcon = a.a_2.k();
                             long checkTint = i0.w_2.c;
                             k1.y_2.c(checkIcon, "\u067e\u06cc\u062c \u0641\u0639\u0627\u0644",
-                                    androidx.compose.foundation.layout.SizeKt.k(modifier, 17), checkTint, composer, 3504,
+                                    androidx.compose.foundation.layout.c_2.k(modifier, 17), checkTint, composer, 3504,
                                     0);
                         }
                         A.b0_2.n(impl, false, true, true);
@@ -609,7 +609,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     // Closes the impl.U(-1801797888) opened before the loop. It runs once, after
                     // all rows.
                     impl.p(false);
-                    b0.Modifier addRowWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                    b0.Modifier addRowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     impl.U(-1801766295);
                     E3.Function0 onAddPage = (E3.Function0) secondValue;
                     boolean changedAdd = impl.f(onAddPage);
@@ -622,7 +622,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     }
                     E3.Function0 onAddClick = (E3.Function0) addClick;
                     impl.p(false);
-                    b0.Modifier addRowModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    b0.Modifier addRowModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.f(addRowWidth, false, null, null, onAddClick, 7),
                             horizontalPadding, 10);
                     t.b_2 rowArrangement = t.j_2.a;
@@ -650,7 +650,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     P.d_2.X(addSetModifier, composer, addRowMaterialized);
                     // Size 52, clipped to a circle, to match the avatar column above.
                     b0.Modifier plusBox = androidx.compose.foundation.a_2.b(K.b_2.j(
-                            androidx.compose.foundation.layout.SizeKt.k(modifier, 52), z.e_2.a), ThemeKt.surface(),
+                            androidx.compose.foundation.layout.c_2.k(modifier, 52), z.e_2.a), ThemeKt.surface(),
                             rectangle);
                     y0.F plusPolicy = t.o_2.e(center, false);
                     int plusHash = listComposer.P_3;
@@ -670,13 +670,13 @@ public final class AccountSettingsContent implements E3.Function3 {
                     P.d_2.X(addSetModifier, composer, plusMaterialized);
                     o0.f_2 plusIcon = s0.c_2.f();
                     long plusTint = ThemeKt.textPrimary();
-                    k1.y_2.c(plusIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, iconSize), plusTint,
+                    k1.y_2.c(plusIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), plusTint,
                             composer, 432, 0);
                     impl.p(true);
                     long addTextColor = ThemeKt.textPrimary();
                     long addTextSize = K.c_2.u(16);
                     k1.Z_2.d("\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u062c \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645",
-                            androidx.compose.foundation.layout.PaddingKt.o(modifier, itemSpacing, 0.0F, 2),
+                            androidx.compose.foundation.layout.a_2.o(modifier, itemSpacing, 0.0F, 2),
                             addTextColor, addTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3126, 0, 131056);
                     impl.p(true);
@@ -692,8 +692,8 @@ public final class AccountSettingsContent implements E3.Function3 {
                     // A null onLogout removes the logout row entirely.
                     if (onLogout != null) {
                         // Full width, 50 high, with the same border width as the page list.
-                        b0.Modifier logoutModifier = l0.a_2.g(K.b_2.j(androidx.compose.foundation.layout.SizeKt.f(
-                                androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 50), z.e_2.a()),
+                        b0.Modifier logoutModifier = l0.a_2.g(K.b_2.j(androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50), z.e_2.a()),
                                 borderWidth, ThemeKt.border(), z.e_2.a());
                         impl.U(2132128557);
                         boolean changedLogout = impl.f(onLogout);
@@ -728,7 +728,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         impl.p(true);
                     }
                     impl.p(false);
-                    b0.Modifier brandWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                    b0.Modifier brandWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // Uses a different arrangement (t.j_2.e) and flag 54 than the start-aligned
                     // rows above.
                     t.f0_2 brandPolicy = t.e0_2.b(t.j_2.e, centerVertically, composer, 54);
@@ -747,10 +747,10 @@ public final class AccountSettingsContent implements E3.Function3 {
                         k.q_2.q(brandHash, listComposer, brandHash, addSetHash);
                     }
                     P.d_2.X(addSetModifier, composer, brandMaterialized);
-                    k1.T_2.a(h4.d_2.E(composer), null, androidx.compose.foundation.layout.SizeKt.k(modifier, 20), null,
+                    k1.T_2.a(h4.d_2.E(composer), null, androidx.compose.foundation.layout.c_2.k(modifier, 20), null,
                             null, 0.0F, null, composer, 432, 120);
                     // Reuses verticalPadding (6) as the gap between the brand image and its text.
-                    t.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.n(modifier, verticalPadding));
+                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, verticalPadding));
                     k1.Z_2.d("\u06a9\u067e\u0634\u0646\u06cc\u0627\u0631", null, ThemeKt.textPrimary(), K.c_2.u(15),
                             null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                             131026);
@@ -801,11 +801,11 @@ public final class AccountSettingsContent implements E3.Function3 {
                             throw null;
                         }
                         Stage stage = (Stage) next;
-                        b0.Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        b0.Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float cardRadius = 18;
                         // Border and clip share radius 18. The 12 inner padding is applied after
                         // the border, so content sits inside it.
-                        b0.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.m(l0.a_2.g(
+                        b0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(l0.a_2.g(
                                 K.b_2.j(cardWidth, z.e_2.b(cardRadius)), 1, ThemeKt.border(), z.e_2.b(cardRadius)), 12);
                         t.b_2 start = t.j_2.a;
                         float gap = 8;
@@ -849,7 +849,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         }
                         P.d_2.X(setModifier, impl, headerMaterialized);
                         b0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(K.b_2.j(
-                                androidx.compose.foundation.layout.SizeKt.k(modifier, 28), z.e_2.a),
+                                androidx.compose.foundation.layout.c_2.k(modifier, 28), z.e_2.a),
                                 StageEditor.badgeBrush);
                         y0.F badgePolicy = t.o_2.e(b0.b_2.l, false);
                         int badgeHash = impl.P_3;
@@ -881,12 +881,12 @@ public final class AccountSettingsContent implements E3.Function3 {
                         String title = "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc ".concat(Numbers.format(stageNumber));
                         long titleColor = ThemeKt.textPrimary();
                         long titleSize = K.c_2.u(14);
-                        k1.Z_2.d(title, androidx.compose.foundation.layout.PaddingKt.o(t.g0_2.a(modifier, 1.0F), 10,
+                        k1.Z_2.d(title, androidx.compose.foundation.layout.a_2.o(t.g0_2.a(modifier, 1.0F), 10,
                                 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, impl, 199680, 0, 131024);
                         o0.f_2 deleteIcon = h4.d_2.n();
                         long deleteTint = ThemeKt.textSecondary();
-                        b0.Modifier deleteSize = androidx.compose.foundation.layout.SizeKt.k(modifier, 22);
+                        b0.Modifier deleteSize = androidx.compose.foundation.layout.c_2.k(modifier, 22);
                         impl.U(-1430671164);
                         // The delete handler is keyed on index only, so it is rebuilt when a stage
                         // moves to another index. It always acts on stages at the index it
@@ -980,7 +980,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         if (image != null) {
                             long fileNameColor = ThemeKt.textSecondary();
                             long fileNameSize = K.c_2.u(12);
-                            b0.Modifier fileNameModifier = t.g0_2.a(androidx.compose.foundation.layout.PaddingKt.o(
+                            b0.Modifier fileNameModifier = t.g0_2.a(androidx.compose.foundation.layout.a_2.o(
                                     modifier, gap, 0.0F, 2), 1.0F);
                             k1.Z_2.d(image.fileName, fileNameModifier, fileNameColor, fileNameSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, null, impl, 3072, 3072, 122864);
@@ -1035,7 +1035,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             StageEditor.InputField(linkButtonText, onLinkButtonChange, "\u062f\u06a9\u0645\u0647",
                                     t.g0_2.a(modifier, 1.0F), false, impl, 384, 16);
                             // Fixed 6 gap between the two link fields.
-                            t.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.n(modifier, 6));
+                            t.c_2.b(impl, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                             impl.U(-1626353487);
                             boolean changedLinkUrl = impl.d(index) | impl.h(stage) | impl.d(linkIndex) | impl.f(link);
                             Object linkUrlChange = impl.K();
@@ -1100,7 +1100,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     // after the add-stage button.
                     if (!stages.isEmpty()) {
                         b0.Modifier previewBackground = androidx.compose.foundation.a_2.b(K.b_2.j(
-                                androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), z.e_2.b(16)),
+                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.b(16)),
                                 ThemeKt.surface(), rectangle);
                         impl.U(1911835365);
                         Object previewClick = impl.K();
@@ -1111,7 +1111,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         }
                         E3.Function0 onPreview = (E3.Function0) previewClick;
                         impl.p(false);
-                        b0.Modifier previewModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                        b0.Modifier previewModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.f(previewBackground, false, null, null, onPreview, 7), 12);
                         t.f0_2 previewPolicy = t.e0_2.b(t.j_2.e, centerVertically, impl, 54);
                         int previewHash = impl.P_3;
@@ -1134,7 +1134,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         P.d_2.X(A0.j_2.d, impl, previewMaterialized);
                         o0.f_2 eyeIcon = s0.c_2.t();
                         long eyeTint = ThemeKt.accent();
-                        k1.y_2.c(eyeIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 20), eyeTint, impl,
+                        k1.y_2.c(eyeIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), eyeTint, impl,
                                 432, 0);
                         k1.Z_2.d("\u0628\u0628\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f",
                                 null, ThemeKt.accent(), K.c_2.u(14), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false,
@@ -1171,15 +1171,15 @@ public final class AccountSettingsContent implements E3.Function3 {
                     k1.Z_2.d("\u0627\u06af\u0631 \u062f\u0631 " + value + " \u0628\u0646\u0648\u06cc\u0633\u062f \u00ab"
                             + (String) keywordState.getValue() + "\u00bb", null, ThemeKt.textSecondary(), K.c_2.u(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 14));
+                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                     String question = A.b0_2.e((String) keywordState.getValue(), "\u061f");
                     float bubblePadding = 12;
                     k1.Z_2.d(question,
-                            androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                     K.b_2.j(modifier, z.e_2.b(bubblePadding)), ThemeKt.surface(), rectangle),
                                     bubblePadding), 0L, K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131060);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8));
+                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     P.ComposerImpl impl = (P.ComposerImpl) composer;
                     impl.U(707112791);
                     P.b0_2 showReply = (P.b0_2) firstValue;
@@ -1187,7 +1187,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     // throw on unboxing to boolean.
                     if ((Boolean) showReply.getValue()) {
                         k1.Z_2.d((String) ((P.b0_2) fifthValue).getValue(),
-                                androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                         K.b_2.j(modifier, z.e_2.b(bubblePadding)), ThemeKt.highlight(), rectangle),
                                         bubblePadding), ThemeKt.onHighlight, K.c_2.u(13), null, null, null, 0L, null,
                                 null, K.c_2.u(23), 0, false, 0, 0, null, null, composer, 3456, 6, 130032);

@@ -100,7 +100,7 @@ public final class ActionHandler implements E3.c_2 {
                         return unit;
                     }
                 }
-                ProfileScreenKt.setIntValue(intState, -1);
+                ProfileScreenKt.setIntValue((app.runtime.IntState) intState, -1);
                 return unit;
             }
             case 1: {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Both modes build an AuthStepRequest from the same states and context. Its last argument is 0 for
  * mode 0 and 1 for any other mode, the reverse of SequenceLauncher.
  */
-public final class ActionLauncher implements E3.Function0 {
+public final class ActionLauncher implements E3.a_2 {
     public final int mode;
     public final P.b0_2 first;
     public final P.b0_2 second;
@@ -26,7 +26,7 @@ public final class ActionLauncher implements E3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 AuthStepRequest request = new AuthStepRequest(this.first, this.second, this.context, null, 0);

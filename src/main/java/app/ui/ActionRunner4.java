@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * same four fields in a different order, so a field's type depends on the mode and must match the
  * casts in that case.
  */
-public final class ActionRunner4 implements E3.Function0 {
+public final class ActionRunner4 implements E3.a_2 {
     public final int mode;
     public final Object fourth;
     public final Object first;
@@ -54,7 +54,7 @@ public final class ActionRunner4 implements E3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         r3.Unit unit = r3.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;

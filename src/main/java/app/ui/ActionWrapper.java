@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Adapts a no-argument action so that the result is always Unit. Every kind calls action exactly
  * once and drops its result. Any exception from action reaches the caller.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements E3.a_2 {
     public final int kind;
     public final Function0 action;
 
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // The branches are identical, and the default also covers every kind above 28, so a new
         // kind needs no case of its own.
         switch (this.kind) {

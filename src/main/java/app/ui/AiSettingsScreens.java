@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.callbacks.PickCallback;
@@ -438,7 +438,7 @@ public abstract class AiSettingsScreens {
                         + k1.T_2.A("\u067e\u0627\u0633\u062e");
                 long repliesColor = enabled ? i0.N_2.d(ThemeKt.remapColor(4294952117L)) : ThemeKt.textSecondary();
                 long repliesSize = K.c_2.u(12);
-                k1.Z_2.d(repliesLeft, new VerticalAlignElement(), repliesColor, repliesSize, null, null, null, 0L, null,
+                k1.Z_2.d(repliesLeft, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), repliesColor, repliesSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                 composerImpl.p(true);
             }

@@ -879,7 +879,7 @@ public final class AnswerFormContent implements E3.f_2 {
                             androidx.compose.foundation.layout.c_2.f(dividerBase, dividerHeight),
                             AutomationScreenKt.dividerColor(), rectangleShape);
                     b0.f_2 centerVertically = b0.b_2.r;
-                    t.o_2.a(dividerModifier.i(new VerticalAlignElement()), composer, 0);
+                    t.o_2.a(dividerModifier.i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composer, 0);
                     // The label under replyCount depends on AutomationScreenKt.isPeopleMode, which
                     // is read on every render.
                     AutomationScreenKt.statItem(AutomationScreenKt.formatCount(automation.replyCount),
@@ -891,7 +891,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     // from dividerWidth (1) by dividerHeight (34).
                     t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.n(baseModifier, dividerWidth), dividerHeight),
-                            AutomationScreenKt.dividerColor(), rectangleShape).i(new VerticalAlignElement()), composer, 0);
+                            AutomationScreenKt.dividerColor(), rectangleShape).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composer, 0);
                     boolean enabled = automation.enabled;
                     AutomationScreenKt.statItem(enabled ? "\u0641\u0639\u0627\u0644" : "\u062e\u0627\u0645\u0648\u0634",
                             "\u0648\u0636\u0639\u06cc\u062a",

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Kind selects the branch. The five-argument constructor always makes kind 3 and puts the visible
  * flag in target.
  */
-public final class AuthAction implements E3.Function0 {
+public final class AuthAction implements E3.a_2 {
     public final int kind;
     public final Object subject, target;
     public final P.b0_2 primaryState;

@@ -2,10 +2,32 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import api.AuthApiCall
-import api.FetchAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+
+/**
+ * The code step's «ارسال دوباره» (ClearAction hands it to AuthScreens.requestCode): [authRequest]
+ * as the request block it runs (a suspend () -> Unit, written as a(continuation)).
+ */
+class AuthRequest(
+    private val sendOtp: Boolean,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val email: MutableState<String>,
+    private val message: MutableState<String>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : E3.c_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? =
+        ::request.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun request() = authRequest(username, password, email, message, isLoading, sendOtp)
+}
 
 /**
  * Sends the sign-up or login request for the value of [username] on the IO dispatcher and
@@ -24,7 +46,7 @@ internal suspend fun authRequest(
     val value = username.value
     val resp = withContext(Dispatchers.IO) {
         // sendOtp chooses the "signup" mode; otherwise the same call runs in "login" mode.
-        FetchAction(AuthApiCall(4, value, if (sendOtp) "signup" else "login"))
+        AuthApiCall(4, value, if (sendOtp) "signup" else "login").b()
     }
-    handleResponse(password, username, email, message, isLoading, resp as JSONObject)
+    AuthScreens.onCodeSent(password as P.b0_2<*>, username as P.b0_2<*>, email as P.b0_2<*>, message as P.b0_2<*>, isLoading as P.b0_2<*>, resp as JSONObject)
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.ContextActions;
@@ -47,7 +47,7 @@ public abstract class AuthScreens {
       if ($changed == 0 && $composer.B()) {
          $composer.P();
       } else {
-         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeHolder = $composer.K();
          P.T_2 empty = P.l_2.a;
          // The value read from the slot is the only thing compared with the sentinel. On the first
@@ -73,7 +73,7 @@ public abstract class AuthScreens {
          $composer.U(1674641434);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(7);
+            cached = new IconProvider(7);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -83,7 +83,7 @@ public abstract class AuthScreens {
          $composer.U(1674644347);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(8);
+            cached = new IconProvider(8);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -93,7 +93,7 @@ public abstract class AuthScreens {
          $composer.U(1674646264);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(9);
+            cached = new IconProvider(9);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -103,7 +103,7 @@ public abstract class AuthScreens {
          $composer.U(1674648088);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(10);
+            cached = new IconProvider(10);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -123,7 +123,7 @@ public abstract class AuthScreens {
          $composer.U(1674651864);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(0);
+            cached = new IconProvider(0);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -133,7 +133,7 @@ public abstract class AuthScreens {
          $composer.U(1674653784);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(1);
+            cached = new IconProvider(1);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -143,7 +143,7 @@ public abstract class AuthScreens {
          $composer.U(1674655576);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(2);
+            cached = new IconProvider(2);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -153,7 +153,7 @@ public abstract class AuthScreens {
          $composer.U(1674660344);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(3);
+            cached = new IconProvider(3);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -174,7 +174,7 @@ public abstract class AuthScreens {
          $composer.U(1674666723);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(4);
+            cached = new IconProvider(4);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -184,7 +184,7 @@ public abstract class AuthScreens {
          $composer.U(1674668867);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(5);
+            cached = new IconProvider(5);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -194,7 +194,7 @@ public abstract class AuthScreens {
          $composer.U(1674671267);
          cached = $composer.K();
          if (cached == empty) {
-            cached = new AuthStateInitializers(6);
+            cached = new IconProvider(6);
             $composer.e0(cached);
          }
          initializer = (E3.a_2) cached;
@@ -286,7 +286,7 @@ public abstract class AuthScreens {
             k.q_2.q(rowKey, $composer, rowKey, setKeyHash);
          }
          P.d_2.X(setModifier, $composer, rowModifier);
-         TopBarButtons.LeadingButton(null, $composer, 0, 1);
+         InsightsComponents.TabRow(null, $composer, 0, 1);
          t.c_2.b($composer, t.g0_2.a(modifierCompanion, 1.0F));
          b0.o_2 toggleClip = K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 42), z.e_2.a);
          long surfaceColor = ThemeKt.getSurfaceColor();
@@ -364,7 +364,7 @@ public abstract class AuthScreens {
          k1.Z_2.a(new r3.k_2(isPhone, (String) phone$delegate.getValue(), Objects.requireNonNull((Boolean) accept$delegate.getValue())), null,
                null, null, "auth", null,
                X.f_2.b(-1993616621,
-               new AuthFormContent(code$delegate, error$delegate, scope, accept$delegate, devCode$delegate, isOwner$delegate, phone$delegate,
+               new LoginContent(code$delegate, error$delegate, scope, accept$delegate, devCode$delegate, isOwner$delegate, phone$delegate,
                firstPlay$delegate, navigator$delegate, context, name$delegate, password$delegate, email$delegate, step$delegate,
                loginMethod$delegate, requestedInstall$delegate), $composer), $composer, 1597440, 46);
          // The error line is drawn only for a non-null value. An empty string still takes a text
@@ -408,7 +408,7 @@ public abstract class AuthScreens {
       // that. error is cleared so a message from an earlier attempt does not linger.
       loading.setValue(Boolean.TRUE);
       error.setValue(null);
-      Q3.y_2.t(scope, null, null, new RequestCodeJob(block, error, loading, null), 3);
+      Q3.y_2.t(scope, null, null, new ReportErrorMessage(block, error, loading, null), 3);
    }
 
    /**
@@ -481,7 +481,7 @@ public abstract class AuthScreens {
       }
       P.q0_2 scopeUpdate = $composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new PrimaryButtonRestart(value, onValueChange, label, keyboardType, isPassword, $changed, $default);
+         scopeUpdate.d = new ParamsInvoker(value, onValueChange, label, keyboardType, isPassword, $changed, $default);
       }
    }
 
@@ -491,7 +491,7 @@ public abstract class AuthScreens {
       if ($changed == 0 && $composer.B()) {
          $composer.P();
       } else {
-         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          b0.l_2 modifierCompanion = b0.l_2.a;
          FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
          List brushColors;
@@ -577,7 +577,7 @@ public abstract class AuthScreens {
             if (invalid || cached == P.l_2.a) {
                // The select action is rebuilt per option when either the context or that option's
                // code changes. Otherwise the cached one is reused.
-               cached = new ContextStringActions(context, code, 1);
+               cached = new ShareOrOpenAction(context, code, 1);
                $composer.e0(cached);
             }
             E3.a_2 onSelect = (E3.a_2) cached;
@@ -644,7 +644,7 @@ public abstract class AuthScreens {
          int onClickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
          Object cached = $composer.K();
          if (onClickChanged != 0 || cached == P.l_2.a) {
-            cached = new CallbackWrappers(onClick, 26);
+            cached = new ActionWrapper(onClick, 26);
             $composer.e0(cached);
          }
          E3.a_2 clickAction = (E3.a_2) cached;
@@ -657,7 +657,7 @@ public abstract class AuthScreens {
       P.q0_2 scopeUpdate = $composer.t();
       if (scopeUpdate != null) {
          // The rerun receives the caller's $changed, not $dirty.
-         scopeUpdate.d = new TextLinkRestart(text, onClick, $changed, 0);
+         scopeUpdate.d = new ScreenRenderer(text, onClick, $changed, 0);
       }
    }
 
@@ -692,7 +692,7 @@ public abstract class AuthScreens {
          int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object cached = $composer.K();
          if (onClickChanged != 0 || cached == P.l_2.a) {
-            cached = new CallbackWrappers(onClick, 24);
+            cached = new ActionWrapper(onClick, 24);
             $composer.e0(cached);
          }
          E3.a_2 clickAction = (E3.a_2) cached;
@@ -731,7 +731,7 @@ public abstract class AuthScreens {
       }
       P.q0_2 scopeUpdate = $composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ButtonRestart(text, loading, onClick, $changed, 1);
+         scopeUpdate.d = new ContentFunction(text, loading, onClick, $changed, 1);
       }
    }
 
@@ -788,7 +788,7 @@ public abstract class AuthScreens {
       }
       P.q0_2 scopeUpdate = $composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new TextPairRestart($changed, 1, title, subtitle);
+         scopeUpdate.d = new ScreenRunner($changed, 1, title, subtitle);
       }
    }
 
@@ -843,7 +843,7 @@ public abstract class AuthScreens {
          int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object cached = $composer.K();
          if (onClickChanged != 0 || cached == P.l_2.a) {
-            cached = new CallbackWrappers(onClick, 25);
+            cached = new ActionWrapper(onClick, 25);
             $composer.e0(cached);
          }
          E3.a_2 clickAction = (E3.a_2) cached;
@@ -912,7 +912,7 @@ public abstract class AuthScreens {
       if (scopeUpdate != null) {
          // Shares ButtonRestart with SubmitButton; 2 here versus 1 there picks this method on
          // rerun.
-         scopeUpdate.d = new ButtonRestart(method, loading, onClick, $changed, 2);
+         scopeUpdate.d = new ContentFunction(method, loading, onClick, $changed, 2);
       }
    }
 

@@ -12,7 +12,7 @@ import widgets.RestartLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import java.util.Set;
 import theme.AppColors;
 
@@ -898,7 +898,7 @@ public abstract class AutoReplyScreen {
             E3.a_2 backHandler = (E3.a_2) backHandlerSlot;
             composerImpl.s();
             K.b_2.a(false, backHandler, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.K();
             Q3.w_2 scope = ((P.y_2) (scopeSlot == empty ? n.i_2.b(P.d_2.z(composerImpl), composerImpl) : scopeSlot)).d();
             String automationId;

@@ -394,7 +394,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                     // renders keep the action made with the first callbackValue seen, even if a
                     // different intState instance is passed.
                     if (rememberedRetry == emptyValue) {
-                        rememberedRetry = new StateAction((P.f0_2) callbackValue, 9);
+                        rememberedRetry = new CounterStep((runtime.IntStateHolder) callbackValue, 9);
                         composerImpl.e0(rememberedRetry);
                     }
                     E3.a_2 retryAction = (E3.a_2) rememberedRetry;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.theme.ThemeKt;
 
 import java.net.URLEncoder;
@@ -66,7 +66,7 @@ public abstract class AutomationScreens {
             if ((flags & 0x93) == 146 && composer.B()) {
                 composer.P();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String accountQuery;
                 if (account != null) {
                     // The account is URL-encoded so characters like '&' or '=' in it cannot split
@@ -88,7 +88,7 @@ public abstract class AutomationScreens {
                 // The slot equals the empty marker on first composition, so the media request runs
                 // then and again on each account change. It does not run on other recompositions.
                 if (mediaInvalid != 0 || cachedMedia == empty) {
-                    JSONObject response = ApiClient.get("/media?limit=25&" + accountQuery);
+                    JSONObject response = ApiClient.endpoint("/media?limit=25&" + accountQuery);
                     // A null response or a missing "items" array goes through toJsonObjectList as
                     // a null array.
                     List items = toJsonObjectList(response != null ? response.optJSONArray("items") : null);
@@ -104,7 +104,7 @@ public abstract class AutomationScreens {
                 if (automationsInvalid != 0 || cachedAutomations == empty) {
                     // Only automations whose target_scope is "specific" contribute ids. A null
                     // response is passed through, and parseAutomatedMediaIds handles it.
-                    cachedAutomations = P.d_2.P(parseAutomatedMediaIds(ApiClient.get("/automations?" + accountQuery)),
+                    cachedAutomations = P.d_2.P(parseAutomatedMediaIds(ApiClient.endpoint("/automations?" + accountQuery)),
                             policy);
                     composer.e0(cachedAutomations);
                 }
@@ -388,7 +388,7 @@ public abstract class AutomationScreens {
         if ((flags & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reused as the column gap, the video icon padding, the stats padding and the chip's
             // horizontal padding.
             float spacing = 8;

@@ -103,13 +103,13 @@ public final class CallbackHolder implements E3.e_2 {
                 P.m_2 composer11 = (P.m_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags11 = P.d_2.c0(this.flags | 1);
-                ProjectScreensKt.ProjectsScreen((E3.c_2) this.first, (E3.c_2) this.third, (E3.a_2) this.second, composer11, changedFlags11);
+                ChipGroup.ProjectsScreen((E3.c_2) this.first, (E3.c_2) this.third, (E3.a_2) this.second, composer11, changedFlags11);
                 return r3.m_2.a;
             case 11:
                 P.m_2 composer12 = (P.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags12 = P.d_2.c0(this.flags | 1);
-                HomeComponents.GradientCard((String) this.first, (List) this.third, (X.a_2) this.second, composer12, changedFlags12);
+                HomeComponents.StylePreview((String) this.first, (List) this.third, (X.a_2) this.second, composer12, changedFlags12);
                 return r3.m_2.a;
             default:
                 P.m_2 composer13 = (P.m_2) obj;

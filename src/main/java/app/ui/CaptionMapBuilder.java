@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps each project's id to SettingsScreens.extractVideoFrame(project, 200), keeping the iteration
  * order.
  */
-public final class CaptionMapBuilder extends SuspendLambda implements Function2 {
+public final class CaptionMapBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
 
     public CaptionMapBuilder(List entries, Continuation continuation) {

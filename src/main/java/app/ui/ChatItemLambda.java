@@ -119,7 +119,7 @@ public final class ChatItemLambda extends F3.l_2 implements E3.g_2 {
                 }
                 E3.a_2 action = (E3.a_2) cached;
                 composerImpl3.p(false);
-                TelegramBotScreens.renderThreadItem(jSONObject, action, composerImpl3, 0);
+                DirectUi.renderThreadItem(jSONObject, action, composerImpl3, 0);
                 composerImpl3.p(false);
                 return unit;
             }

@@ -4,7 +4,7 @@ package app.ui;
  * Tap callback that builds a fresh AuthRequest on every invoke and passes it, with onReset and
  * onDone, to SettingsFlows.startSaveIfReady. resetImage is passed through unchanged.
  */
-public final class ClearAction implements E3.Function0 {
+public final class ClearAction implements E3.a_2 {
     public final boolean resetImage;
     public final P.MutableState titleState;
     public final P.MutableState bodyState;
@@ -28,9 +28,9 @@ public final class ClearAction implements E3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         AuthRequest authRequest = new AuthRequest(this.resetImage, this.titleState, this.bodyState, this.imageState, this.errorState, this.doneState, null);
-        SettingsFlows.startSaveIfReady(this.scope, this.onReset, this.onDone, authRequest);
+        AuthScreens.requestCode(this.scope, (P.b0_2) this.onReset, (P.b0_2) this.onDone, authRequest);
         return r3.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableCaption implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The lowest bit of the stored flags is set before they are handed on.
-        PaceSectionKt.PaceSection(width, height, scale, visible, text, fontStyle, color, startMs, endMs, (Composer) composer, P.d_2.c0(flags | 1));
+        GoalWidgetKt.GoalPace_section(width, height, scale, visible, text, fontStyle, color, startMs, endMs, (Composer) composer, P.d_2.c0(flags | 1));
         return Unit.INSTANCE;
     }
 }

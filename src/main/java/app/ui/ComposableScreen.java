@@ -851,7 +851,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.a_2 fifthAction = (E3.a_2) sixth;
                                             impl.p(false);
-                                            RetryStateCard.render(firstAction, secondAction, thirdAction, fourthAction,
+                                            ProfileScreenKt.ProfileContent(firstAction, secondAction, thirdAction, fourthAction,
                                                     listener, fifthAction, impl, 1797510);
                                             impl.p(false);
                                         } else {
@@ -909,7 +909,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.a_2 firstAction = (E3.a_2) first;
                                             impl.p(false);
-                                            AnnouncementsScreen.filterAnnouncements(firstAction, impl, 6);
+                                            SettingsScreens2.AnnouncementsScreen(firstAction, impl, 6);
                                             impl.p(false);
                                         } else {
                                             impl.U(-1261498153);
@@ -968,7 +968,7 @@ public final class ComposableScreen implements E3.e_2 {
                                         }
                                         E3.a_2 firstAction = (E3.a_2) third;
                                         impl.p(false);
-                                        ProjectScreensKt.searchScreen(listener, secondListener, firstAction, impl, 438);
+                                        ChipGroup.ProjectsScreen(listener, secondListener, firstAction, impl, 438);
                                         impl.p(false);
                                     } else if (F3.k_2.a(screen, PanelState.INSTANCE)) {
                                         P.q_2 impl = (P.q_2) composer;
@@ -1094,7 +1094,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.a_2 firstAction = (E3.a_2) first;
                                             impl.s();
-                                            SyncScreen.show(firstAction, impl, 6);
+                                            SettingsScreens2.SettingsScreen(firstAction, impl, 6);
                                             impl.s();
                                         } else if (F3.k_2.a(screen, ContentState.INSTANCE)) {
                                             P.q_2 impl = (P.q_2) composer;
@@ -1161,7 +1161,7 @@ public final class ComposableScreen implements E3.e_2 {
                                                 }
                                                 E3.a_2 firstAction = (E3.a_2) first;
                                                 impl.s();
-                                                AnnouncementsScreen.announcements(firstAction, impl, 6);
+                                                SettingsScreens2.AnnouncementsScreen(firstAction, impl, 6);
                                                 impl.s();
                                             } else {
                                                 Object first = k.q_2.k(impl, -1261416169, -1261415271);
@@ -1212,7 +1212,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.c_2 listener = (E3.c_2) second;
                                             impl.s();
-                                            BannerScreen.show(firstAction, listener, impl, 54);
+                                            FilterScreen.FilterContent(firstAction, listener, impl, 54);
                                             impl.s();
                                         } else if (F3.k_2.a(screen, ToolbarState.INSTANCE)) {
                                             P.q_2 impl = (P.q_2) composer;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ConfigFetcher(
     scope: CoroutineScope,
@@ -24,4 +26,23 @@ internal suspend fun ConfigFetcher(
     // indicator also covers this refresh.
     SettingsRepository.refresh()
     loading.value = false
+}
+
+/**
+ * The coroutine LaunchedTaskAction launches for kind 0: runs ConfigFetcher with target as the
+ * config state, source as the items state, message as the error message and the loading flag.
+ */
+class ConfigFetcher(
+    private val message: MutableState<String?>,
+    private val source: MutableState<Any?>,
+    private val target: MutableState<JSONObject?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (suspend { ConfigFetcher(scope, target, source, message, loading) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

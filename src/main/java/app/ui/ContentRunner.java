@@ -52,7 +52,7 @@ public final class ContentRunner implements Function2 {
             // Any kind other than 0 to 3, including negatives, goes to the subscription screen.
             default: {
                 int flags = P.d_2.c0(this.changed | 1);
-                SubscriptionUi.SubscriptionScreen((Context) this.payload, composer2, flags);
+                SubscriptionUi.ShareBanner((Context) this.payload, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class CounterCard implements E3.f_2 {
         P.f0_2 item = this.$item;
         Object onClick = composerImpl.K();
         if (indexChanged || onClick == P.l_2.a) {
-            onClick = new IndexStateAction(index, item, 11);
+            onClick = new IndexSetter(index, item, 11);
             composerImpl.e0(onClick);
         }
         composerImpl.p(false);

@@ -8,7 +8,7 @@ import runtime.IntStateHolder;
 /**
  * Runs one fixed change on the counter, chosen by step.
  */
-public final class CounterStep implements Action {
+public final class CounterStep implements E3.a_2 {
     public final IntStateHolder counter;
     public final int step;
 

@@ -237,7 +237,7 @@ public final class CropOverlayContent implements TriFunction {
             BinaryFunction layerHandler = (BinaryFunction) objK;
             composerImpl2.end(false);
             PointerHandlerSpec pointerSpec = PointerDefaults.DEFAULT;
-            UiModifier modifier = fillModifier.then(new SuspendPointerInputElement(null, null, keys, layerHandler, 3));
+            UiModifier modifier = fillModifier.then(new SuspendPointerInputElement(null, null, keys, layerHandler));
             // The second handler is keyed on layer ids and on the bounds key set, not on the full
             // list and map. Moving or editing a layer without adding or removing one does not
             // restart it, but a change of selected label does.
@@ -265,7 +265,7 @@ public final class CropOverlayContent implements TriFunction {
             }
             BinaryFunction selectionHandler = (BinaryFunction) objK2;
             composerImpl2.end(false);
-            UiModifier modifier2 = modifier.then(new SuspendPointerInputElement(null, null, keys2, selectionHandler, 3));
+            UiModifier modifier2 = modifier.then(new SuspendPointerInputElement(null, null, keys2, selectionHandler));
             Alignment3 alignment = Alignments.CONTENT_ALIGNMENT;
             LayoutPolicy policy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             // Node emission order: create the node or reuse it, then set the measure policy, the

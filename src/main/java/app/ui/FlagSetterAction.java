@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one fixed effect on flagState. For most kinds the value is a Boolean. For kinds 7
  * to 10 it is a String key or null.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements E3.a_2 {
 
     public final int kind;
     public final P.b0_2 flagState;

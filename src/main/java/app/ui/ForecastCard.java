@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.state.FloatState;
@@ -384,13 +384,13 @@ public final class ForecastCard implements Function3 {
         AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.followers), "فالوور", 0L, composerImpl, 390, 4);
 
         // Divider
-        Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement()), composerImpl, 0);
+        Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
         // The rate is multiplied before formatting and shown with a leading plus sign in the
         // accent colour.
         AutomationScreenKt.statItem("+" + AutomationScreenKt.formatCount(this.summary.newFollowerRate * this.rate), "فالوور جدید", AutomationScreenKt.getAccentColor(), composerImpl, 390, 0);
 
         // Divider
-        Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement()), composerImpl, 0);
+        Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
         AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.viewRate * this.rate), "بازدید", 0L, composerImpl, 390, 4);
 
         // Closes the stats row node, the last node opened in this body.

@@ -63,7 +63,7 @@ public final class GoalSheet implements Function3 {
             float f = 8;
             t.g_2 spacing = new t.g_2(f);
             t.g_2 spacing2 = new t.g_2(f);
-            t.G.a(null, spacing, spacing2, 0, 0, null, X.f_2.b(-1973395604, new PercentChipsRow(i2, this.input), composer), composer, 1573296, 57);
+            t.G.a(null, spacing, spacing2, 0, 0, null, X.f_2.b(-1973395604, new PercentChipsRow(i2, (P.b0_2) this.input), composer), composer, 1573296, 57);
             String str = (String) this.input.getValue();
             b0.l_2 modifierCompanion2 = b0.l_2.a;
             b0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
@@ -97,7 +97,7 @@ public final class GoalSheet implements Function3 {
             composerImpl2.U(646993908);
             Object objRememberedValue3 = composerImpl2.K();
             if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = new TextStateSetter(14, this.input);
+                objRememberedValue3 = new TextStateSetter(14, (P.b0_2) this.input);
                 composerImpl2.e0(objRememberedValue3);
             }
             Function1 onValueChange = (Function1) objRememberedValue3;

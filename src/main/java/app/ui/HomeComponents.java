@@ -61,7 +61,7 @@ public abstract class HomeComponents {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickAction = impl.K();
             if (onClickChanged || clickAction == P.l_2.a) {
-                clickAction = new K6(onClick, 29);
+                clickAction = new ActionWrapper(onClick, 29);
                 impl.e0(clickAction);
             }
             impl.p(false);
@@ -157,7 +157,7 @@ public abstract class HomeComponents {
                 boolean clickChanged = (dirty & 896) == 256;
                 Object clickAction = impl.K();
                 if (clickChanged || clickAction == P.l_2.a) {
-                    clickAction = new K6(onSubtitleClick, 27);
+                    clickAction = new ActionWrapper(onSubtitleClick, 27);
                     impl.e0(clickAction);
                 }
                 impl.p(false);
@@ -196,7 +196,7 @@ public abstract class HomeComponents {
             impl.P();
         } else {
             P.T_2 empty = P.l_2.a;
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.U(497748184);
             Object projectsHolder = impl.K();
             // Both holders are created only when the read-back value equals empty. No argument is
@@ -462,7 +462,7 @@ public abstract class HomeComponents {
             boolean galleryChanged = onEditorBits == 4;
             Object galleryAction = impl.K();
             if (galleryChanged || galleryAction == empty) {
-                galleryAction = new J7(onEditor, 0);
+                galleryAction = new SetFlagAction(onEditor, 0);
                 impl.e0(galleryAction);
             }
             E3.a_2 onGallery = (E3.a_2) galleryAction;
@@ -501,7 +501,7 @@ public abstract class HomeComponents {
                 boolean showAllChanged = onEditorBits == 4;
                 Object showAllAction = impl.K();
                 if (showAllChanged || showAllAction == empty) {
-                    showAllAction = new J7(onEditor, 1);
+                    showAllAction = new SetFlagAction(onEditor, 1);
                     impl.e0(showAllAction);
                 }
                 E3.a_2 onShowAll = (E3.a_2) showAllAction;
@@ -528,7 +528,7 @@ public abstract class HomeComponents {
                 P.d_2.X(A0.j_2.d(), impl, recentRowMaterialized);
                 impl.U(-424067834);
                 // The loop iterates over s3.l_2.g0 of the list with 10, not over the list itself.
-                for (Project project : (List<Project>) s3.l_2.g0((List) projectsState.getValue(), 10)) {
+                for (VideoProject project : (List<VideoProject>) s3.l_2.g0((List) projectsState.getValue(), 10)) {
                     b0.o_2 itemWidth = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 112);
                     impl.U(-587332546);
                     // The non-short-circuit | makes impl.h(project) run on every pass, even when
@@ -579,7 +579,7 @@ public abstract class HomeComponents {
                     P.d_2.X(A0.j_2.d(), impl, thumbMaterialized);
                     // The lookup is keyed by project.getName(). A missing key gives null, and then
                     // only the filled box is drawn, with no image.
-                    i0.h_2 thumbnail = (i0.h_2) thumbnailMap(thumbnails).get(project.getName());
+                    i0.h_2 thumbnail = (i0.h_2) thumbnailMap(thumbnails).get(project.getId());
                     impl.U(1780174856);
                     String projectName = project.name;
                     if (thumbnail != null) {
@@ -616,7 +616,7 @@ public abstract class HomeComponents {
                     long nameSize = K.c_2.u(12);
                     O0.D_2 nameWeight = K.a_2.L();
                     k1.Z_2.d(displayName, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, dp6, 0.0F, 0.0F, 13), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199728, 3120, 120784);
-                    k1.Z_2.d(SettingsScreens.formatDate(project.getCreatedAt()), null, p3.c_2.d(), K.c_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
+                    k1.Z_2.d(SettingsScreens.formatDate(project.getTimestamp()), null, p3.c_2.d(), K.c_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                     impl.r();
                 }
                 impl.s();
@@ -644,7 +644,7 @@ public abstract class HomeComponents {
             impl.U(-1494659645);
             Object toolsHeaderAction = impl.K();
             if (toolsHeaderAction == empty) {
-                toolsHeaderAction = new I6(7);
+                toolsHeaderAction = new ResourceDefaults(7);
                 impl.e0(toolsHeaderAction);
             }
             E3.a_2 onToolsHeader = (E3.a_2) toolsHeaderAction;
@@ -767,7 +767,7 @@ public abstract class HomeComponents {
             boolean tryStylesChanged = onEditorBits == 4;
             Object tryStylesAction = impl.K();
             if (tryStylesChanged || tryStylesAction == empty) {
-                tryStylesAction = new J7(onEditor, 2);
+                tryStylesAction = new SetFlagAction(onEditor, 2);
                 impl.e0(tryStylesAction);
             }
             E3.a_2 onTryStyles = (E3.a_2) tryStylesAction;
@@ -806,7 +806,7 @@ public abstract class HomeComponents {
             boolean learnChanged = (dirty & 896) == 256;
             Object learnAction = impl.K();
             if (learnChanged || learnAction == empty) {
-                learnAction = new K6(onLearn, 28);
+                learnAction = new ActionWrapper(onLearn, 28);
                 impl.e0(learnAction);
             }
             E3.a_2 onLearnClick = (E3.a_2) learnAction;
@@ -882,7 +882,7 @@ public abstract class HomeComponents {
         P.q0_2 scope = impl.t();
         if (scope != null) {
             // The stored object gets all five arguments and the original changed bits.
-            scope.f(new s_2(onEditor, onRecord, onLearn, onSettings, onAction, changed));
+            scope.f(new ActionRunner5(onEditor, onRecord, onLearn, onSettings, onAction, changed));
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class HomeComponents {
         P.q0_2 scope = impl.t();
         if (scope != null) {
             // The stored object gets the original changed bits, not dirty.
-            scope.d = new t_2(title, colors, content, changed, 11);
+            scope.d = new CallbackHolder(title, colors, content, changed, 11);
         }
     }
 

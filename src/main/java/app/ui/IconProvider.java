@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IconProvider implements Function0 {
+public final class IconProvider implements E3.a_2 {
     public final int variant;
 
     public IconProvider(int i) {
@@ -17,7 +17,7 @@ public final class IconProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Modes 0 to 10 only store the value. Every other mode toggles it.
  */
-public final class IndexSetter implements E3.Function0 {
+public final class IndexSetter implements E3.a_2 {
     public final int mode;
     public final int value;
     public final P.f0_2 state;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * with a state of the matching type: String for most kinds, and Boolean for kinds 9, 10, 11, 12,
  * 20, 21 and 22.
  */
-public final class InputFilter implements Function1 {
+public final class InputFilter implements E3.c_2 {
     public final int kind;
     public final MutableState<Object> state;
 
@@ -22,7 +22,7 @@ public final class InputFilter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Digits are filtered before the cap so that separators don't use up the six places.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -131,7 +131,7 @@ public final class InsightCardRenderer implements E3.Function3 {
                     Object drawer = composerImpl.K();
                     // Remembered draw callback, rebuilt when the color or the score changes
                     if (invalid || drawer == P.l_2.a) {
-                        drawer = new ScoreRingDrawer(ringColor, scoreValue);
+                        drawer = new ProgressRing(ringColor, scoreValue);
                         composerImpl.e0(drawer);
                     }
                     E3.Function1 onDraw = (E3.Function1) drawer;

@@ -612,7 +612,7 @@ public abstract class InsightsComponents {
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.o_2 background = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.b_2.j(rowModifier,
                     z.e_2.a()), ThemeKt.getOutlineColor(), i0.N_2.a), 3);
             t.b_2 startArrangement = t.j_2.a;
@@ -762,7 +762,7 @@ public abstract class InsightsComponents {
                 borderColors[2] = new i0.w_2(borderThird);
                 i0.F borderBrush = C2.n_2.G(s3.m_2.B(borderColors));
                 z.d_2 circle = z.e_2.a;
-                border = androidx.compose.foundation.layout.a_2.m(new BorderModifierNodeElement(2, borderBrush, circle), 3);
+                border = androidx.compose.foundation.layout.a_2.m(draw.Borders.border(androidx.compose.ui.Modifier.Companion, 2, borderBrush, circle), 3);
             }
             b0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(K.b_2.j(sized.i(border), z.e_2.a), backgroundBrush);
             y0.F boxPolicy = t.o_2.e(b0.b_2.l, false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,7 +133,7 @@ public abstract class InsightsComposablesKt {
 
       P.q0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new t5(progress, changed, 1);
+         scope.d = new FloatArgContent(progress, changed, 1);
       }
    }
 
@@ -191,7 +191,7 @@ public abstract class InsightsComposablesKt {
 
       P.q0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new U6(changed, dot, text);
+         scope.d = new TimedTextAction(changed, dot, text);
       }
    }
 
@@ -225,7 +225,7 @@ public abstract class InsightsComposablesKt {
 
       P.q0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new t_2(labels, values, modifier, changed, 9);
+         scope.d = new CallbackHolder(labels, values, modifier, changed, 9);
       }
    }
 
@@ -283,7 +283,7 @@ public abstract class InsightsComposablesKt {
          Object cachedBack = composerImpl.K();
          P.T_2 empty = P.l_2.a;
          if (backInvalid || cachedBack == empty) {
-            cachedBack = new K6(onBack, 1);
+            cachedBack = new ActionWrapper(onBack, 1);
             composerImpl.e0(cachedBack);
          }
 
@@ -386,7 +386,7 @@ public abstract class InsightsComposablesKt {
          boolean backClickInvalid = onBackBits == 131_072;
          Object cachedBackClick = composerImpl.K();
          if (backClickInvalid || cachedBackClick == empty) {
-            cachedBackClick = new K6(onBack, 2);
+            cachedBackClick = new ActionWrapper(onBack, 2);
             composerImpl.e0(cachedBackClick);
          }
 
@@ -480,7 +480,7 @@ public abstract class InsightsComposablesKt {
             boolean periodInvalid = (dirty & 0xe000) == 16384 | composerImpl.d(days);
             Object cachedPeriod = composerImpl.K();
             if (periodInvalid || cachedPeriod == empty) {
-               cachedPeriod = new C2_2(onPeriod, days, 5);
+               cachedPeriod = new RelativeValueAction(onPeriod, days, 5);
                composerImpl.e0(cachedPeriod);
             }
 
@@ -534,7 +534,7 @@ public abstract class InsightsComposablesKt {
 
             composerImpl.U(7_156_309);
             if (notice != null) {
-               ContentBox(null, X.f_2.b(-756_012_707, new X6(notice, 0), composerImpl), composerImpl, 48);
+               ContentBox(null, X.f_2.b(-756_012_707, new LabeledButtonContent(notice, 0), composerImpl), composerImpl, 48);
             }
 
             composerImpl.p(false);
@@ -630,7 +630,7 @@ public abstract class InsightsComposablesKt {
             List series = toObjectList(data.optJSONArray("series"));
             // The V6 tag 2 picks the series content. The same class with tags 0 and 1 is used for
             // content types and top media.
-            ContentBox(null, X.f_2.b(292_644_235, new V6(2, series), composerImpl), composerImpl, 48);
+            ContentBox(null, X.f_2.b(292_644_235, new InsightsSectionContent(2, series), composerImpl), composerImpl, 48);
             JSONObject health;
             if (tally != null) {
                health = tally.optJSONObject("health");
@@ -640,7 +640,7 @@ public abstract class InsightsComposablesKt {
 
             composerImpl.U(7_223_406);
             if (health != null) {
-               ContentBox(null, X.f_2.b(464_769_258, new W6(health, 1), composerImpl), composerImpl, 48);
+               ContentBox(null, X.f_2.b(464_769_258, new InsightCardRenderer(health, 1), composerImpl), composerImpl, 48);
             }
 
             composerImpl.p(false);
@@ -656,7 +656,7 @@ public abstract class InsightsComposablesKt {
                composerImpl.U(7_291_355);
                // An empty "summary" array is treated the same as a missing one, so no box appears.
                if (summary.length() > 0) {
-                  ContentBox(null, X.f_2.b(-383_512_982, new W0_2(summary, 2), composerImpl), composerImpl, 48);
+                  ContentBox(null, X.f_2.b(-383_512_982, new ContentSlot(summary, 2), composerImpl), composerImpl, 48);
                }
 
                composerImpl.p(false);
@@ -713,7 +713,7 @@ public abstract class InsightsComposablesKt {
 
             composerImpl.U(7_319_879);
             if (bestTimes != null) {
-               ContentBox(null, X.f_2.b(2_063_918_316, new W6(bestTimes, 2), composerImpl), composerImpl, 48);
+               ContentBox(null, X.f_2.b(2_063_918_316, new InsightCardRenderer(bestTimes, 2), composerImpl), composerImpl, 48);
             }
 
             composerImpl.s();
@@ -731,7 +731,7 @@ public abstract class InsightsComposablesKt {
                List types = toObjectList(contentTypes.optJSONArray("types"));
                composerImpl.U(7_379_163);
                if (!types.isEmpty()) {
-                  ContentBox(null, X.f_2.b(51_509_106, new V6(0, types), composerImpl), composerImpl, 48);
+                  ContentBox(null, X.f_2.b(51_509_106, new InsightsSectionContent(0, types), composerImpl), composerImpl, 48);
                }
 
                composerImpl.s();
@@ -743,7 +743,7 @@ public abstract class InsightsComposablesKt {
             // top_media is read from data itself, not from "analysis", and is shown only when it
             // holds at least one object.
             if (!topMedia.isEmpty()) {
-               ContentBox(null, X.f_2.b(990_590_173, new V6(1, topMedia), composerImpl), composerImpl, 48);
+               ContentBox(null, X.f_2.b(990_590_173, new InsightsSectionContent(1, topMedia), composerImpl), composerImpl, 48);
             }
 
             composerImpl.s();
@@ -758,7 +758,7 @@ public abstract class InsightsComposablesKt {
 
             composerImpl.U(7_441_181);
             if (totals != null) {
-               ContentBox(null, X.f_2.b(-631_899_922, new W6(totals, 0), composerImpl), composerImpl, 48);
+               ContentBox(null, X.f_2.b(-631_899_922, new InsightCardRenderer(totals, 0), composerImpl), composerImpl, 48);
             }
 
             composerImpl.s();
@@ -770,7 +770,7 @@ public abstract class InsightsComposablesKt {
 
       P.q0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.f(new U2_2(username, data, todayMetrics, selectedDays, onPeriod, onBack, changed));
+         scope.f(new PendingCall(username, data, todayMetrics, selectedDays, onPeriod, onBack, changed));
       }
    }
 
@@ -792,7 +792,7 @@ public abstract class InsightsComposablesKt {
 
       P.q0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new r2_2(changed, 3, text);
+         scope.d = new ContentRunner(changed, 3, text);
       }
    }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sets kind to 0 or 1. In both, the remaining arguments take the same busy, error, first and
  * second roles.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements E3.a_2 {
     public final int kind;
     public final MutableState busyState;
     public final MutableState errorState;
@@ -40,7 +40,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
@@ -52,7 +52,7 @@ public final class LaunchAction implements Function0 {
                 // Kind 0 does not touch busy or error itself. That is left to the callback passed
                 // to requestCode.
                 RequestCallback callback = new RequestCallback(mutableState3, mutableState, null, 2);
-                AuthScreens.requestCode(coroutineScope, mutableState2, this.secondInput, callback);
+                AuthScreens.requestCode((Q3.w_2) coroutineScope, (P.b0_2) mutableState2, (P.b0_2) this.secondInput, callback);
                 return unit;
             default:
                 // Busy is set and the old error cleared before the launch, so no stale error shows

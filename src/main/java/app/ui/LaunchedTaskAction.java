@@ -36,7 +36,7 @@ public final class LaunchedTaskAction implements E3.a_2 {
             loading.setValue(Boolean.TRUE);
             P.b0_2 message = this.message;
             message.setValue(null);
-            ConfigFetchTask task = new ConfigFetchTask(this.source, this.target, message, loading, null);
+            FetchStringTask task = new FetchStringTask(this.source, this.target, message, loading, null);
             Q3.y_2.t(this.scope, null, null, task, 3);
       }
 

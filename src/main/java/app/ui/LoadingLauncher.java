@@ -52,7 +52,7 @@ public final class LoadingLauncher implements E3.a_2 {
             Q3.y_2.t(this.scope, null, null, runValidatedAction, 3);
         } else {
             AuthCodeRequest authCodeRequest = new AuthCodeRequest(this.loading$delegate, this.error$delegate, this.result$delegate, this.progress$delegate, null);
-            AuthRepository.requestCode(this.scope, this.content$delegate, (P.b0_2) this.source, authCodeRequest);
+            AuthScreens.requestCode(this.scope, this.content$delegate, (P.b0_2) this.source, authCodeRequest);
         }
         return r3.m_2.a;
     }

@@ -121,7 +121,7 @@ public final class LoginContent implements E3.g_2 {
                 if (anyChanged || remembered == empty) {
                     // The trailing 1 picks this ChooseMethodAction variant. The method string is
                     // captured, so each option in the loop gets its own handler.
-                    remembered = new ChooseMethodAction(method, context, onAction, sessionState, navigator, 1);
+                    remembered = new AuthAction(method, context, onAction, sessionState, navigator, 1);
                     composer.e0(remembered);
                 }
                 E3.a_2 onClick = (E3.a_2) remembered;
@@ -214,7 +214,7 @@ public final class LoginContent implements E3.g_2 {
                 boolean linkChanged = composer.f(navigator) | composer.f(usernameState) | composer.f(phoneState) | composer.f(onAction);
                 Object rememberedLink = composer.K();
                 if (linkChanged || rememberedLink == empty) {
-                    rememberedLink = new SwitchScreenAction(3, navigator, phoneState, onAction, usernameState);
+                    rememberedLink = new ActionRunner4(3, navigator, phoneState, onAction, usernameState);
                     composer.e0(rememberedLink);
                 }
                 E3.a_2 onPasswordLogin = (E3.a_2) rememberedLink;
@@ -242,7 +242,7 @@ public final class LoginContent implements E3.g_2 {
                     if (inputChanged || rememberedInput == empty) {
                         // Each FieldSetter in this method carries a different integer tag, 0
                         // through 7. The same holds for TextStateSetter with 22 through 29.
-                        rememberedInput = new FieldSetter(3, codeInputState);
+                        rememberedInput = new InputFilter(3, codeInputState);
                         composer.e0(rememberedInput);
                     }
                     E3.c_2 onCodeChange = (E3.c_2) rememberedInput;
@@ -257,7 +257,7 @@ public final class LoginContent implements E3.g_2 {
                         boolean inviteChanged = composer.f(inviteCodeState);
                         Object rememberedInvite = composer.K();
                         if (inviteChanged || rememberedInvite == empty) {
-                            rememberedInvite = new FieldSetter(4, inviteCodeState);
+                            rememberedInvite = new InputFilter(4, inviteCodeState);
                             composer.e0(rememberedInvite);
                         }
                         E3.c_2 onInviteChange = (E3.c_2) rememberedInvite;
@@ -333,7 +333,7 @@ public final class LoginContent implements E3.g_2 {
                         // ResendCodeAction receives the same flag, phone, login, code and
                         // code-input holders as the start step's submit. Both paths work on one
                         // set of states.
-                        rememberedResend = new ResendCodeAction(booleanValue, phoneState, loginState, codeState, codeInputRef, navigator, scope, validState, onAction);
+                        rememberedResend = new ClearAction(booleanValue, phoneState, loginState, codeState, codeInputRef, navigator, scope, validState, onAction);
                         composer.e0(rememberedResend);
                     }
                     E3.a_2 onResend = (E3.a_2) rememberedResend;
@@ -364,7 +364,7 @@ public final class LoginContent implements E3.g_2 {
                         boolean passwordChanged = composer.f(passwordState);
                         Object rememberedPassword = composer.K();
                         if (passwordChanged || rememberedPassword == empty) {
-                            rememberedPassword = new FieldSetter(2, passwordState);
+                            rememberedPassword = new InputFilter(2, passwordState);
                             composer.e0(rememberedPassword);
                         }
                         E3.c_2 onPasswordChange = (E3.c_2) rememberedPassword;
@@ -395,7 +395,7 @@ public final class LoginContent implements E3.g_2 {
                         boolean usernameChanged = composer.f(usernameState);
                         Object rememberedUsername = composer.K();
                         if (usernameChanged || rememberedUsername == empty) {
-                            rememberedUsername = new FieldSetter(5, usernameState);
+                            rememberedUsername = new InputFilter(5, usernameState);
                             composer.e0(rememberedUsername);
                         }
                         E3.c_2 onUsernameChange = (E3.c_2) rememberedUsername;
@@ -406,7 +406,7 @@ public final class LoginContent implements E3.g_2 {
                         boolean passwordChanged = composer.f(passwordState);
                         Object rememberedPassword = composer.K();
                         if (passwordChanged || rememberedPassword == empty) {
-                            rememberedPassword = new FieldSetter(6, passwordState);
+                            rememberedPassword = new InputFilter(6, passwordState);
                             composer.e0(rememberedPassword);
                         }
                         E3.c_2 onPasswordChange = (E3.c_2) rememberedPassword;
@@ -473,7 +473,7 @@ public final class LoginContent implements E3.g_2 {
                         boolean phoneChanged = composer.f(phoneState);
                         Object rememberedPhone = composer.K();
                         if (phoneChanged || rememberedPhone == empty) {
-                            rememberedPhone = new FieldSetter(7, phoneState);
+                            rememberedPhone = new InputFilter(7, phoneState);
                             composer.e0(rememberedPhone);
                         }
                         E3.c_2 onPhoneChange = (E3.c_2) rememberedPhone;
@@ -670,7 +670,7 @@ public final class LoginContent implements E3.g_2 {
                             boolean inputChanged = composer.f(codeInputState);
                             Object rememberedInput = composer.K();
                             if (inputChanged || rememberedInput == empty) {
-                                rememberedInput = new FieldSetter(0, codeInputState);
+                                rememberedInput = new InputFilter(0, codeInputState);
                                 composer.e0(rememberedInput);
                             }
                             E3.c_2 onCodeChange = (E3.c_2) rememberedInput;
@@ -725,7 +725,7 @@ public final class LoginContent implements E3.g_2 {
                             if (resendChanged || rememberedResend == empty) {
                                 // The email resend handler depends on onAction, scope, email and
                                 // code holders only.
-                                rememberedResend = new ResendAction(emailState, codeState, scope, validState, onAction);
+                                rememberedResend = new LaunchAction(emailState, codeState, scope, validState, onAction);
                                 composer.e0(rememberedResend);
                             }
                             E3.a_2 onResend = (E3.a_2) rememberedResend;
@@ -743,7 +743,7 @@ public final class LoginContent implements E3.g_2 {
                             boolean emailChanged = composer.f(emailState);
                             Object rememberedEmail = composer.K();
                             if (emailChanged || rememberedEmail == empty) {
-                                rememberedEmail = new FieldSetter(1, emailState);
+                                rememberedEmail = new InputFilter(1, emailState);
                                 composer.e0(rememberedEmail);
                             }
                             E3.c_2 onEmailChange = (E3.c_2) rememberedEmail;

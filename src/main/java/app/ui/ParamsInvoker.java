@@ -38,7 +38,7 @@ public final class ParamsInvoker implements Function2 {
         String tag = this.tag;
         boolean enabled = this.enabled;
         int position = this.position;
-        AuthScreens.PrimaryButton(this.name, this.onChange, tag, count, enabled, composer, updateFlags, position);
+        AuthScreens.PrimaryButton(this.name, (E3.c_2) this.onChange, tag, count, enabled, composer, updateFlags, position);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class PendingCall implements E3.e_2 {
                 final int iUpdateChangedFlags2 = this.index;
                 final E3.c_2 function1 = (E3.c_2) this.second;
                 final E3.a_2 action3 = this.onDone;
-                SettingsScreens.ChoiceList(arrayList, iUpdateChangedFlags2, function1, action3, (b0.o_2) this.third, (j3.h_2) this.fourth, composer3, P.d_2.c0(i3 | 1));
+                SettingsScreens.BottomBar(arrayList, iUpdateChangedFlags2, function1, action3, (b0.o_2) this.third, (j3.h_2) this.fourth, composer3, P.d_2.c0(i3 | 1));
                 return r3.m_2.a;
             default:
                 P.m_2 composer4 = (P.m_2) obj;

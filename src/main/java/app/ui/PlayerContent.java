@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.content.PlayerCallback;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.content.DefaultListFiller;
 import app.content.TextStateSetter;
 import app.theme.ThemeKt;

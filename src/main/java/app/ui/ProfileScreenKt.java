@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public abstract class ProfileScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyKey empty = ComposerCompanion.empty;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objNextSlot = composerImpl.nextSlot();
             // The coroutine scope holder is remembered in the first slot. The store, insights,
             // switch and add-account handlers capture its scope and are rebuilt when it changes.
@@ -2113,7 +2113,7 @@ public abstract class ProfileScreenKt {
         if ((i4 & 1171) == 1170 && composerImplF.skipping()) {
             composerImplF.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImplF.startReplaceableGroup(1926874315);
             Object objNextSlot = composerImplF.nextSlot();
             EmptyKey empty = ComposerCompanion.empty;
@@ -2227,7 +2227,7 @@ public abstract class ProfileScreenKt {
             NodeSetter nodeSetter4 = ComposeFields.setModifier;
             ComposeUpdater.setNodeValue(nodeSetter4, composerImplF, modifierD);
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
-            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strOptNonBlankString = optNonBlankString("thumbnail_url", jSONObject);
             composerImplF.startReplaceableGroup(-292029534);
             // No image is requested when thumbnail_url is missing, blank or "null". The tile then
@@ -2465,7 +2465,7 @@ public abstract class ProfileScreenKt {
         if ((i3 & 1171) == 1170 && composerImplF.skipping()) {
             composerImplF.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objNextSlot = composerImplF.nextSlot();
             EmptyKey empty = ComposerCompanion.empty;
             Continuation continuation = ((ViewState) (objNextSlot == empty ? ContextHolder.create(ComposeUpdater.createScope(composerImplF), composerImplF) : objNextSlot)).coroutineContext;

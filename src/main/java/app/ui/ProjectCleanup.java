@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProjectCleanup extends SuspendLambda implements Function2 {
+public final class ProjectCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ProjectCleanup(Context context, Continuation continuation) {

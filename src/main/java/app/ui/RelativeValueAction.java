@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One handler class serves several callbacks, chosen by classId. Ids 1 and 2 pass a formatted time
  * 30 below or above the value. All other ids pass the value boxed as an Integer.
  */
-public final class RelativeValueAction implements Function0 {
+public final class RelativeValueAction implements E3.a_2 {
     public final int $r8$classId;
     public final Function1 $callback;
     public final int $selectedValue;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a rendered video into the public Movies folder and always removes the
  * temporary source file afterwards. Resolves to whether the copy succeeded.
  */
-public final class SaveVideoCoroutine extends SuspendLambda implements Function2 {
+public final class SaveVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
 

@@ -181,7 +181,7 @@ public final class ScheduleContent implements Function3 {
                     // The stored value is compared only with the empty marker, so the action is
                     // built once and reused on later passes.
                     if (remembered == empty) {
-                        remembered = new StateAction(1, expanded);
+                        remembered = new StateSetter(1, expanded);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

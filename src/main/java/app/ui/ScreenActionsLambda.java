@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers for the code screen. Both variants hand the same scope and code state to
  * requestCode and differ only in which task they pass.
  */
-public final class ScreenActionsLambda implements Function0 {
+public final class ScreenActionsLambda implements E3.a_2 {
     public final int capturedClassId_0;
     public final MutableState $email$delegate;
     public final MutableState $pass$delegate;
@@ -35,20 +35,20 @@ public final class ScreenActionsLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.capturedClassId_0) {
             case 0:
                 // Sends a first code. The trailing null leaves the task without a continuation
                 // until it is started.
-                CodeVerification.requestCode(this.$scope, this.$code$delegate, this.$codeFocusRequester$delegate,
+                AuthScreens.requestCode(this.$scope, (P.b0_2) this.$code$delegate, (P.b0_2) this.$codeFocusRequester$delegate,
                         new SendCodeTask(this.$email$delegate, this.$pass$delegate, this.$emailError$delegate,
                                 this.$emailFocusRequester$delegate, this.$focusedField$delegate, null));
                 return unit;
             default:
                 // Sends the code again with the same captured state as the first request.
-                CodeVerification.requestCode(this.$scope, this.$code$delegate, this.$codeFocusRequester$delegate,
-                        new ResendCodeTask(this.$email$delegate, this.$pass$delegate, this.$emailError$delegate,
+                AuthScreens.requestCode(this.$scope, (P.b0_2) this.$code$delegate, (P.b0_2) this.$codeFocusRequester$delegate,
+                        new EmailStepResolver(this.$email$delegate, this.$pass$delegate, this.$emailError$delegate,
                                 this.$emailFocusRequester$delegate, this.$focusedField$delegate, null));
                 return unit;
         }

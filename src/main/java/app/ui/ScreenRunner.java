@@ -41,7 +41,7 @@ public final class ScreenRunner implements Function2 {
               {
                 integer.intValue();
                 int flags = P.d_2.c0(this.changed | 1);
-                AuthScreens.AuthHeader(this.text, this.label, composer2, flags);
+                AuthScreens.LabeledText(this.text, this.label, composer2, flags);
                 return Unit.INSTANCE;
               }
             default:

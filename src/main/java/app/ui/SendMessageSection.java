@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.codec.CodecHelper;
 import app.content.DefaultListFiller;
 import app.theme.ThemeKt;
 import java.util.ListIterator;
@@ -169,7 +168,7 @@ public final class SendMessageSection implements E3.f_2 {
                 b0.o_2 fillWidth = c_2.d(modifier, 1.0f);
                 b0.o_2 clippedCard = K.b_2.j(fillWidth, z.e_2.b(18));
                 long disabledColor = ThemeKt.getDisabledColor();
-                CodecHelper rectangleShape = i0.N_2.a;
+                C2.n_2 rectangleShape = i0.N_2.a;
                 b0.o_2 cardBackground = androidx.compose.foundation.a_2.b(clippedCard, disabledColor, rectangleShape);
                 float cardPadding = 14;
                 b0.o_2 cardModifier = a_2.m(cardBackground, cardPadding);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Both modes build an AuthCodeRequest from the same states and context. They differ only in its
  * last argument: 1 for mode 0, 0 for any other mode.
  */
-public final class SequenceLauncher implements E3.Function0 {
+public final class SequenceLauncher implements E3.a_2 {
     public final P.b0_2 first;
     public final P.b0_2 second;
     public final P.b0_2 third;
@@ -28,7 +28,7 @@ public final class SequenceLauncher implements E3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 AuthCodeRequest request = new AuthCodeRequest(this.first, this.second, this.third, this.context, null, 1);

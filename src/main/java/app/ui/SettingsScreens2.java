@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -566,7 +566,7 @@ public abstract class SettingsScreens2 {
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
             composer.p(false);
             K.b_2.a(false, onBackPressed, composer, 0, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The size is fixed at six. An extra entry needs a larger array and a new index below,
             // or the store throws ArrayIndexOutOfBoundsException.
             r3.k_2[] entries = new r3.k_2[6];
@@ -785,7 +785,7 @@ public abstract class SettingsScreens2 {
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
             composer.p(false);
             K.b_2.a(false, onBackPressed, composer, 0, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-140681589);
             Object alertsSlot = composer.K();
             Object nextSlot = null;
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreens2 {
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
             composer.p(false);
             K.b_2.a(false, onBackPressed, composer, 0, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
             V3.d_2 scope = ((P.y_2) (scopeSlot == empty ? n.i_2.b(P.d_2.z(composer), composer) : scopeSlot)).h;
             composer.U(-476308588);
@@ -1277,7 +1277,7 @@ public abstract class SettingsScreens2 {
             String avatarUrl = (String) ProfileStore.avatarUrl.getValue();
             String profileName = (String) ProfileStore.profileName.getValue();
             // The avatar name falls back to displayName when ProfileStore.profileName is empty.
-            AvatarKt.Avatar(avatarUrl, profileName.length() == 0 ? (String) displayNameValue.getValue() : profileName, 54,
+            InsightsComponents.Avatar(avatarUrl, profileName.length() == 0 ? (String) displayNameValue.getValue() : profileName, 54,
                     false, null, composer, 384, 24);
             b0.o_2 namesModifier = androidx.compose.foundation.layout.a_2.o(t.g0_2.a(modifier, 1.0F), titlePadding, 0.0F, 2);
             t.v_2 namesPolicy = t.t_2.a(t.j_2.c, start, composer, 0);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Mixes the clips listed in captions.key into one mono 16-bit WAV at 22050 Hz, timing.h
  * milliseconds long. Returns the written file, or null when there is nothing to write.
  */
-public final class SfxWavBuilder extends SuspendLambda implements Function2 {
+public final class SfxWavBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CachedBitmap captions;
     public final F3.u_2 timing;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class SliderBoxContent implements E3.f_2 {
         E3.e_2 dragHandler = (E3.e_2) gestureHandler;
         composerImpl.p(false);
         u0.g_2 pointerInputDefault = u0.v_2.a;
-        b0.o_2 pointerModifier = fillSize.i(new SuspendPointerInputElement(null, null, pointerKeys, dragHandler, 3));
+        b0.o_2 pointerModifier = fillSize.i(new SuspendPointerInputElement(null, null, pointerKeys, dragHandler));
         Long durationKey = duration;
         Float widthKey = maxWidth;
         composerImpl.U(-1976431985);

@@ -161,7 +161,7 @@ public abstract class SubscriptionUi {
         P.q0_2 scope = composableFunctionRestartGroup.t();
         if (scope != null) {
             // The lambda captures the incoming changed value, not dirty.
-            scope.d = new PainterStringsLambda(icon, title, subtitle, changed, 12);
+            scope.d = new CallbackHolder(icon, title, subtitle, changed, 12);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class SubscriptionUi {
         }
         P.q0_2 scope = composableFunctionRestartGroup.t();
         if (scope != null) {
-            scope.d = new PainterStringsModifierLambda(icon, title, subtitle, description, modifier, changed, 2);
+            scope.d = new ActionRunner5(icon, title, subtitle, description, modifier, changed, 2);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class SubscriptionUi {
         }
         P.q0_2 scope = composableFunctionRestartGroup.t();
         if (scope != null) {
-            scope.d = new ContextRestart(changed, 4, context);
+            scope.d = new ContentRunner(changed, 4, context);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class SubscriptionUi {
             TokenState tokenState = TokenState.INSTANCE;
             // refreshCounter is read during composition and becomes the refresh effect's key,
             // unlike the load effect, which is keyed by r3.m_2.a.
-            Integer refreshKey = TokenState.refreshCounter.k();
+            Integer refreshKey = TokenState.refreshCounter.getIntValue();
             composableFunctionRestartGroup.U(474498375);
             Object rememberedRefresh = composableFunctionRestartGroup.K();
             if (rememberedRefresh == empty) {
@@ -835,12 +835,12 @@ public abstract class SubscriptionUi {
                     composableFunctionRestartGroup, 3504, 0);
             String label;
             // Gift tokens count 20 tokens or 60 seconds each.
-            if (TokenState.isTokenMode()) {
+            if (TokenState.isUnified()) {
                 Number tokens = (Integer) TokenState.tokensLeft.getValue();
                 if (tokens != null) {
                     int tokenCount = tokens.intValue();
                     // For example, 3 gift tokens and 50 tokens left give 3 * 20 + 50 = 110.
-                    amount = TokenState.giftTokens() * 20 + tokenCount;
+                    amount = TokenState.bonusTokenCount() * 20 + tokenCount;
                 }
                 // If tokensLeft is null, amount stays null and the ellipsis label is shown instead
                 // of a number.
@@ -860,7 +860,7 @@ public abstract class SubscriptionUi {
                     int secondCount = seconds.intValue();
                     // For example, 2 gift tokens and 90 seconds left give 2 * 60 + 90 = 210
                     // seconds, which formatMinutes turns into 3 minutes and 30 seconds.
-                    amount = TokenState.giftTokens() * 60 + secondCount;
+                    amount = TokenState.bonusTokenCount() * 60 + secondCount;
                 }
                 if (amount != null) {
                     label = " " + formatMinutes(amount.intValue()) + " " + k1.T_2.A("\u062f\u0642\u06cc\u0642\u0647");
@@ -917,7 +917,7 @@ public abstract class SubscriptionUi {
             K.b_2.a(false, backAction, composableFunctionRestartGroup, 0, 1);
             // context is taken from the composition local and feeds the region and message effects
             // and both buy actions.
-            Context context = (Context) composableFunctionRestartGroup.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composableFunctionRestartGroup.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composableFunctionRestartGroup.U(-211244586);
             Object rememberedTimeout = composableFunctionRestartGroup.K();
             // timedOut starts false and is built only when K() yields the empty marker.
@@ -939,7 +939,7 @@ public abstract class SubscriptionUi {
             composableFunctionRestartGroup.s();
             P.d_2.e(waitEffect, composableFunctionRestartGroup, unit);
             TokenState tokenState = TokenState.INSTANCE;
-            JSONObject quota = (JSONObject) TokenState.quota.getValue();
+            JSONObject quota = (JSONObject) TokenState.rawData.getValue();
             String plan;
             // After this block plan is never null. A null quota, a null optString result or an
             // empty string all end as "free", and the hashCode lookup further down depends on
@@ -976,7 +976,7 @@ public abstract class SubscriptionUi {
             E3.e_2 regionEffect = (E3.e_2) rememberedRegion;
             composableFunctionRestartGroup.s();
             P.d_2.e(regionEffect, composableFunctionRestartGroup, regionKey);
-            String message = SessionManager.pendingMessage();
+            String message = SessionManager.getToken();
             composableFunctionRestartGroup.U(-211220464);
             // The message effect is rebuilt when the message or the context changes, and is keyed
             // by the message.
@@ -1164,7 +1164,7 @@ public abstract class SubscriptionUi {
             } else {
                 // This branch also runs while quota is still null, as long as subtitleSecondsLeft
                 // already holds a value. In that case the allowance texts below fall back to 0.
-                boolean tokenMode = TokenState.isTokenMode();
+                boolean tokenMode = TokenState.isUnified();
                 b0.f_2 alignTop = b0.b_2.q;
                 if (tokenMode) {
                     composableFunctionRestartGroup.U(126987517);
@@ -1322,7 +1322,7 @@ public abstract class SubscriptionUi {
             if (rememberedOpen == empty) {
                 // Tags 17 and 18 on StateAction are the open and dismiss actions on the same
                 // showInvite state.
-                rememberedOpen = new StateAction(17, showInvite);
+                rememberedOpen = new FlagSetterAction(17, showInvite);
                 composableFunctionRestartGroup.e0(rememberedOpen);
             }
             E3.a_2 openInvite = (E3.a_2) rememberedOpen;
@@ -1392,7 +1392,7 @@ public abstract class SubscriptionUi {
                     null, k.q_2.e(composableFunctionRestartGroup, inviteTextNodeModifier), K.c_2.u(14), null, K.a_2.K(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableFunctionRestartGroup, 199686, 0,
                     131026);
-            k1.Z_2.d(TokenState.isTokenMode()
+            k1.Z_2.d(TokenState.isUnified()
                     ? "\u0647\u0631 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u06a9\u062f \u062a\u0648 \u06f2\u06f0\u06f0 \u062a\u0648\u06a9\u0646"
                     : "\u0647\u0631 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0628\u0627 \u06a9\u062f \u062a\u0648 \u06f1\u06f0 \u062a\u0648\u06a9\u0646",
                     null, ThemeKt.textSecondary(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1400,9 +1400,9 @@ public abstract class SubscriptionUi {
             composableFunctionRestartGroup.U(127056702);
             // The gift line appears only when giftTokens() is above 0. In token mode it shows the
             // count times 20, so 3 gifts show as 60; otherwise it shows the raw count, 3.
-            if (TokenState.giftTokens() > 0) {
+            if (TokenState.bonusTokenCount() > 0) {
                 k1.Z_2.d(A.b0_2.s(k1.T_2.A("\u062a\u0648\u06a9\u0646 \u0647\u062f\u06cc\u0647\u200c\u06cc \u062a\u0648:"),
-                        " ", NumberFormat.formatNumber(TokenState.isTokenMode() ? TokenState.giftTokens() * 20 : TokenState.giftTokens())),
+                        " ", NumberFormat.formatNumber(TokenState.isUnified() ? TokenState.bonusTokenCount() * 20 : TokenState.bonusTokenCount())),
                         null, i0.N_2.d(4280268170L), K.c_2.u(12), null, K.a_2.L(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composableFunctionRestartGroup, 200064, 0, 131026);
             }
@@ -1417,7 +1417,7 @@ public abstract class SubscriptionUi {
                 composableFunctionRestartGroup.U(542094949);
                 Object rememberedDismiss = composableFunctionRestartGroup.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(18, showInvite);
+                    rememberedDismiss = new FlagSetterAction(18, showInvite);
                     composableFunctionRestartGroup.e0(rememberedDismiss);
                 }
                 E3.a_2 dismissInvite = (E3.a_2) rememberedDismiss;
@@ -1449,7 +1449,7 @@ public abstract class SubscriptionUi {
                     null, null, 0L, 0, false, 0, 0, null, null, composableFunctionRestartGroup, 199686, 0, 131026);
             // Token mode lists three priced rows and an extra note. The other mode lists two rows,
             // and each branch passes its own key to U.
-            if (TokenState.isTokenMode()) {
+            if (TokenState.isUnified()) {
                 composableFunctionRestartGroup.U(-688169738);
                 FeatureRow(h4.l_2.j(), "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062e\u0648\u062f\u06a9\u0627\u0631",
                         "\u0647\u0631 \u062f\u0642\u06cc\u0642\u0647 \u06f2\u06f0 \u062a\u0648\u06a9\u0646",

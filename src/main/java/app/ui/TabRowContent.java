@@ -296,7 +296,7 @@ public final class TabRowContent implements E3.f_2 {
                 // Rebuilt when onTabSelected or tabIndex changes, so a click never reports a stale
                 // index.
                 if (callbackChanged || callbackObj == empty) {
-                    callbackObj = new IndexedAction(onSelected, tabIndex, 6);
+                    callbackObj = new RelativeValueAction(onSelected, tabIndex, 6);
                     composerImpl.e0(callbackObj);
                 }
                 E3.a_2 onTabClick = (E3.a_2) callbackObj;

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import api.SessionManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows a pending message once, clears the token and notifies the token state.
@@ -14,5 +16,15 @@ suspend fun ToastMessage(message: String?, context: Context) {
     Toast.makeText(context, text, Toast.LENGTH_LONG).show()
     // The token is cleared only after the toast is shown.
     SessionManager.token.value = null
-    TokenState.unified()
+    TokenState.fetchStatus()
+}
+
+/**
+ * The message effect SubscriptionUi.SubscriptionScreen keys on the pending message: runs
+ * ToastMessage(message, context).
+ */
+class ToastMessage(private val message: String?, private val context: Context, completion: Continuation<*>?) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { ToastMessage(message, context) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

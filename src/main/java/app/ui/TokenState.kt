@@ -16,26 +16,26 @@ import org.json.JSONObject
  * Shared token counters held in Compose state, so readers recompose when a value changes.
  */
 internal object TokenState {
-    internal val subtitleSecondsLeft: MutableState<Int?> = mutableStateOf(null)
+    @JvmField internal val subtitleSecondsLeft: MutableState<Int?> = mutableStateOf(null)
 
-    internal val captionsLeft: MutableState<Int?> = mutableStateOf(null)
+    @JvmField internal val captionsLeft: MutableState<Int?> = mutableStateOf(null)
 
     internal val bonusTokens: MutableState<Int> = mutableStateOf(0)
 
-    internal val rawData: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField internal val rawData: MutableState<JSONObject?> = mutableStateOf(null)
 
     internal val unified: MutableState<Boolean> = mutableStateOf(false)
 
-    internal val tokensLeft: MutableState<Int?> = mutableStateOf(null)
+    @JvmField internal val tokensLeft: MutableState<Int?> = mutableStateOf(null)
 
     // Bumped whenever unified token data is updated from a response
-    internal val refreshCounter: MutableIntState = mutableIntStateOf(0)
+    @JvmField internal val refreshCounter: MutableIntState = mutableIntStateOf(0)
 
-    public fun bonusTokenCount(): Int {
+    @JvmStatic public fun bonusTokenCount(): Int {
         return this.bonusTokens.value
     }
 
-    public fun isUnified(): Boolean {
+    @JvmStatic public fun isUnified(): Boolean {
         return this.unified.value
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend lambda that opens a decoder on uri and passes the file's path and resultState to
  * q3.c_2.f.
  */
-public final class TranscriptionLoader extends SuspendLambda implements Function2 {
+public final class TranscriptionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that probes the first video track of uri and returns a VideoTrackInfo, or null
  * when there is no video track or any step throws.
  */
-public final class VideoTrackProber extends SuspendLambda implements Function2 {
+public final class VideoTrackProber extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleScopeRegistration;
 import androidx.lifecycle.ViewTreeOwners;
 
 import api.GoogleAuth;
-import api.HostPolicy;
+import api.ApiHosts;
 import api.ImageRequestInterceptor;
 import api.IranRegion;
 import api.SessionManager;
@@ -35,12 +35,12 @@ import app.theme.ThemeSettings;
 
 import collections.BackgroundModifiers;
 
-import common.ApiClient;
+import api.ApiClient;
 import common.CoroutineUtils;
 
 import composable.ComposableLambda;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import coroutinecontext.ScopeContext;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
          super.onCreate(bundle);
          // Dark mode is on unless the user has saved it as off.
          ThemeSettings.darkMode.setValue(this.getSharedPreferences("zalbenix_ui", 0).getBoolean("dark", true));
-         LocaleStrings.loadStrings(this);
+         LocaleStrings.load(this);
          this.getSharedPreferences("zalbenix_region", 0);
          IranRegion.iranUser.setValue(Boolean.TRUE);
          ApiClient.appContext = this.getApplicationContext();
@@ -139,14 +139,14 @@ public final class MainActivity extends BaseActivity {
          JSONObject device = new JSONObject().put("device_id", deviceId).put("app_version", "1.0.0")
                  .put("edition", "store").put("os_version", Build.VERSION.RELEASE)
                  .put("model", StringUtils.take(StringUtils.trim(Build.MANUFACTURER + " " + Build.MODEL).toString(), 60))
-                 .put("lang", LocaleStrings.currentLanguage()).put("iran", IranRegion.isIranUser());
+                 .put("lang", LocaleStrings.currentLanguage()).put("iran", IranRegion.getIranUser());
          // Sends the device details in the background
          CoroutineBuilders.launch(AppScope.scope, null, null, new DeviceRegistration(device, null), 3);
          // Touches SessionManager so that its state is initialised
-         StateHolder sessionState = SessionManager.state;
+         StateHolder sessionState = SessionManager.token;
          // Runs on every create; the reminder receiver also reschedules after each alarm.
          PlanReminder.scheduleNextReminder(this);
-         Set hosts = HostPolicy.allowedHosts;
+         Set hosts = ApiHosts.allowedHosts;
 
          HttpClientBuilder clientBuilder = new HttpClientBuilder();
          TimeUnit unit = TimeUnit.SECONDS;
@@ -203,11 +203,11 @@ public final class MainActivity extends BaseActivity {
          // An existing view keeps its tree owners; only its composition content is replaced.
          if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((kotlin.jvm.functions.Function2) composable);
          } else {
             ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
-            newView.setContent(composable);
+            newView.setContent((kotlin.jvm.functions.Function2) composable);
             View decorView = this.getWindow().getDecorView();
             // Each owner is set only when none is found, so owners already on the decor view are
             // never overwritten; all three are in place before setContentView.

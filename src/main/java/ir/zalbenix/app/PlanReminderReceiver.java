@@ -139,7 +139,7 @@ public final class PlanReminderReceiver extends BroadcastReceiver {
          notification.icon = 2130968598;
          // Title and text are capped at 5120 characters
          CharSequence contentTitle = title != null && titleText.length() > 5120 ? titleText.subSequence(0, 5120) : title;
-         String bodyText = LocaleStrings.normalizeText(body);
+         String bodyText = LocaleStrings.localize(body);
          // The normalized body is capped at 5120 characters, like the title.
          CharSequence contentText = bodyText.length() > 5120 ? bodyText.subSequence(0, 5120) : bodyText;
          // 0x10 is Notification.FLAG_AUTO_CANCEL, read back below by setAutoCancel so a tap

@@ -35,7 +35,7 @@ import runtime.DisposableEffectResult;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignments;
@@ -140,7 +140,7 @@ public final class ExportMakingKt {
             composerImpl.end(false);
             // Back presses do nothing while the export is running
             BackHandlers.backHandler(false, onBack, composerImpl, 48, 1);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1759833832);
             boolean viewChanged = composerImpl.changedInstance(view);

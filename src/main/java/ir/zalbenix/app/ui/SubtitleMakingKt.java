@@ -36,7 +36,7 @@ import P.q_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.StudioCallbacks;
@@ -103,7 +103,7 @@ public final class SubtitleMakingKt {
             a_2 onBack = (a_2) backValue;
             composer.p(false);
             b_2.a(false, onBack, composer, 48, 1);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             r3.m_2 unit = r3.m_2.a;
             composer.U(256426884);
             boolean viewChanged = composer.h(view);

@@ -1,0 +1,29 @@
+package app.state;
+
+import api.IranRegion;
+
+/**
+ * Initial values for two rememberSaveable states of AuthScreens.LoginScreen; kind picks which.
+ * Kind 28 is the login method ("phone" or "email" pick the form shown at step "start"; the
+ * choice list in LoginContent sets it too). Kind 29 is the code field, which starts empty.
+ */
+public final class StateInitializers implements E3.a_2 {
+   public final int kind;
+
+   public StateInitializers(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 28:
+            // The code does not say which method comes first. The phone form is taken for users
+            // IranRegion counts as in Iran, who also see phone first in the choice list; the
+            // others start on the email form, which links to the other methods.
+            return P.d_2.P(IranRegion.getIranUser() ? "phone" : "email", P.T_2.m);
+         default:
+            return P.d_2.P("", P.T_2.m);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * Whether the app is in its dark theme; the switch itself is ThemeSettings.darkMode.
+ */
+public final class ThemeState {
+    private ThemeState() {
+    }
+
+    public static boolean isDark() {
+        return app.theme.ThemeSettings.isEnabled();
+    }
+}

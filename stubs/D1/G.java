@@ -1,0 +1,9 @@
+// Stands in for androidx.media3.effect.GlEffect (media3-effect, which this build cannot get), under the code's name
+// D1.G: a(context, useHdr) = toGlShaderProgram.
+package D1;
+
+import android.content.Context;
+
+public interface G {
+    K_2 a(Context context, boolean useHdr) throws w1.c0_2;
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.media3.common.BasePlayer (Media3 common 1.4.1), under the code's name L2.c_2:
+// h = play, i = pause, g = isPlaying, k(positionMs, mediaItemIndex) = seekTo(mediaItemIndex, positionMs).
+package L2;
+
+import androidx.media3.common.BasePlayer;
+
+public abstract class c_2 extends BasePlayer {
+    public final void h() {
+        play();
+    }
+
+    public final void i() {
+        pause();
+    }
+
+    public final boolean g() {
+        return isPlaying();
+    }
+
+    public final void k(long positionMs, int mediaItemIndex) {
+        seekTo(mediaItemIndex, positionMs);
+    }
+}

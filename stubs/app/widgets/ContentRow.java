@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (foundation 1.7.5), under the code's name app.widgets.ContentRow:
+// canvas = Canvas(modifier, onDraw) (the same function as k1.f_2.a).
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentRow {
+    private ContentRow() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        k1.f_2.a(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (ui-graphics 1.7.5), under the code's name graphics.LinearGradient:
+// the bottom of the chain graphics.Bounds <- i0.F <- this (a real ShaderBrush; same constructor: colours,
+// stops, start, end, tileMode).
+package graphics
+
+class LinearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : i0.F(colors, stops, start, end, tileMode)

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (foundation-layout 1.7.5), under the code's name
+// layout.ColumnPolicies: a lesser name of t.t_2.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies extends t.t_2 {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt / RowKt (foundation-layout 1.7.5), under the code's
+// (misleading) name layout.RowLayouts: measurePolicy = columnMeasurePolicy (t.t_2.a), row = rowMeasurePolicy
+// (t.e0_2.b; the code keeps that one under layout.ColumnMeasurePolicy too).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowLayouts extends t.t_2 {
+    private RowLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static t.f0_2.Of row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Composer composer, int changed) {
+        return t.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (Compose animation-core 1.7.5), under the code's
+// name n.g_2: a = animateDpAsState, b = animateFloatAsState, c = animateValueAsState, each with the code's
+// $changed/$default masks (real layout; R8 dropped b's visibilityThreshold and finishedListener and a's
+// finishedListener, whose mask bits the code sets). The states come back under the code's State names
+// (animation.InfiniteAnimationState); a's value is the code's Dp box V0.e_2.
+package n;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** animateDpAsState(targetValue, animationSpec, label, composer, changed, default) */
+    public static P.P0_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        return animation.InfiniteAnimationState.of(
+                AnimationCalls.animateDp(targetValue, animationSpec, label, composer, changed, defaults));
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, default) */
+    public static P.P0_2 b(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        return animation.InfiniteAnimationState.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec,
+                0.01F, label, null, composer, changed, defaults | 0b10100));
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener, ...) */
+    public static P.P0_2 c(Object targetValue, Object typeConverter, AnimationSpec animationSpec,
+            Object visibilityThreshold, String label, Function1 finishedListener, Composer composer, int changed,
+            int defaults) {
+        return animation.InfiniteAnimationState.of(AnimateAsStateKt.animateValueAsState(targetValue,
+                (TwoWayConverter) typeConverter, animationSpec, visibilityThreshold, label, finishedListener, composer,
+                changed, defaults));
+    }
+}

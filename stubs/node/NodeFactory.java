@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (Compose ui 1.7.5),
+// Function0<ComposeUiNode>, under the code's name node.NodeFactory (a twin of A0.i_2, which the factory object is).
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

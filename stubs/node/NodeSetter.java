@@ -1,0 +1,6 @@
+// Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode.Companion setters (Compose ui 1.7.5),
+// Function2<ComposeUiNode, T, Unit>, under the code's name node.NodeSetter (a twin of A0.h_2, which every setter object is).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

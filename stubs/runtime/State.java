@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime 1.7.5), under the code's name runtime.State:
+// a thin sub-interface in the P.P0_2 chain.
+package runtime;
+
+public interface State<T> extends P.State<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (kotlin-stdlib 2.2.10), under the code's name stdlib.Unit.
+// Thin subclass in the Unit chain (see r3.m_2); INSTANCE is the one instance, set by r3.m_2's initializer
+// (which always runs first, being the topmost superclass).
+package stdlib;
+
+public final class Unit extends core.UnitResult {
+    public static Unit INSTANCE;
+
+    public Unit() {
+    }
+}

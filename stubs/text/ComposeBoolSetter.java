@@ -1,0 +1,20 @@
+// Stand-in for the R8 outline A.b0_2 (no library counterpart), under the code's readable name text.ComposeBoolSetter:
+// string-template outlines (concat = A.b0_2.f, join = A.b0_2.s) and the toString tail appendAndBuild = A.b0_2.h.
+package text;
+
+public class ComposeBoolSetter extends A.b0_2 {
+    protected ComposeBoolSetter() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return A.b0_2.f(first, second, third);
+    }
+
+    public static String join(String first, String second, String third) {
+        return A.b0_2.s(first, second, third);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object last, String end) {
+        return A.b0_2.h(builder, last, end);
+    }
+}

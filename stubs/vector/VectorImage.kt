@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (ui 1.7.5), under the code's name
+// vector.VectorImage: a link in the chain app.vector.IconPainter <- vector.ImageVector <- vector.VectorImage
+// <- o0.f_2 (see IconPainter); the real ImageVector is in `vector`.
+package vector
+
+open class VectorImage(vector: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(vector)

@@ -1,0 +1,34 @@
+// Stand-in for androidx.media3.common.MediaItem (Media3 common 1.4.1), under the code's name w1.B_2:
+// static b(uri) = fromUri, b = localConfiguration (whose e = imageDurationMs), id = mediaId.
+// The real class is final; this holds the real one in `item`.
+package w1;
+
+import android.net.Uri;
+import androidx.media3.common.MediaItem;
+
+public class B_2 {
+    public final MediaItem item;
+    public final String id;
+    public final LocalConfiguration b;
+
+    public B_2(MediaItem item) {
+        this.item = item;
+        this.id = item.mediaId;
+        this.b = item.localConfiguration == null ? null : new LocalConfiguration(item.localConfiguration);
+    }
+
+    public static B_2 b(Uri uri) {
+        return new B_2(MediaItem.fromUri(uri));
+    }
+
+    /** MediaItem.LocalConfiguration: e = imageDurationMs. */
+    public static final class LocalConfiguration {
+        public final MediaItem.LocalConfiguration configuration;
+        public final long e;
+
+        LocalConfiguration(MediaItem.LocalConfiguration configuration) {
+            this.configuration = configuration;
+            this.e = configuration.imageDurationMs;
+        }
+    }
+}
