@@ -129,6 +129,15 @@ public abstract class ThemeKt {
     public static final Bounds horizontalBrush = CodecHelper.createFreeSizeMap(gradientColors);
     public static final Bounds verticalBrush = CodecHelper.createFixedSizeMap(gradientColors);
 
+    // The app's Material theme with its typography (colorScheme); the content is the layout
+    // direction provider, which holds the app's surface and screens.
+    public static final void AppTheme(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, colorScheme.typography,
+                (kotlin.jvm.functions.Function2) ComposableLambda2.create(-1916318406, new ScreenContent(changed, 8), composerImpl),
+                composerImpl, 0, 3);
+    }
+
     // Provides a left-to-right layout for English and right-to-left otherwise.
     public static final void provideLayoutDirection(int changed, Composer composer) {
         ComposableLambda content = Singletons.lambda2;

@@ -1,19 +1,20 @@
 package app.ui
 
-import actions.FormAction
 import androidx.compose.runtime.MutableState
-import api.FetchAction
+import api.ApiClient
 import api.ReportRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadAccountAlerts(alertsState: MutableState<List<JSONObject>>) {
     // Any Throwable from either fetch or from a cast leaves the state as an empty list instead of
     // propagating.
     alertsState.value = try {
-        val userJson = withContext(Dispatchers.IO, FetchAction(FormAction(6), null)) as JSONObject
+        val userJson = withContext(Dispatchers.IO) { ApiClient.requestAuthorized("GET", "/me") }
         val accId: String = userJson.optString("active_instagram_account_id")
         val resolvedAccId: String? =
             if (accId.isBlank() || accId == "null") {
@@ -22,7 +23,7 @@ suspend fun loadAccountAlerts(alertsState: MutableState<List<JSONObject>>) {
                 accId
             }
         val analysisJson =
-            withContext(Dispatchers.IO, FetchAction(ReportRequest(7, 0, resolvedAccId), null)) as JSONObject
+            withContext(Dispatchers.IO) { ReportRequest(7, 0, resolvedAccId).b() } as JSONObject
         val result: JSONObject? = analysisJson.optJSONObject("analysis")
         val jarr: JSONArray? = result?.optJSONArray("alerts")
         if (jarr == null) {
@@ -45,4 +46,19 @@ suspend fun loadAccountAlerts(alertsState: MutableState<List<JSONObject>>) {
     } catch (e: Throwable) {
         emptyList()
     }
+}
+
+/**
+ * AnnouncementsScreen's LaunchedEffect body: [loadAccountAlerts] into [alertsState].
+ */
+class AccountAlertsLoader1(
+    private val alertsState: MutableState<List<JSONObject>>,
+    completion: Continuation<*>?
+) : E3.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun load() = loadAccountAlerts(alertsState)
 }

@@ -800,7 +800,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             s3.m_2.F();
                             throw null;
                         }
-                        Stage stage = (Stage) next;
+                        FlowStep stage = (FlowStep) next;
                         b0.Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float cardRadius = 18;
                         // Border and clip share radius 18. The 12 inner padding is applied after
@@ -894,7 +894,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         boolean changedIndex = impl.d(index);
                         Object deleteClick = impl.K();
                         if (changedIndex || deleteClick == empty) {
-                            deleteClick = new ListIndexAction(stages, index, 5);
+                            deleteClick = new ListRemover(stages, index, 5);
                             impl.e0(deleteClick);
                         }
                         E3.Function0 onDelete = (E3.Function0) deleteClick;
@@ -903,14 +903,14 @@ public final class AccountSettingsContent implements E3.Function3 {
                                 androidx.compose.foundation.a_2.f(deleteSize, false, null, null, onDelete, 7),
                                 deleteTint, impl, 48, 0);
                         impl.p(true);
-                        String buttonText = stage.buttonText;
+                        String buttonText = stage.button;
                         impl.U(804023131);
                         // Keyed on index and stage. Code 0 sets buttonText and code 1 below sets
                         // text, matching the field each InputField shows.
                         boolean changedButton = impl.d(index) | impl.h(stage);
                         Object buttonChange = impl.K();
                         if (changedButton || buttonChange == empty) {
-                            buttonChange = new StageFieldSetter(stages, index, stage, 0);
+                            buttonChange = new ItemUpdater(stages, index, stage, 0);
                             impl.e0(buttonChange);
                         }
                         E3.Function1 onButtonTextChange = (E3.Function1) buttonChange;
@@ -922,7 +922,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         boolean changedText = impl.d(index) | impl.h(stage);
                         Object textChange = impl.K();
                         if (changedText || textChange == empty) {
-                            textChange = new StageFieldSetter(stages, index, stage, 1);
+                            textChange = new ItemUpdater(stages, index, stage, 1);
                             impl.e0(textChange);
                         }
                         E3.Function1 onTextChange = (E3.Function1) textChange;
@@ -951,7 +951,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         }
                         P.d_2.X(setModifier, impl, imageRowMaterialized);
                         o0.f_2 imageIcon = s0.c_2.l();
-                        PickedImage image = stage.image;
+                        Attachment image = stage.image;
                         String imageLabel = image == null ? "\u0639\u06a9\u0633"
                                 : "\u0639\u0648\u0636 \u06a9\u0631\u062f\u0646 \u0639\u06a9\u0633";
                         // The image button is highlighted only while third holds "image" and
@@ -968,7 +968,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         boolean changedLauncher = changedPick | impl.h(launcher);
                         Object pickClick = impl.K();
                         if (changedLauncher || pickClick == empty) {
-                            pickClick = new StageActions(index, launcher, pickIndex, 1);
+                            pickClick = new ImagePickAction(index, (activity.ActionSlot) launcher, (state.IntState) pickIndex, 1);
                             impl.e0(pickClick);
                         }
                         E3.Function0 onPickImage = (E3.Function0) pickClick;
@@ -999,7 +999,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                                 s3.m_2.F();
                                 throw null;
                             }
-                            StageLink link = (StageLink) nextLink;
+                            LinkButton link = (LinkButton) nextLink;
                             t.f0_2 linkRowPolicy = t.e0_2.b(t.j_2.a, centerVertically, impl, 48);
                             int linkRowHash = impl.P_3;
                             P.l0_2 linkRowLocals = impl.m();
@@ -1019,7 +1019,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                                 k.q_2.q(linkRowHash, impl, linkRowHash, linkSetHash);
                             }
                             P.d_2.X(A0.j_2.d, impl, linkRowMaterialized);
-                            String linkButtonText = link.buttonText;
+                            String linkButtonText = link.title;
                             impl.U(-1626361131);
                             // Rebuilt if the stage index, the stage, the link index or the link
                             // reports a change. Code 0 edits the link's buttonText, code 1 below
@@ -1027,7 +1027,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             boolean changedLinkButton = impl.d(index) | impl.h(stage) | impl.d(linkIndex) | impl.f(link);
                             Object linkButtonChange = impl.K();
                             if (changedLinkButton || linkButtonChange == empty) {
-                                linkButtonChange = new LinkFieldSetter(stageList, index, stage, linkIndex, link, 0);
+                                linkButtonChange = new ItemTextUpdater((snapshots.ItemList) stageList, index, stage, linkIndex, link, 0);
                                 impl.e0(linkButtonChange);
                             }
                             E3.Function1 onLinkButtonChange = (E3.Function1) linkButtonChange;
@@ -1040,7 +1040,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             boolean changedLinkUrl = impl.d(index) | impl.h(stage) | impl.d(linkIndex) | impl.f(link);
                             Object linkUrlChange = impl.K();
                             if (changedLinkUrl || linkUrlChange == empty) {
-                                linkUrlChange = new LinkFieldSetter(stageList, index, stage, linkIndex, link, 1);
+                                linkUrlChange = new ItemTextUpdater((snapshots.ItemList) stageList, index, stage, linkIndex, link, 1);
                                 impl.e0(linkUrlChange);
                             }
                             E3.Function1 onLinkUrlChange = (E3.Function1) linkUrlChange;
@@ -1063,7 +1063,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                             if (!changedAddLink && addLinkClick != empty) {
                                 stages = stageList;
                             } else {
-                                addLinkClick = new StageActions(stages = stageList, index, stage);
+                                addLinkClick = new ImagePickAction((snapshots.ItemList) (stages = stageList), index, stage);
                                 impl.e0(addLinkClick);
                             }
                             E3.Function0 onAddLink = (E3.Function0) addLinkClick;

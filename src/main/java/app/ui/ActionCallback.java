@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * One callback type shared by many screens. Kind picks the branch, and what primary and secondary
  * hold depends on kind, so each cast below holds only for its matching kind.
  */
-public final class ActionCallback implements E3.Function1 {
+public final class ActionCallback implements E3.c_2 {
     public final int kind;
     public final Object primary, secondary;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * branch casts the untyped fields to different types, so what a field holds depends on which
  * constructor built the instance.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements E3.c_2 {
 
     public final int mode;
     public final Object state;

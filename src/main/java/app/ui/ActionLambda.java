@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                     int changedFlags = P.d_2.c0(flags | 1);
                     Function1 callback = this.callback;
                     Function0 label = (Function0) this.label;
-                    ProfileScreenKt.ProfileContent(firstContent, secondContent, thirdContent, (Function0) items, callback, label, composer, changedFlags);
+                    ProfileScreenKt.ProfileContent((app.function.Action) firstContent, (app.function.Action) secondContent, (app.function.Action) thirdContent, (app.function.Action) items, (app.function.Function1) callback, (app.function.Action) label, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -5,48 +5,60 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import api.AiTemplate
-import api.LabeledItem
 import api.Project
 import api.SessionStore
 import java.util.Locale
+import app.content.StudioTasks
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * These overloads only reorder their arguments into the (kind, target, state, value) order of the
- * class constructor.
+ * Click handler; `kind` selects which action runs. Java builds it with one of the secondary
+ * constructors, which only reorder their arguments into the (kind, target, state, value) order of
+ * the primary one.
  */
-internal fun ActionRunnable(kind: Int, state: MutableState<*>, target: Any?, value: Any?): () -> Unit = ActionRunnable(kind, target, state, value)
-
-internal fun ActionRunnable(target: Any?, state: Any?, value: Any?, kind: Int): () -> Unit = ActionRunnable(kind, target, state, value)
-
-/**
- * This overload always uses kind 14, which falls through to the else branch.
- */
-internal fun ActionRunnable(state: MutableState<*>, value: MutableState<*>, target: MutableState<*>): () -> Unit =
-    ActionRunnable(kind = 14, target = target, state = state, value = value)
-
-// Click handler; `kind` selects which action runs.
-private class ActionRunnable(
+class ActionRunnable private constructor(
     private val kind: Int,
     private val target: Any?,
     private val state: Any?,
-    private val value: Any?
-) : () -> Unit {
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") order: Unit
+) : E3.a_2 {
 
-    override fun invoke() {
+    constructor(kind: Int, state: MutableState<*>, target: Any?, value: Any?) : this(kind, target, state, value, Unit)
+
+    constructor(target: Any?, state: Any?, value: Any?, kind: Int) : this(kind, target, state, value, Unit)
+
+    /**
+     * This form always uses kind 14, which falls through to the else branch.
+     */
+    constructor(state: MutableState<*>, value: MutableState<*>, target: MutableState<*>) : this(14, target, state, value, Unit)
+
+    override fun b(): Any {
+        run()
+        return Unit
+    }
+
+    private fun run() {
         when (kind) {
             0 -> {
                 (state as MutableState<Project?>).value = null
-                (target as CoroutineScope).launch(block = LoadSettings(value as MutableState<Boolean>))
+                (target as CoroutineScope).launch { loadSettings(value as MutableState<JSONObject?>) }
             }
 
             1 -> {
-                (target as CoroutineScope).launch(block = JsonFetcher(state as (JSONObject) -> Unit, value as String))
+                // Removes the page's follower goal (PUT /follower-goal {goal: null}) and hands the
+                // reply to the callback; a failed request changes nothing.
+                (target as CoroutineScope).launch {
+                    runCatching {
+                        withContext(Dispatchers.IO) { StudioTasks(value as String, 1, null).invoke() as JSONObject }
+                    }.onSuccess { (state as (JSONObject) -> Unit)(it) }
+                }
             }
 
             2 -> {
@@ -74,7 +86,7 @@ private class ActionRunnable(
             5 -> {
                 (state as MutableState<Boolean>).value = false
                 // The value flag is cleared only when the target list is empty.
-                if ((target as SnapshotStateList<*>).isEmpty()) {
+                if ((target as List<*>).isEmpty()) {
                     (value as MutableState<Boolean>).value = false
                 }
             }
@@ -82,7 +94,7 @@ private class ActionRunnable(
             6 -> {
                 // Results follow the order of the keys in value. A key with no matching id gets a
                 // null thumbnail.
-                val thumbnails = (value as SnapshotStateList<String>).map { key ->
+                val thumbnails = (value as List<String>).map { key ->
                     val item = (state as MutableState<List<JSONObject>>).value.firstOrNull { obj ->
                         obj.optString("id") == key
                     }
@@ -113,7 +125,7 @@ private class ActionRunnable(
                     .trim().toString()
                     .removePrefix("@")
                     .lowercase(Locale.ROOT)
-                AiSettingsScreens.saveSettingsAsync(value as CoroutineScope, JSONObject().put("senders", JSONArray(senders)))
+                AiSettingsScreens.saveSettingsAsync(value as Q3.w_2, JSONObject().put("senders", JSONArray(senders)))
                 (state as MutableState<String>).value = ""
             }
 
@@ -121,7 +133,7 @@ private class ActionRunnable(
                 // List minus an element removes only its first occurrence. A null or absent sender
                 // leaves the list unchanged.
                 val senders = (target as List<String>) - (state as String?)
-                AiSettingsScreens.saveSettingsAsync(value as CoroutineScope, JSONObject().put("senders", JSONArray(senders)))
+                AiSettingsScreens.saveSettingsAsync(value as Q3.w_2, JSONObject().put("senders", JSONArray(senders)))
             }
 
             10 -> {
@@ -142,7 +154,7 @@ private class ActionRunnable(
             }
 
             12 -> {
-                (target as (String) -> Unit)((state as String?) + " — " + (value as LabeledItem).label)
+                (target as (String) -> Unit)((state as String?) + " — " + (value as Project).title)
             }
 
             13 -> {

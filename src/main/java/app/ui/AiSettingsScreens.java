@@ -1432,7 +1432,7 @@ public abstract class AiSettingsScreens {
             // The send action is rebuilt only when the coroutine scope changes. All other captured
             // values are created once, above.
             if (scopeChanged || sendCached == emptyKey) {
-                sendCached = new SendMessageAction(messages, coroutineScope, input, sending, replyPending, repliesLeft,
+                sendCached = new StepTask(messages, coroutineScope, input, sending, replyPending, repliesLeft,
                         1);
                 composerImpl.e0(sendCached);
             }
@@ -1949,7 +1949,7 @@ public abstract class AiSettingsScreens {
             // RemoveCallback is created once and is given only `expanded`. A new `title` or `text`
             // therefore needs no rebuild.
             if (toggleCached == emptyKey) {
-                toggleCached = new RemoveCallback(27, expanded);
+                toggleCached = new StateSetter(27, expanded);
                 composerImpl.e0(toggleCached);
             }
             E3.a_2 onToggle = (E3.a_2) toggleCached;

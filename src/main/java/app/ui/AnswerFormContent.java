@@ -631,7 +631,7 @@ public final class AnswerFormContent implements E3.f_2 {
                         composerImpl.U(1911539910);
                         Object hintHandler = composerImpl.K();
                         if (hintHandler == emptyMarker) {
-                            hintHandler = new RemoveCallback(14, (P.b0_2) secondaryObject);
+                            hintHandler = new StateSetter(14, (P.b0_2) secondaryObject);
                             composerImpl.e0(hintHandler);
                         }
                         E3.a_2 onHint = (E3.a_2) hintHandler;

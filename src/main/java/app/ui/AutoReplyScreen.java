@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import theme.ThemeMode;
-import widgets.RestartLambda;
+import app.ui.RestartLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +81,7 @@ public abstract class AutoReplyScreen {
             boolean zF = (i3 & 7168) == 2048;
             Object objK = composerImpl.K();
             if (zF || objK == P.l_2.a) {
-                objK = new AutoReplyBackHandler(onClick, 1);
+                objK = new ActionWrapper(onClick, 1);
                 composerImpl.e0(objK);
             }
             composerImpl.p(false);
@@ -346,7 +346,7 @@ public abstract class AutoReplyScreen {
             boolean zChanged = (i4 & 112) == 32;
             Object objK = composerImpl.K();
             if (zChanged || objK == P.l_2.a) {
-                objK = new AutoReplyBackHandler(onAsk, 3);
+                objK = new ActionWrapper(onAsk, 3);
                 composerImpl.e0(objK);
             }
             composerImpl.p(false);
@@ -1161,7 +1161,7 @@ public abstract class AutoReplyScreen {
                         String url = buttonJson.optString("url");
                         stepButtons.add(new LinkButton(title, url));
                     }
-                    flowList.add(new WorkspaceItem(buttonTitle, text, attachment, stepButtons));
+                    flowList.add(new FlowStep(buttonTitle, text, attachment, stepButtons));
                 }
                 composerImpl.e0(flowSlot);
             }
@@ -1819,7 +1819,7 @@ public abstract class AutoReplyScreen {
                 Iterator flowIterator = flowSteps.iterator();
                 while (flowIterator.hasNext()) {
                     Object step = flowIterator.next();
-                    if (!N3.i_2.j0(((WorkspaceItem) step).buttonTitle)) {
+                    if (!N3.i_2.j0(((FlowStep) step).button)) {
                         previewFlow.add(step);
                     }
                 }
@@ -2818,7 +2818,7 @@ public abstract class AutoReplyScreen {
             Object restartClick = composerImpl.K();
             if (restartClick == empty) {
                 // Each click bumps restartCount. Through restartKey, that restarts the playback.
-                restartClick = new IntStateAction(restartCount, 1);
+                restartClick = new CounterStep((runtime.IntStateHolder) restartCount, 1);
                 composerImpl.e0(restartClick);
             }
             E3.a_2 onRestart = (E3.a_2) restartClick;
@@ -3147,7 +3147,7 @@ public abstract class AutoReplyScreen {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickSlot = composerImpl.K();
             if (onClickChanged || clickSlot == P.l_2.a) {
-                clickSlot = new CallbackLambda(onClick, 4);
+                clickSlot = new ActionWrapper(onClick, 4);
                 composerImpl.e0(clickSlot);
             }
             composerImpl.p(false);
@@ -3210,7 +3210,7 @@ public abstract class AutoReplyScreen {
             if (clickSlot == P.l_2.a) {
                 // IndexedAction(12) is stored once and reused on every later pass, so the scrim
                 // keeps the same handler instance.
-                clickSlot = new IndexedAction(12);
+                clickSlot = new IconProvider(12);
                 composerImpl.e0(clickSlot);
             }
             composerImpl.p(false);

@@ -200,7 +200,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                             // the callback or this automation object changed, or nothing was
                             // stored before.
                             if (changed || remembered == emptyValue) {
-                                remembered = new ItemClickAction(onItemClick, automation, 0);
+                                remembered = new CommentAction(onItemClick, automation, 0);
                                 composerImpl.e0(remembered);
                             }
                             E3.a_2 clickAction = (E3.a_2) remembered;
@@ -442,7 +442,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                         Object rememberedAction = composerImpl.K();
                         if (actionChanged || rememberedAction == emptyValue) {
                             // The action is rebuilt when onAction changes or nothing was stored.
-                            rememberedAction = new ActionForwarder(action, 28);
+                            rememberedAction = new ActionWrapper(action, 28);
                             composerImpl.e0(rememberedAction);
                         }
                         E3.a_2 connectAction = (E3.a_2) rememberedAction;
@@ -531,7 +531,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                 // The content lambda receives expandedState cast to E3.a_2, which is the second
                 // action given to the variant-2 constructor.
                 SettingsScreens.sectionCard(null, 14, cardRadius, 0L, false, null,
-                        X.f_2.b(-2084623025, new PrimaryActionContent(action, 7, (E3.a_2) expanded), composer), composer,
+                        X.f_2.b(-2084623025, new SectionContent(action, 7, (E3.a_2) expanded), composer), composer,
                         1573296, 57);
                 t.b_2 arrangement = t.j_2.a;
                 t.f0_2 rowPolicy = t.e0_2.b(new t.g_2(8), b0.b_2.q, composer, 6);
@@ -571,12 +571,12 @@ public final class AutomationScreenContent implements E3.f_2 {
                     if (changed || remembered == emptyValue) {
                         // Each action captures its own resolution string and the shared state, so
                         // tapping an option affects only that option's value.
-                        remembered = new SelectValueAction(resolution, items, 15);
+                        remembered = new StateSetter2(resolution, items, 15);
                         composerImpl.e0(remembered);
                     }
                     E3.a_2 selectAction = (E3.a_2) remembered;
                     composerImpl.p(false);
-                    M.E_2.a(selected, selectAction, X.f_2.b(-446262482, new OptionLabelContent(resolution, 7), composer),
+                    M.E_2.a(selected, selectAction, X.f_2.b(-446262482, new TextContents(resolution, 7), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 composerImpl.p(false);
@@ -584,7 +584,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                 // The metrics card receives callback cast to E3.a_2, which is the third action
                 // given to the variant-2 constructor.
                 SettingsScreens.sectionCard(null, 0.0F, cardRadius, ThemeKt.getPrimaryColor(), false, null,
-                        X.f_2.b(-782216584, new MetricsSectionContent((E3.a_2) callbackValue, 1), composer), composer,
+                        X.f_2.b(-782216584, new PromoSlotContent((E3.a_2) callbackValue, 1), composer), composer,
                         1573248, 51);
                 k1.Z_2.d("پیش\u200cنمایش رابط خروجی؛ رندر، دانلود و انتشار واقعی در این نسخه متصل نیست.", null,
                         ThemeKt.getTertiaryColor(), K.c_2.u(11), null, null, null, 0L, null, null, K.c_2.u(22), 0, false,

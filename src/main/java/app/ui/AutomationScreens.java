@@ -255,7 +255,7 @@ public abstract class AutomationScreens {
                                 boolean clickChanged = composer.h(item) | composer.h(context);
                                 Object cachedClick = composer.K();
                                 if (clickChanged || cachedClick == empty) {
-                                    cachedClick = new MediaClickAction(item, context, 1);
+                                    cachedClick = new OpenPermalinkAction(item, context, 1);
                                     composer.e0(cachedClick);
                                 }
                                 E3.a_2 onClick = (E3.a_2) cachedClick;
@@ -266,7 +266,7 @@ public abstract class AutomationScreens {
                                 boolean createChanged = (flags & 0x380) == 256 | composer.h(item);
                                 Object cachedCreate = composer.K();
                                 if (createChanged || cachedCreate == empty) {
-                                    cachedCreate = new CreateAutomationAction(onCreateFor, item, 1);
+                                    cachedCreate = new CommentAction(onCreateFor, item, 1);
                                     composer.e0(cachedCreate);
                                 }
                                 E3.a_2 onCreate = (E3.a_2) cachedCreate;
@@ -297,7 +297,7 @@ public abstract class AutomationScreens {
                             boolean toggleChanged = composer.f(expanded);
                             Object cachedToggle = composer.K();
                             if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new StateToggleAction(1, expanded);
+                                cachedToggle = new StateSetter3(1, expanded);
                                 composer.e0(cachedToggle);
                             }
                             E3.a_2 onToggle = (E3.a_2) cachedToggle;
@@ -427,7 +427,7 @@ public abstract class AutomationScreens {
             Object cachedClick = composer.K();
             P.T_2 empty = P.l_2.a;
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new InvokeAction(onClick, 17);
+                cachedClick = new ActionWrapper(onClick, 17);
                 composer.e0(cachedClick);
             }
             E3.a_2 thumbnailClick = (E3.a_2) cachedClick;
@@ -571,7 +571,7 @@ public abstract class AutomationScreens {
                 int createInvalid = (flags & 0xe000) == 16384 ? 1 : 0;
                 Object cachedCreate = composer.K();
                 if (createInvalid != 0 || cachedCreate == empty) {
-                    cachedCreate = new InvokeAction(onCreate, 18);
+                    cachedCreate = new ActionWrapper(onCreate, 18);
                     composer.e0(cachedCreate);
                 }
                 E3.a_2 createClick = (E3.a_2) cachedCreate;

@@ -68,7 +68,7 @@ public final class BillingContent implements E3.f_2 {
                 // emptyValue, compared by identity. Otherwise the handler stored on an earlier
                 // pass is reused.
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new AutoReplyClickHandler(13, callback);
+                    rememberedValue = new ToastAction(13, callback);
                     composerImpl.e0(rememberedValue);
                 }
                 E3.a_2 onSave = (E3.a_2) rememberedValue;
@@ -255,7 +255,7 @@ public final class BillingContent implements E3.f_2 {
                 boolean changed = composerImpl.f(callback);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new AutoReplyClickHandler(21, callback);
+                    rememberedValue = new ToastAction(21, callback);
                     composerImpl.e0(rememberedValue);
                 }
                 E3.a_2 onRestore = (E3.a_2) rememberedValue;
@@ -400,7 +400,7 @@ public final class BillingContent implements E3.f_2 {
                 // onUpgrade and onCancel are remembered separately, and each is rebuilt only when
                 // callback changes.
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new AutoReplyClickHandler(25, callback);
+                    rememberedValue = new ToastAction(25, callback);
                     composerImpl.e0(rememberedValue);
                 }
                 E3.a_2 onUpgrade = (E3.a_2) rememberedValue;
@@ -416,7 +416,7 @@ public final class BillingContent implements E3.f_2 {
                 boolean changed2 = composerImpl.f(callback);
                 Object rememberedValue2 = composerImpl.K();
                 if (changed2 || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new AutoReplyClickHandler(26, callback);
+                    rememberedValue2 = new ToastAction(26, callback);
                     composerImpl.e0(rememberedValue2);
                 }
                 E3.a_2 onCancel = (E3.a_2) rememberedValue2;

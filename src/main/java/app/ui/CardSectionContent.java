@@ -45,7 +45,7 @@ public final class CardSectionContent implements Function3 {
                 // An item is highlighted when the selected index in the state equals its own
                 // index.
                 boolean isSelected = ((MutableIntState) state).getIntValue() == index;
-                AutoReplyScreen.MessageItem((AutoReplyOption) option, isSelected, composer, 0);
+                AutoReplyScreen.MessageItem((DialogButtonSpec) option, isSelected, composer, 0);
                 return unit;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class CardSectionContent implements Function3 {
                 boolean invalidAll = invalid | composerImpl.changedInstance(progress);
                 Object drawBlock = composerImpl.rememberedValue();
                 if (invalidAll || drawBlock == Composer.Companion.getEmpty()) {
-                    drawBlock = new ProgressRingDrawer(ringColor, index, progress);
+                    drawBlock = new CircularProgressPainter(ringColor, index, progress);
                     composerImpl.updateRememberedValue(drawBlock);
                 }
                 Function1 onDraw = (Function1) drawBlock;

@@ -80,7 +80,7 @@ public final class ChatItemLambda extends F3.l_2 implements E3.g_2 {
                 }
                 E3.c_2 mapper = (E3.c_2) cached;
                 composerImpl2.p(false);
-                androidx.compose.animation.a_2.b(null, transition.a(app.sync.D_2.d(mapper)), null, null, X.f_2.b(-1978611536, new RowItemContent(i2, 0, dialogButtonSpec, (P.f0_2) obj), composerImpl2), composerImpl2, 1575984);
+                androidx.compose.animation.a_2.b(null, transition.a(app.sync.D_2.d(mapper)), null, null, X.f_2.b(-1978611536, new CardSectionContent(i2, 0, dialogButtonSpec, (P.f0_2) obj), composerImpl2), composerImpl2, 1575984);
                 composerImpl2.p(false);
                 return unit;
             }

@@ -635,7 +635,7 @@ public abstract class ChipGroup {
                 boolean categoryChanged = composerImpl.f(category);
                 Object chipClickRemembered = composerImpl.K();
                 if (categoryChanged || chipClickRemembered == empty) {
-                    chipClickRemembered = new TextStateAction(category, selectedCategory, 4);
+                    chipClickRemembered = new StateSetter2(category, selectedCategory, 4);
                     composerImpl.e0(chipClickRemembered);
                 }
                 E3.a_2 onChipClick = (E3.a_2) chipClickRemembered;
@@ -765,7 +765,7 @@ public abstract class ChipGroup {
             if (sortClickRemembered == empty) {
                 // Created once with no key, because sortIndex is a remembered state that never
                 // changes identity.
-                sortClickRemembered = new IntStateAction(sortIndex, 10);
+                sortClickRemembered = new CounterStep((runtime.IntStateHolder) sortIndex, 10);
                 composerImpl.e0(sortClickRemembered);
             }
             E3.a_2 onSortClick = (E3.a_2) sortClickRemembered;

@@ -185,7 +185,7 @@ public abstract class ComponentHelpers {
             $composer2.startReplaceableGroup(833780615);
             Object consumeClick = $composer2.rememberedValue();
             if (consumeClick == empty) {
-                consumeClick = new StaticAction(6);
+                consumeClick = new ResourceDefaults(6);
                 $composer2.updateRememberedValue(consumeClick);
             }
             $composer2.endReplaceableGroup(false);
@@ -339,7 +339,7 @@ public abstract class ComponentHelpers {
             if (consumeClick == empty) {
                 // The card's own handler takes taps on the card, so they do not trigger the scrim
                 // dismiss.
-                consumeClick = new StaticAction(6);
+                consumeClick = new ResourceDefaults(6);
                 $composer2.updateRememberedValue(consumeClick);
             }
             $composer2.endReplaceableGroup(false);
@@ -529,7 +529,7 @@ public abstract class ComponentHelpers {
         if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ComposableLambda sheetContent = ComposableLambda2.composableLambda(-1116150723, new ProjectSheetLambda(5, onAction, project), $composer2);
+            ComposableLambda sheetContent = ComposableLambda2.composableLambda(-1116150723, new SectionContent(onAction, 5, project), $composer2);
 
             // >> 3 drops project's slot, so visible changed (32) becomes 4 and onDismiss changed
             // (256) becomes 32. These match ReelMenuSheet's slots 0 and 1.

@@ -183,7 +183,7 @@ public abstract class ComposeSlotHelper {
             Object editClick = c.K();
             P.T_2 emptyValue = P.l_2.a;
             if (toastChanged || editClick == emptyValue) {
-                editClick = new AutoReplyClickHandler(18, onToast);
+                editClick = new ToastAction(18, onToast);
                 // The new handler is stored, so the next run reads it back through c.K() instead
                 // of allocating another.
                 c.e0(editClick);
@@ -228,7 +228,7 @@ public abstract class ComposeSlotHelper {
             boolean toastChanged2 = (dirty & 57344) == 16384;
             Object cardClick = c.K();
             if (toastChanged2 || cardClick == emptyValue) {
-                cardClick = new AutoReplyClickHandler(19, onToast);
+                cardClick = new ToastAction(19, onToast);
                 c.e0(cardClick);
             }
             E3.a_2 onCardClick = (E3.a_2) cardClick;

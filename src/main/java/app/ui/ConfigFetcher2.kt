@@ -1,17 +1,23 @@
 package app.ui
 
 import api.DashboardApiCall
-import api.FetchAction
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConfigFetcher2(
-    scope: CoroutineScope,
-    user: UserProfile
-) {
-    // Any failure is swallowed and the result is never read.
-    runCatching {
-        withContext(Dispatchers.IO) { DashboardApiCall(FetchAction(user.userId)) }
+/**
+ * Makes the picked page the account's active Instagram page on the server (PATCH /me with
+ * active_instagram_account_id). Launched as a coroutine body by ActionHandler; any failure is
+ * swallowed and the result is never read.
+ */
+class ConfigFetcher2(private val user: UserProfile, completion: Continuation<*>?) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::switchPage.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun switchPage() {
+        runCatching { withContext(Dispatchers.IO) { DashboardApiCall(user.id, 0).b() } }
     }
 }

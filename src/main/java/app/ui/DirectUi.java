@@ -171,7 +171,7 @@ public abstract class DirectUi {
         if (scope != null) {
             // The restart lambda is given the original changed value, not dirty, along with the
             // same message.
-            scope.d = new JsonRestartLambda(message, changed, 4);
+            scope.d = new ItemEffect(message, changed, 4);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class DirectUi {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object cachedClick = composer.K();
             if (onClickChanged || cachedClick == P.l_2.a) {
-                cachedClick = new ThunkAction(onClick, 5);
+                cachedClick = new ActionWrapper(onClick, 5);
                 composer.e0(cachedClick);
             }
             E3.a_2 clickAction = (E3.a_2) cachedClick;
@@ -595,7 +595,7 @@ public abstract class DirectUi {
             k1.Z_2.d("\u062f\u0627\u06cc\u0631\u06a9\u062a", null, titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.U(-1717291022);
-            P.i0_2 accountName = RemoveCallback.currentUsername;
+            P.i0_2 accountName = WorkspaceDefaults.EmptyText;
             // The @name line appears only when currentUsername holds a non-empty String. Its value
             // is cast directly, so it must not be null.
             if (((String) accountName.getValue()).length() > 0) {
@@ -611,7 +611,7 @@ public abstract class DirectUi {
             Object cachedToggleSearch = composer.K();
             if (cachedToggleSearch == empty) {
                 // The search toggle is given both searchVisible and query.
-                cachedToggleSearch = new app.content.D_2(searchVisible, query, 8);
+                cachedToggleSearch = new app.content.SessionActionHandler(searchVisible, query, 8);
                 composer.e0(cachedToggleSearch);
             }
             E3.a_2 toggleSearch = (E3.a_2) cachedToggleSearch;
@@ -753,12 +753,12 @@ public abstract class DirectUi {
             } else if (aiEnabled && (ReplyChannel) channel.getValue() == ReplyChannel.Telegram) {
                 Object cachedOnTelegramOpen = k.q_2.k(composer, -1846183312, -1846182414);
                 if (cachedOnTelegramOpen == empty) {
-                    cachedOnTelegramOpen = new PairSetter(telegramChat, 0);
+                    cachedOnTelegramOpen = new StateUpdater2(telegramChat, 0);
                     composer.e0(cachedOnTelegramOpen);
                 }
                 E3.e_2 onTelegramOpen = (E3.e_2) cachedOnTelegramOpen;
                 composer.s();
-                TelegramBotScreensKt.telegramInbox(onTelegramOpen, composer, 6);
+                TelegramBotScreensKt.BotConnectionSection(onTelegramOpen, composer, 6);
                 composer.s();
             } else if (!aiEnabled || (ReplyChannel) channel.getValue() == ReplyChannel.Instagram) {
                 composer.U(-1396878918);
@@ -946,7 +946,7 @@ public abstract class DirectUi {
                     boolean listChanged = composer.h(visible) | (dirty & 0xe) == 4;
                     Object cachedListContent = composer.K();
                     if (listChanged || cachedListContent == empty) {
-                        cachedListContent = new TwoValueLambda(visible, 1, onOpen);
+                        cachedListContent = new ActionCallback(visible, 1, onOpen);
                         composer.e0(cachedListContent);
                     }
                     E3.c_2 listContent = (E3.c_2) cachedListContent;
@@ -971,7 +971,7 @@ public abstract class DirectUi {
                 boolean preferencesChanged = composer.h(preferences);
                 Object cachedOnFilter = composer.K();
                 if (preferencesChanged || cachedOnFilter == empty) {
-                    cachedOnFilter = new TwoValueLambda(preferences, 2, filter);
+                    cachedOnFilter = new ActionCallback(preferences, 2, filter);
                     composer.e0(cachedOnFilter);
                 }
                 E3.c_2 onFilterSelect = (E3.c_2) cachedOnFilter;
@@ -982,13 +982,13 @@ public abstract class DirectUi {
                 if (onRulesChanged || cachedOnRules == empty) {
                     // The action is rebuilt when onRules' bits read 32. It is given both onRules
                     // and settingsVisible.
-                    cachedOnRules = new CloseAndRunAction(onRules, settingsVisible, 4);
+                    cachedOnRules = new FlagResetAction(onRules, settingsVisible, 4);
                     composer.e0(cachedOnRules);
                 }
                 E3.a_2 openRules = (E3.a_2) cachedOnRules;
                 Object cachedDismiss = k.q_2.j(composer, 1912330562);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(0, settingsVisible);
+                    cachedDismiss = new StateSetter3(0, settingsVisible);
                     composer.e0(cachedDismiss);
                 }
                 E3.a_2 dismissSettings = (E3.a_2) cachedDismiss;
@@ -1048,7 +1048,7 @@ public abstract class DirectUi {
                     }
                     E3.a_2 closeChat = (E3.a_2) cachedCloseChat;
                     composer.s();
-                    TelegramBotScreensKt.telegramThread(chatId, chatTitle, closeChat, composer, 384);
+                    TelegramBotScreensKt.ChatDetailScreen(chatId, chatTitle, closeChat, composer, 384);
                 }
             }
             composer.s();
@@ -1096,7 +1096,7 @@ public abstract class DirectUi {
             Object cachedBack = composer.K();
             P.T_2 empty = P.l_2.a;
             if (dismissChanged || cachedBack == empty) {
-                cachedBack = new ThunkAction(onDismiss, 2);
+                cachedBack = new ActionWrapper(onDismiss, 2);
                 composer.e0(cachedBack);
             }
             E3.a_2 backAction = (E3.a_2) cachedBack;
@@ -1113,7 +1113,7 @@ public abstract class DirectUi {
             boolean scrimDismissChanged = dismissBits == 2048;
             Object cachedScrimClick = composer.K();
             if (scrimDismissChanged || cachedScrimClick == empty) {
-                cachedScrimClick = new ThunkAction(onDismiss, 3);
+                cachedScrimClick = new ActionWrapper(onDismiss, 3);
                 composer.e0(cachedScrimClick);
             }
             E3.a_2 scrimClick = (E3.a_2) cachedScrimClick;
@@ -1150,7 +1150,7 @@ public abstract class DirectUi {
             if (cachedSheetClick == empty) {
                 // The panel's own click handler has no inputs and is created once. It is separate
                 // from the scrim's click, which calls onDismiss.
-                cachedSheetClick = new ComposeBlockLambda(15);
+                cachedSheetClick = new IconProvider(15);
                 composer.e0(cachedSheetClick);
             }
             E3.a_2 sheetClick = (E3.a_2) cachedSheetClick;
@@ -1264,7 +1264,7 @@ public abstract class DirectUi {
             boolean rulesChanged = (dirty & 0x380) == 256;
             Object cachedRulesClick = composer.K();
             if (rulesChanged || cachedRulesClick == empty) {
-                cachedRulesClick = new ThunkAction(onRules, 4);
+                cachedRulesClick = new ActionWrapper(onRules, 4);
                 composer.e0(cachedRulesClick);
             }
             E3.a_2 rulesClick = (E3.a_2) cachedRulesClick;
@@ -1368,7 +1368,7 @@ public abstract class DirectUi {
                 Object cachedBack = composer.K();
                 P.T_2 empty = P.l_2.a;
                 if (onBackChanged || cachedBack == empty) {
-                    cachedBack = new ThunkAction(onBack, 0);
+                    cachedBack = new ActionWrapper(onBack, 0);
                     composer.e0(cachedBack);
                 }
                 E3.a_2 backAction = (E3.a_2) cachedBack;
@@ -1457,7 +1457,7 @@ public abstract class DirectUi {
                 // Only listState is checked, because messages comes from a cached slot and is the
                 // same holder object on every later pass.
                 if (listStateChanged || cachedScroll == empty) {
-                    cachedScroll = new LoadLastPageAction(messages, listState, null);
+                    cachedScroll = new LastItemSelector(messages, listState, null);
                     composer.e0(cachedScroll);
                 }
                 E3.e_2 scrollEffect = (E3.e_2) cachedScroll;
@@ -1522,7 +1522,7 @@ public abstract class DirectUi {
                 boolean backClickChanged = onBackBits == 256;
                 Object cachedBackClick = composer.K();
                 if (backClickChanged || cachedBackClick == empty) {
-                    cachedBackClick = new ThunkAction(onBack, 1);
+                    cachedBackClick = new ActionWrapper(onBack, 1);
                     composer.e0(cachedBackClick);
                 }
                 E3.a_2 backClick = (E3.a_2) cachedBackClick;

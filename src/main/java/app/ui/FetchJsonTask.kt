@@ -2,22 +2,38 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import api.DashboardApiCall
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * A failure keeps the previous JSON on screen; the loading flag is raised only when nothing was
- * loaded yet.
+ * GoalProgress's load effect: GET /follower-goal for the page (key) into jsonState. A failure
+ * keeps the previous JSON on screen; the failed flag (loadingState) is raised only when nothing
+ * was loaded yet.
  */
-suspend fun CoroutineScope.fetchJsonTask(key: String, jsonState: MutableState<JSONObject?>, loadingState: MutableState<Boolean>) {
-    runCatching { withContext(Dispatchers.IO) { DashboardApiCall(key, 9).invoke() } as JSONObject }
-        .onSuccess {
-            jsonState.value = it
-            loadingState.value = false
-        }
-        .onFailure {
-            if (jsonState.value == null) loadingState.value = true
-        }
+@Suppress("UNCHECKED_CAST")
+class FetchJsonTask(
+    private val key: String,
+    jsonState: Any?,
+    loadingState: Any?,
+    completion: Continuation<*>?,
+) : E3.e_2 {
+    private val jsonState = jsonState as MutableState<JSONObject?>
+    private val loadingState = loadingState as MutableState<Boolean>
+
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::fetch.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun fetch() {
+        runCatching { withContext(Dispatchers.IO) { DashboardApiCall(key, 9).b() } as JSONObject }
+            .onSuccess {
+                jsonState.value = it
+                loadingState.value = false
+            }
+            .onFailure {
+                if (jsonState.value == null) loadingState.value = true
+            }
+    }
 }

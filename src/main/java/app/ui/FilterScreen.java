@@ -131,7 +131,7 @@ public abstract class FilterScreen {
             P.d_2.X(A0.j_2.d(), composerImpl, rootMaterialized);
             t.w_2 columnScope = t.w_2.a;
             SettingsScreens.TopBar("\u06a9\u0627\u0648\u0631 \u0648 \u0627\u0633\u062a\u0648\u0631\u06cc", onBack,
-                    X.f_2.b(-1632007018, new AutoReplyClickHandler(0, onToast), composerImpl), composerImpl, dirty2 << 3 & 0x70 | 0x186, 0);
+                    X.f_2.b(-1632007018, new BillingContent(0, onToast), composerImpl), composerImpl, dirty2 << 3 & 0x70 | 0x186, 0);
             b0.o_2 scrollModifier = k1.Z_2.z(t.w_2.c(columnScope, androidx.compose.foundation.layout.c_2.e(modifier)), k1.Z_2.r(composerImpl));
             float dp16 = 16;
             b0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, dp16, 0.0F, 2);
@@ -401,7 +401,7 @@ public abstract class FilterScreen {
             if (titleChange == empty) {
                 // Created only when the slot is empty. It depends only on the title state, which
                 // is itself created once, so it has no reason to be rebuilt.
-                titleChange = new ReplyOptionCallback(24, title);
+                titleChange = new InputFilter(24, title);
                 composerImpl.e0(titleChange);
             }
             E3.c_2 onTitleChange = (E3.c_2) titleChange;
@@ -416,7 +416,7 @@ public abstract class FilterScreen {
             if (subtitleChange == empty) {
                 // Created once, bound to the subtitle state, for the same reason as the title
                 // handler.
-                subtitleChange = new ReplyOptionCallback(25, subtitle);
+                subtitleChange = new InputFilter(25, subtitle);
                 composerImpl.e0(subtitleChange);
             }
             E3.c_2 onSubtitleChange = (E3.c_2) subtitleChange;
@@ -543,7 +543,7 @@ public abstract class FilterScreen {
             if (sizeChange == empty) {
                 // Created once and bound to textSize. The slider value and both text sizes read
                 // the same state.
-                sizeChange = new FloatStateSetter(textSize, 0);
+                sizeChange = new SliderCallback(textSize, 0);
                 composerImpl.e0(sizeChange);
             }
             E3.c_2 onSizeChange = (E3.c_2) sizeChange;
@@ -578,7 +578,7 @@ public abstract class FilterScreen {
             boolean toastChanged = toastBits == 32;
             Object saveAction = composerImpl.K();
             if (toastChanged || saveAction == empty) {
-                saveAction = new ToastCallback(10, onToast);
+                saveAction = new ToastAction(10, onToast);
                 composerImpl.e0(saveAction);
             }
             E3.a_2 onSave = (E3.a_2) saveAction;
@@ -610,7 +610,7 @@ public abstract class FilterScreen {
             boolean shareToastChanged = toastBits == 32;
             Object shareAction = composerImpl.K();
             if (shareToastChanged || shareAction == empty) {
-                shareAction = new ToastCallback(11, onToast);
+                shareAction = new ToastAction(11, onToast);
                 composerImpl.e0(shareAction);
             }
             E3.a_2 onShare = (E3.a_2) shareAction;
@@ -647,7 +647,7 @@ public abstract class FilterScreen {
             boolean projectToastChanged = toastBits == 32;
             Object projectAction = composerImpl.K();
             if (projectToastChanged || projectAction == empty) {
-                projectAction = new ToastCallback(12, onToast);
+                projectAction = new ToastAction(12, onToast);
                 composerImpl.e0(projectAction);
             }
             E3.a_2 onSaveProject = (E3.a_2) projectAction;

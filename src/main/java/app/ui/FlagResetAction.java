@@ -4,7 +4,7 @@ package app.ui;
  * Every mode resets the flag before running the callback, so the callback already sees the reset
  * value.
  */
-public final class FlagResetAction implements E3.Function0 {
+public final class FlagResetAction implements E3.a_2 {
     public final int mode;
     public final E3.Function0 callback;
     public final P.b0_2 flag;

@@ -196,7 +196,7 @@ public abstract class GoalWidgetKt {
             boolean drawChanged = (0xe000000 & dirty) == 67108864 | composerImpl.h(progressAnim);
             Object draw = composerImpl.K();
             if (drawChanged || draw == empty) {
-                draw = new RingDrawer(mutedColor, progressAnim, 1);
+                draw = new ProgressDrawer(mutedColor, progressAnim, 1);
                 composerImpl.e0(draw);
             }
             E3.c_2 drawBlock = (E3.c_2) draw;
@@ -352,7 +352,7 @@ public abstract class GoalWidgetKt {
         // checked again on restart.
         P.q0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GoalPaceRestart(current, target, progress, reached, setAt, from, weeklyChange, textColor,
+            scopeUpdate.d = new ComposableCaption(current, target, progress, reached, setAt, from, weeklyChange, textColor,
                     mutedColor, changed);
         }
     }
@@ -436,7 +436,7 @@ public abstract class GoalWidgetKt {
             boolean loadChanged = pageIdChanged == 4 | composerImpl.f(mutableState) | composerImpl.f(mutableState2);
             Object load = composerImpl.K();
             if (loadChanged || load == empty) {
-                load = new GoalLoadEffect(pageId, mutableState, mutableState2, null);
+                load = new FetchJsonTask(pageId, mutableState, mutableState2, null);
                 composerImpl.e0(load);
             }
             E3.e_2 loadBlock = (E3.e_2) load;
@@ -448,7 +448,7 @@ public abstract class GoalWidgetKt {
             if (goalData != null && !goalData.optBoolean("connected", true)) {
                 P.q0_2 scopeUpdate = composerImpl.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new GoalProgressRestart(pageId, refreshKey, background, textColor, mutedColor, onEdit,
+                    scopeUpdate.d = new LabelledValueContent(pageId, refreshKey, background, textColor, mutedColor, onEdit,
                             changed, 0);
                 }
                 return;
@@ -612,7 +612,7 @@ public abstract class GoalWidgetKt {
                         | composerImpl.d(target) | composerImpl.f(mutableState);
                 Object edit = composerImpl.K();
                 if (editChanged || edit == empty) {
-                    EditGoalAction editGoalAction = new EditGoalAction(followers, onEdit, pageId, target, mutableState);
+                    ResultDispatchAction editGoalAction = new ResultDispatchAction(followers, onEdit, pageId, target, mutableState);
                     composerImpl.e0(editGoalAction);
                     edit = editGoalAction;
                 }
@@ -726,7 +726,7 @@ public abstract class GoalWidgetKt {
                             | composerImpl.f(mutableState);
                     Object pick = composerImpl.K();
                     if (pickChanged || pick == empty) {
-                        QuickGoalAction quickGoalAction = new QuickGoalAction(scope, mutableState3, mutableState4, pageId,
+                        RefreshAction quickGoalAction = new RefreshAction(scope, mutableState3, mutableState4, pageId,
                                 suggestion, mutableState);
                         composerImpl.e0(quickGoalAction);
                         pick = quickGoalAction;
@@ -767,7 +767,7 @@ public abstract class GoalWidgetKt {
                         | composerImpl.f(mutableState);
                 Object custom = composerImpl.K();
                 if (customChanged || custom == empty) {
-                    CallbackLambda customGoalAction = new CallbackLambda(onEdit, pageId, followers, mutableState, 6);
+                    ActionRunner4 customGoalAction = new ActionRunner4(onEdit, pageId, followers, mutableState, 6);
                     composerImpl.e0(customGoalAction);
                     custom = customGoalAction;
                 }
@@ -821,7 +821,7 @@ public abstract class GoalWidgetKt {
         }
         P.q0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GoalProgressRestart(pageId, refreshKey, background, textColor, mutedColor, onEdit, changed, 1);
+            scopeUpdate.d = new LabelledValueContent(pageId, refreshKey, background, textColor, mutedColor, onEdit, changed, 1);
         }
     }
 

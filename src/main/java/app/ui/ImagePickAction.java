@@ -1,13 +1,12 @@
 package app.ui;
 
-import function.Action;
 import activity.ActionSlot;
 import state.IntState;
 import snapshots.ItemList;
 import graphics.Bounds;
 import collections.ListOps;
 
-public final class ImagePickAction implements Action {
+public final class ImagePickAction implements E3.a_2 {
     // Selects which of the three actions execute() performs.
     public final int variant;
     public final int index;
@@ -37,7 +36,7 @@ public final class ImagePickAction implements Action {
     }
 
     @Override // function.Action
-    public final Object execute() {
+    public final Object b() {
         r3.m_2 unit = r3.m_2.a;
         switch (this.variant) {
             case 0:
@@ -52,7 +51,7 @@ public final class ImagePickAction implements Action {
             default:
                 // The mask 7 marks the three null arguments as defaults, so only links is
                 // supplied.
-                FlowStep copyWith$default = FlowStep.copyWith$default((FlowStep) this.payload, null, null, null, ListOps.append(((FlowStep) this.payload).links, new LinkButton("", "https://")), 7);
+                FlowStep copyWith$default = FlowStep.copyWith((FlowStep) this.payload, null, null, null, (java.util.ArrayList) ListOps.append(((FlowStep) this.payload).links, new LinkButton("", "https://")), 7);
                 ((ItemList) this.target).set(this.index, copyWith$default);
                 return unit;
         }

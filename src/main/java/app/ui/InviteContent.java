@@ -172,7 +172,7 @@ public final class InviteContent implements E3.e_2 {
                     b0.o_2 chipsModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
                     t.b_2 arrangement = t.j_2.a;
                     float spacing = 8;
-                    t.G.a(chipsModifier, new t.g_2(spacing), new t.g_2(spacing), 0, 0, null, X.f_2.b(249504863, new ListItemsContent(senders, 3, scope), composerImpl), composerImpl, 1573302, 56);
+                    t.G.a(chipsModifier, new t.g_2(spacing), new t.g_2(spacing), 0, 0, null, X.f_2.b(249504863, new SectionContent(senders, 3, scope), composerImpl), composerImpl, 1573302, 56);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     b0.f_2 verticalAlignment = b0.b_2.r;
                     t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, verticalAlignment, composerImpl, 48);
@@ -208,7 +208,7 @@ public final class InviteContent implements E3.e_2 {
                     // Built only while nothing is stored. Later runs reuse it as bound to the
                     // first textMutableState seen.
                     if (textChangeHandler == emptyKey) {
-                        textChangeHandler = new ReplyOptionCallback(27, textMutableState);
+                        textChangeHandler = new InputFilter(27, textMutableState);
                         composerImpl.e0(textChangeHandler);
                     }
                     E3.c_2 onTextChange = (E3.c_2) textChangeHandler;

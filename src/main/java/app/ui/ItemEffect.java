@@ -43,7 +43,7 @@ public final class ItemEffect implements E3.Function2 {
                 return r3.Unit.a;
             default:
                 int panelFlags = P.d_2.c0(changedFlags | 1);
-                DirectUi.JsonPanel(this.item, composer, panelFlags);
+                DirectUi.renderMessage(this.item, composer, panelFlags);
                 return r3.Unit.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ItemTextUpdater implements functions.Function1 {
+public final class ItemTextUpdater implements E3.c_2 {
     public final LinkButton $item;
     public final snapshots.ItemList $items;
     public final FlowStep $itemData;

@@ -27,7 +27,7 @@ public final class ItemUpdater implements E3.c_2 {
             String truncated = N3.i_2.C0(text, 20);
             // The copy starts from item as captured at construction, not from whatever the list
             // holds at index now.
-            FlowStep updated = FlowStep.copyWith$default(this.item, truncated, null, null, null, 14);
+            FlowStep updated = FlowStep.copyWith(this.item, truncated, null, null, null, 14);
             this.list.set(this.index, updated);
             return r3.m_2.a;
          }
@@ -35,7 +35,7 @@ public final class ItemUpdater implements E3.c_2 {
             String text = (String) it;
             F3.k_2.e(text, "it");
             // This field takes the text at full length, with no limit.
-            FlowStep updated = FlowStep.copyWith$default(this.item, null, text, null, null, 13);
+            FlowStep updated = FlowStep.copyWith(this.item, null, text, null, null, 13);
             this.list.set(this.index, updated);
             return r3.m_2.a;
          }

@@ -499,7 +499,7 @@ public final class LoginContent implements E3.g_2 {
                         if (backChanged || rememberedBack == empty) {
                             // Only navigator is captured, so this back link is rebuilt only when
                             // that holder changes.
-                            rememberedBack = new RemoveCallback(7, navigator);
+                            rememberedBack = new StateSetter(7, navigator);
                             composer.e0(rememberedBack);
                         }
                         E3.a_2 onBack = (E3.a_2) rememberedBack;

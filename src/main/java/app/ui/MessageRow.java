@@ -194,7 +194,7 @@ public final class MessageRow extends F3.l_2 implements E3.g_2 {
             boolean sendChanged = composerImpl.h(message) | composerImpl.h(this.actions);
             Object sendAction = composerImpl.K();
             if (sendChanged || sendAction == empty) {
-                sendAction = new SendReplyAction(message, this.actions, this.sendingId, this.selectedMessage, this.resultState);
+                sendAction = new PublishAction(message, this.actions, this.sendingId, this.selectedMessage, this.resultState);
                 composerImpl.e0(sendAction);
             }
             E3.a_2 onSend = (E3.a_2) sendAction;

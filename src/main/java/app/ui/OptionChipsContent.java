@@ -69,7 +69,7 @@ public final class OptionChipsContent implements Function3 {
                     // The handler is rebuilt only when this chip's index changes or nothing is
                     // remembered yet, so recomposition reuses it.
                     if (changedIndex || onClick == empty) {
-                        onClick = new IntIndexSetter2(index, $selected, 0);
+                        onClick = new IndexSetter(index, (P.f0_2) $selected, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -101,7 +101,7 @@ public final class OptionChipsContent implements Function3 {
                     boolean changedHour = composerImpl.changed(hour);
                     Object onClick = composerImpl.rememberedValue();
                     if (changedHour || onClick == empty) {
-                        onClick = new IntIndexSetter2(hour, $selected, 1);
+                        onClick = new IndexSetter(hour, (P.f0_2) $selected, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -137,7 +137,7 @@ public final class OptionChipsContent implements Function3 {
                     if (changedMinutes || onClick == empty) {
                         // The last argument selects the setter's variant and matches this branch's
                         // class id.
-                        onClick = new IntIndexSetter2(minutes, $selected, 2);
+                        onClick = new IndexSetter(minutes, (P.f0_2) $selected, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;

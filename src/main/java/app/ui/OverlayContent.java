@@ -69,7 +69,7 @@ public final class OverlayContent implements E3.f_2 {
             imp1.U(2135041867);
             Object next = imp1.K();
             if (next == zero) {
-                next = new ReplyOptionCallback(17, first);
+                next = new InputFilter(17, first);
                 imp1.e0(next);
             }
             E3.c_2 lambda = (E3.c_2) next;
@@ -80,7 +80,7 @@ public final class OverlayContent implements E3.f_2 {
             imp1.U(2135047404);
             Object next1 = imp1.K();
             if (next1 == zero) {
-                next1 = new ReplyOptionCallback(18, secondText);
+                next1 = new InputFilter(18, secondText);
                 imp1.e0(next1);
             }
             E3.c_2 lambda1 = (E3.c_2) next1;
@@ -186,7 +186,7 @@ public final class OverlayContent implements E3.f_2 {
             boolean dismissChanged = imp1.f(dismiss);
             Object dismissAction = imp1.K();
             if (dismissChanged || dismissAction == zero) {
-                dismissAction = new AutoReplyBackHandler(dismiss, 5);
+                dismissAction = new ActionWrapper(dismiss, 5);
                 imp1.e0(dismissAction);
             }
             E3.a_2 act2 = (E3.a_2) dismissAction;
@@ -222,7 +222,7 @@ public final class OverlayContent implements E3.f_2 {
         boolean dismissChanged2 = imp2.f(dismiss);
         Object doneAction = imp2.K();
         if (dismissChanged2 || doneAction == zero) {
-            doneAction = new AutoReplyBackHandler(dismiss, 6);
+            doneAction = new ActionWrapper(dismiss, 6);
             imp2.e0(doneAction);
         }
         E3.a_2 act3 = (E3.a_2) doneAction;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun PollingLoader(
     scope: CoroutineScope,
@@ -23,5 +25,23 @@ internal suspend fun PollingLoader(
                 if (items.value == null) errorMessage.value = it.message
             }
         delay(8_000)
+    }
+}
+
+/**
+ * The polling effect TelegramBotScreensKt.ChatDetailScreen keys on its refresh counter: runs
+ * PollingLoader in the effect's scope for the chat id.
+ */
+class PollingLoader(
+    private val query: String,
+    private val items: MutableState<List<Any?>?>,
+    private val errorMessage: MutableState<String?>,
+    completion: Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (suspend { PollingLoader(scope, query, items, errorMessage) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -108,7 +108,7 @@ public final class PostFormValidator implements Function0 {
                 this.$error.setValue(null);
                 // The task gets the same state holders, including error and sending, so it works
                 // on the live form state rather than on values read here.
-                SendPostTask task = new SendPostTask(this.$selectedPosts, this.$mode, this.$postType, this.$postDelay, this.$links, this.$isPreview, this.$onSuccess, this.$isPremium, this.$config, this.$userId, this.$prefs, this.$tags, this.$images, this.$normalLinks, this.$buttons, this.$textSteps, this.$commentSteps, this.$allowComment, this.$adminUrl, this.$autoAcceptFollow, this.$linksJson, this.$captionMode, this.$commentText, this.$captionPosition, this.$showOnFeed, this.$skipProfile, this.$customDelay, this.$error, this.$sending, null);
+                PostsLoadCoroutine task = new PostsLoadCoroutine(this.$selectedPosts, this.$mode, this.$postType, this.$postDelay, this.$links, this.$isPreview, this.$onSuccess, this.$isPremium, this.$config, this.$userId, this.$prefs, this.$tags, this.$images, this.$normalLinks, this.$buttons, this.$textSteps, this.$commentSteps, this.$allowComment, this.$adminUrl, this.$autoAcceptFollow, this.$linksJson, this.$captionMode, this.$commentText, this.$captionPosition, this.$showOnFeed, this.$skipProfile, this.$customDelay, this.$error, this.$sending, null);
                 Q3.y_2.t(this.$scope, null, null, task, 3);
             }
             return Unit.INSTANCE;

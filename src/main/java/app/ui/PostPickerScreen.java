@@ -93,12 +93,12 @@ public final class PostPickerScreen implements E3.f_2 {
                     float chipSpacing = 6;
                     P.f0_2 dayState = counterState;
                     t.G.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null,
-                            X.f_2.b(-1198450753, new ChipGroupContent(dayState, 0), composerParam), composerParam, 1573296, 57);
+                            X.f_2.b(-1198450753, new OptionChipsContent(dayState, 0), composerParam), composerParam, 1573296, 57);
                     k1.Z_2.d("\u0633\u0627\u0639\u062a", null, AppColors.textPrimary(), K.c_2.u(13), null, boldWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerParam, 199686, 0, 131026);
                     P.f0_2 hourState = (P.f0_2) secondaryState;
                     t.G.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null,
-                            X.f_2.b(-695064408, new ChipGroupContent(hourState, 1), composerParam), composerParam, 1573296, 57);
+                            X.f_2.b(-695064408, new OptionChipsContent(hourState, 1), composerParam), composerParam, 1573296, 57);
                     k1.Z_2.d("\u0646\u0648\u0639 \u0645\u062d\u062a\u0648\u0627", null, AppColors.textPrimary(), K.c_2.u(13), null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 199686, 0, 131026);
                     P.b0_2 typeState = primaryState;
@@ -117,7 +117,7 @@ public final class PostPickerScreen implements E3.f_2 {
                         // Remembered with no change check, so it is built once and then reused.
                         // The slots, day, hour and type states must therefore stay the same
                         // instances for the life of this screen.
-                        addRemembered = new ScheduleAction(slots, dayState, hourState, typeState, 0);
+                        addRemembered = new ActionRunner4(slots, dayState, hourState, typeState, 0);
                         composer.e0(addRemembered);
                     }
                     E3.a_2 onAdd = (E3.a_2) addRemembered;
@@ -237,7 +237,7 @@ public final class PostPickerScreen implements E3.f_2 {
                     // its flag values differ to match.
                     P.f0_2 reminderState = (P.f0_2) extraState;
                     t.G.a(null, new t.g_2(chipSpacing), null, 0, 0, null,
-                            X.f_2.b(-356776858, new ChipGroupContent(reminderState, 2), composer), composer, 1572912, 61);
+                            X.f_2.b(-356776858, new OptionChipsContent(reminderState, 2), composer), composer, 1572912, 61);
                     composer.U(-33082538);
                     c.i_2 launcher = (c.i_2) handler;
                     boolean launcherChanged = composer.h(launcher);
@@ -248,7 +248,7 @@ public final class PostPickerScreen implements E3.f_2 {
                     boolean saveChanged = launcherChanged | composer.f(onSave);
                     Object saveRemembered = composer.K();
                     if (saveChanged || saveRemembered == empty) {
-                        saveRemembered = new ScheduleAction(launcher, onSave, slots, reminderState);
+                        saveRemembered = new ActionRunner4(launcher, onSave, slots, reminderState);
                         composer.e0(saveRemembered);
                     }
                     E3.a_2 onSaveClick = (E3.a_2) saveRemembered;
@@ -335,7 +335,7 @@ public final class PostPickerScreen implements E3.f_2 {
                     // Rebuilt only when onClose changes, so the remembered wrapper always forwards
                     // to the current close handler.
                     if (closeChanged || closeRemembered == empty) {
-                        closeRemembered = new RunAction(onClose, 9);
+                        closeRemembered = new ActionWrapper(onClose, 9);
                         composer.e0(closeRemembered);
                     }
                     E3.a_2 onCloseClick = (E3.a_2) closeRemembered;
@@ -438,7 +438,7 @@ public final class PostPickerScreen implements E3.f_2 {
                                     boolean toggleChanged = composer.g(selected) | composer.f(id);
                                     Object toggleRemembered = composer.K();
                                     if (toggleChanged || toggleRemembered == empty) {
-                                        toggleRemembered = new TogglePostSelection(0, selectedIds, id, selected);
+                                        toggleRemembered = new ListToggleAction(0, selectedIds, id, selected);
                                         composer.e0(toggleRemembered);
                                     }
                                     E3.a_2 onToggle = (E3.a_2) toggleRemembered;
@@ -646,7 +646,7 @@ public final class PostPickerScreen implements E3.f_2 {
                                 // Rebuilt only when onConfirm changes. postsState and selectedIds
                                 // are held by the remembered action, so replacing either instance
                                 // would leave it using the old one.
-                                confirmRemembered = new ConfirmPostsAction(6, postsState, onConfirm, selectedIds);
+                                confirmRemembered = new ActionRunnable(6, postsState, onConfirm, selectedIds);
                                 composer.e0(confirmRemembered);
                             }
                             E3.a_2 onConfirmClick = (E3.a_2) confirmRemembered;

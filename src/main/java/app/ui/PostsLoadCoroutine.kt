@@ -5,13 +5,19 @@ import Z.t_2
 import Z.w_2
 import android.content.SharedPreferences
 import api.AiException
-import api.IoCall
-import api.PostRequest
-import kotlinx.coroutines.CoroutineScope
+import api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+/**
+ * Saves the automation editor's rule (PostFormValidator launches it once every check passed): one
+ * automation, or one per selected post for a comment rule on specific posts. Java builds it with
+ * the form's states and a null continuation and hands it to launch as the (scope, continuation)
+ * block.
+ */
 class PostsLoadCoroutine(
     private val selectedItems: t_2<ReplyItem>,
     private val postTypeState: b0_2<*>,
@@ -41,31 +47,35 @@ class PostsLoadCoroutine(
     private val activeState: b0_2<Boolean>,
     private val lastTitle: b0_2<*>,
     private val errorMessage: b0_2<String?>,
-    private val isSaving: b0_2<Boolean>
-) : suspend (CoroutineScope) -> Unit {
+    private val isSaving: b0_2<Boolean>,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::save.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Each target is saved and its id recorded before the next, so a failure part-way keeps
      * earlier ids in postIds and a rerun updates those posts instead of creating them again.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    private suspend fun save() {
         try {
             // One post per selected item only for a "comment" type with per-item checked and a
             // non-empty selection; otherwise a single null target.
             val targets: List<String?> =
-                if (ChartEncoder.postTypeOf(postTypeState) == "comment" && ChartEncoder.isChecked(perItemState) && selectedItems.isNotEmpty()) {
+                if (AutoReplyScreen.getStateText(postTypeState) == "comment" && AnalyticsFormatter.isRecursive(perItemState) && selectedItems.isNotEmpty()) {
                     selectedItems.map { it.id }
                 } else {
                     listOf(null)
                 }
             val baseTitle = titleState.value.trim().toString()
             val title = if (baseTitle.length == 0) {
-                ChartEncoder.defaultTitle(contentItems, titleSourceState, postTypeState)
+                AnalyticsFormatter.describeSelection(contentItems, titleSourceState, postTypeState)
             } else {
                 baseTitle
             }
             targets.forEachIndexed { index, target ->
-                val data = ChartEncoder.buildPostJson(
+                val data = AutoReplyScreen.buildRuleJson(
                     contentItems, firstFieldList, secondFieldList, thirdFieldList, fourthFieldList, fifthFieldList,
                     titleSourceState, postTypeState, titleState, firstFieldState, secondFieldState, thirdFieldState,
                     fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, perItemState,
@@ -81,13 +91,15 @@ class PostsLoadCoroutine(
                 // The first post updates the edited one; others update a known id or are created.
                 val postId = if (isEditing && index == 0) {
                     val existingId = existingPost!!.optString("id")
-                    withContext(Dispatchers.IO, IoCall(PostRequest(existingId, data, 0)))
+                    withContext(Dispatchers.IO) { ApiClient.requestAuthorized("PUT", "/automations/$existingId", data) }
                     existingPost.optString("id")
                 } else if (savedId != null) {
-                    withContext(Dispatchers.IO, IoCall(PostRequest(savedId, data, 0)))
+                    withContext(Dispatchers.IO) { ApiClient.requestAuthorized("PUT", "/automations/$savedId", data) }
                     savedId
                 } else {
-                    (withContext(Dispatchers.IO, IoCall(PostRequest(destination, data, 1))) as JSONObject).optString("id")
+                    withContext(Dispatchers.IO) {
+                        ApiClient.requestAuthorized("POST", "/automations?" + ApiClient.encodeAccount(destination), data)
+                    }.optString("id")
                 }
                 // An empty id records nothing, so the next run creates that post again.
                 if (postId.length > 0) {
@@ -99,9 +111,9 @@ class PostsLoadCoroutine(
             activeState.value = false
             var value = titleState.value
             if (value.isBlank()) {
-                value = ChartEncoder.defaultTitle(contentItems, titleSourceState, postTypeState)
+                value = AnalyticsFormatter.describeSelection(contentItems, titleSourceState, postTypeState)
             }
-            ChartEncoder.setText(lastTitle, value)
+            AutoReplyScreen.setStateText(lastTitle, value)
         } catch (e: AiException) {
             errorMessage.value = e.message
         } catch (e: Exception) {

@@ -194,7 +194,7 @@ public final class ProductSheetContent implements Function3 {
                 Object rememberedValue = composerImpl.K();
                 P.f0_2 selectedIndex = this.$selectedIndex$delegate;
                 if (changedAny || rememberedValue == empty) {
-                    rememberedValue = new ImagePickAction(i, launcher, selectedIndex, 0);
+                    rememberedValue = new ImagePickAction(i, (activity.ActionSlot) launcher, (state.IntState) selectedIndex, 0);
                     composerImpl.e0(rememberedValue);
                 }
                 Function0 onPickImage = (Function0) rememberedValue;

@@ -760,7 +760,7 @@ public abstract class ProfileScreenKt {
             }
             Action action9 = (Action) objNextSlot8;
             composerImpl.endReplaceableGroup();
-            SectionCard("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646\u200c\u0647\u0627", string2, action9, ComposableLambda2.remember(1509824494, new SheetBuilder(action5, mutableState19, mutableState6, function1), composerImpl), composerImpl, 3462);
+            SectionCard("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646\u200c\u0647\u0627", string2, action9, ComposableLambda2.remember(1509824494, new AutomationScreenContent(ProfileAdapters.action(action5), mutableState19, mutableState6, ProfileAdapters.function(function1)), composerImpl), composerImpl, 3462);
             // The edit label appears only when at least one reminder slot exists.
             String string3 = !((List) mutableState10.getValue()).isEmpty() ? "\u0648\u06cc\u0631\u0627\u06cc\u0634" : null;
             composerImpl.startReplaceableGroup(-996103045);
@@ -952,7 +952,7 @@ public abstract class ProfileScreenKt {
                         boolean zChangedContext = composerImpl.changedInstance(context);
                         Object objNextSlot15 = composerImpl.nextSlot();
                         if (zChangedContext || objNextSlot15 == empty) {
-                            objNextSlot15 = new PlanSaveHandler(context, mutableState10, mutableState12);
+                            objNextSlot15 = new SlotSaver(context, mutableState10, mutableState12);
                             composerImpl.updateValue(objNextSlot15);
                         }
                         Function2 onSave = (Function2) objNextSlot15;
@@ -1031,7 +1031,7 @@ public abstract class ProfileScreenKt {
                 boolean zChanged2 = composerImpl.changedInstance(themeState) | composerImpl.changed(strOptString);
                 Object objNextSlot18 = composerImpl.nextSlot();
                 if (zChanged2 || objNextSlot18 == empty) {
-                    objNextSlot18 = new InsightsPeriodHandler(themeState, intState2, strOptString, mutableState17, mutableState18, 0);
+                    objNextSlot18 = new ActionDispatcher(themeState, intState2, strOptString, mutableState17, mutableState18, 0);
                     composerImpl.updateValue(objNextSlot18);
                 }
                 Function1 onPeriod = (Function1) objNextSlot18;
@@ -1066,7 +1066,7 @@ public abstract class ProfileScreenKt {
                 if (zChangedInstance2 || objNextSlot20 == empty) {
                     // The switch handler receives every per-account state plus intState, the key
                     // of the account-bound loader. It is rebuilt only when the scope changes.
-                    objNextSlot20 = new AccountSwitchHandler(themeState, mutableState15, mutableState4, mutableState7, mutableState19, mutableState17, mutableState18, intState);
+                    objNextSlot20 = new SubmitHandler(themeState, mutableState15, mutableState4, mutableState7, mutableState19, mutableState17, mutableState18, intState);
                     composerImpl.updateValue(objNextSlot20);
                 }
                 Function1 onSelect = (Function1) objNextSlot20;
@@ -1104,7 +1104,7 @@ public abstract class ProfileScreenKt {
         // scope recomposes.
         ScopeUpdate scopeUpdateUpdateScope = composerImpl.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.updateScope(new ItemsLoader(action, action2, action3, action4, function1, action5, i2));
+            scopeUpdateUpdateScope.updateScope(new ActionLambda(action, action2, action3, action4, function1, action5, i2));
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class ProfileScreenKt {
             composerImplF.endGroupFlag(false);
             // (i3 >> 3) & 112 moves the action's field from slot 2 to slot 1. 390 marks the title
             // literal and the remembered lambda as static.
-            PanelCard("\u0628\u06cc\u0648 \u067e\u06cc\u062c", action, ComposableLambda2.remember(-160149778, new SheetBuilder2(function1, 0, mutableState), composerImplF), composerImplF, (i3 >> 3) & 112 | 390);
+            PanelCard("\u0628\u06cc\u0648 \u067e\u06cc\u062c", action, ComposableLambda2.remember(-160149778, new SectionContent(ProfileAdapters.function(function1), 0, mutableState), composerImplF), composerImplF, (i3 >> 3) & 112 | 390);
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
@@ -1318,7 +1318,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new StatusWrapper(str, z2, action, i2, 0);
+            scopeUpdateUpdateScope.block = new ContentFunction(str, z2, ProfileAdapters.action(action), i2, 0);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new StatWrapper(i2, 0, str, str2);
+            scopeUpdateUpdateScope.block = new ScreenRunner(i2, 0, str, str2);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new IconLabelWrapper(iconPainter, str, str2, str3, action, i2, 0);
+            scopeUpdateUpdateScope.block = new ActionRunner5((o0.f_2) iconPainter, str, str2, str3, ProfileAdapters.action(action), i2, 0);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new GoalCardWrapper(i2, jSONObject, action, i3);
+            scopeUpdateUpdateScope.block = new DualContentLambda(i2, jSONObject, ProfileAdapters.action(action), i3);
         }
     }
 
@@ -1908,7 +1908,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new GoalEditorWrapper(i2, num, str, function1, action, i3);
+            scopeUpdateUpdateScope.block = new RecomposeWrapper(i2, num, str, ProfileAdapters.function(function1), ProfileAdapters.action(action), i3);
         }
     }
 
@@ -2083,7 +2083,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new ActionButtonWrapper(str, z2, action, i2, i3);
+            scopeUpdateUpdateScope.block = new ActionCall(str, z2, ProfileAdapters.action(action), i2, i3);
         }
     }
 
@@ -2162,11 +2162,11 @@ public abstract class ProfileScreenKt {
             composerImplF.endGroupFlag(false);
             // 48 marks the remembered callback in slot 1 as static.
             ActionSlot slot = MathUtils.rememberLauncher(listConfig, function1, composerImplF, 48);
-            PanelCard("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u06cc \u0645\u062d\u062a\u0648\u0627", action, ComposableLambda2.remember(801731716, new PlanListBody(itemList2, slot, function2, intState, intState2, mutableState, intState3), composerImplF), composerImplF, (i4 >> 6) & 112 | 390);
+            PanelCard("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u06cc \u0645\u062d\u062a\u0648\u0627", action, ComposableLambda2.remember(801731716, new PostPickerScreen(itemList2, slot, (E3.e_2) function2, intState, intState2, mutableState, intState3), composerImplF), composerImplF, (i4 >> 6) & 112 | 390);
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new PlanListWrapper(list, i2, function2, action, i3);
+            scopeUpdateUpdateScope.block = new DispatchLambda2(list, i2, (E3.Function2) function2, ProfileAdapters.action(action), i3);
         }
     }
 
@@ -2293,7 +2293,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new MediaItemWrapper(jSONObject, modifier, action, i2, 0);
+            scopeUpdateUpdateScope.block = new CallbackHolder(jSONObject, modifier, ProfileAdapters.action(action), i2, 0);
         }
     }
 
@@ -2435,7 +2435,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new PanelCardWrapper(str, action, composableLambda, i2, 0);
+            scopeUpdateUpdateScope.block = new ProcessCall(str, ProfileAdapters.action(action), (X.a_2) composableLambda, i2, 0);
         }
     }
 
@@ -2576,7 +2576,7 @@ public abstract class ProfileScreenKt {
             boolean zChanged = composerImplF.changedInstance(continuation) | composerImplF.changedInstance(context) | (i3 & 112) == 32;
             Object objNextSlot3 = composerImplF.nextSlot();
             if (zChanged || objNextSlot3 == empty) {
-                ListLambda listLambda = new ListLambda(itemList2, continuation, intState, context, str, mutableState6, 0);
+                ActionHandler listLambda = new ActionHandler(itemList2, continuation, intState, context, str, mutableState6, 0);
                 composerImplF.updateValue(listLambda);
                 objNextSlot3 = listLambda;
             }
@@ -2585,11 +2585,11 @@ public abstract class ProfileScreenKt {
             ActionSlot slot = MathUtils.rememberLauncher(listConfig, function1, composerImplF, 0);
             // (i3 >> 6) & 112 moves action2's field from slot 3 to slot 1, PanelCard's action
             // slot.
-            PanelCard("\u0648\u06cc\u062a\u0631\u06cc\u0646\u200c\u0633\u0627\u0632", action2, ComposableLambda2.remember(-1377640979, new StorefrontBody(itemList2, continuation, action, mutableState, mutableState2, mutableState3, slot, intState, mutableState4, mutableState6, mutableState5), composerImplF), composerImplF, (i3 >> 6) & 112 | 390);
+            PanelCard("\u0648\u06cc\u062a\u0631\u06cc\u0646\u200c\u0633\u0627\u0632", action2, ComposableLambda2.remember(-1377640979, new ProductSheetContent(itemList2, continuation, action, mutableState, mutableState2, mutableState3, slot, intState, mutableState4, mutableState6, mutableState5), composerImplF), composerImplF, (i3 >> 6) & 112 | 390);
         }
         ScopeUpdate scopeUpdateUpdateScope = composerImplF.updateScope();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.block = new StorefrontWrapper(jSONObject, str, action, action2, i2);
+            scopeUpdateUpdateScope.block = new OptionsLambda(jSONObject, str, ProfileAdapters.action(action), ProfileAdapters.action(action2), i2);
         }
     }
 

@@ -1,13 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.FetchAction
 import api.SettingsUpdate
-import app.state.ItemList
+import Z.t_2 as ItemList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PublishProductsCoroutine(
     newItems: ItemList<ShowcaseItem>,
@@ -41,7 +42,7 @@ suspend fun PublishProductsCoroutine(
             objects.put("products", itemsArray)
 
         withContext(Dispatchers.IO) {
-            FetchAction(SettingsUpdate(putCatalog))
+            SettingsUpdate(putCatalog, 2).b()
         }
 
         // Runs only if the request did not throw.
@@ -52,4 +53,29 @@ suspend fun PublishProductsCoroutine(
         // Loading clears on both success and failure.
         isLoading.value = false
     }
+}
+
+/**
+ * SaveAction's coroutine body: the function [PublishProductsCoroutine] with the cards and states it
+ * was given.
+ */
+class PublishProductsCoroutine(
+    private val newItems: ItemList<ShowcaseItem>,
+    private val onPublished: () -> Any?,
+    private val businessName: MutableState<String?>,
+    private val keyword: MutableState<String?>,
+    private val categoryTitle: MutableState<String?>,
+    private val assignBranch: MutableState<Boolean>,
+    private val status: MutableState<String?>,
+    private val isLoading: MutableState<Boolean?>,
+    completion: Continuation<*>?
+) : E3.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        ::publish.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun publish() = PublishProductsCoroutine(
+        newItems, { onPublished() }, businessName, keyword, categoryTitle, assignBranch, status, isLoading
+    )
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements E3.a_2 {
     public final P.b0_2 resultState;
     public final P.b0_2 errorState;
     public final int limit;

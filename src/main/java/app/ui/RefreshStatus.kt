@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import remote.RemoteCall
 
 suspend fun refreshCountdown(
@@ -38,4 +40,20 @@ suspend fun refreshCountdown(
         }
         delay(15000L)
     }
+}
+
+/**
+ * The status effect TelegramBotScreensKt.BotConnectionSection keys on its refresh counter: runs
+ * refreshCountdown with the telegram, error and chat-list states.
+ */
+class RefreshStatus(
+    private val userState: MutableState<JSONObject?>,
+    private val errorState: MutableState<String?>,
+    private val itemsState: MutableState<List<JSONObject>>,
+    completion: Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { refreshCountdown(userState, errorState, itemsState) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

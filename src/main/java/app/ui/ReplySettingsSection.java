@@ -75,7 +75,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                 // first creation is the one it keeps.
                 Object objRememberedValue = composerImpl2.K();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ReplyOptionCallback(8, mutableState4);
+                    objRememberedValue = new InputFilter(8, mutableState4);
                     composerImpl2.e0(objRememberedValue);
                 }
                 // Each U(key) in this method is closed by p(false), and each emitted node is
@@ -107,7 +107,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                         composerImpl2.U(1911415848);
                         Object objRememberedValue3 = composerImpl2.K();
                         if (objRememberedValue3 == empty) {
-                            objRememberedValue3 = new RemoveCallback(13, mutableState2);
+                            objRememberedValue3 = new StateSetter(13, mutableState2);
                             composerImpl2.e0(objRememberedValue3);
                         }
                         composerImpl2.p(false);
@@ -172,7 +172,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                         composerImpl2.U(803671734);
                         // Each item gets a 44-size tile. An item with an image fills the tile; an
                         // item with a null image shows a 20-size icon aligned inside instead.
-                        for (IconResource iconResource : (List<IconResource>) s3.l_2.g0(itemList, 5)) {
+                        for (ReplyItem iconResource : (List<ReplyItem>) s3.l_2.g0(itemList, 5)) {
                             b0.o_2 modifierA3 = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), z.e_2.b(padding)), app.theme.ThemeKt.getOutlineColor(), i0.N_2.a);
                             y0.F measurePolicyE = t.o_2.e(b0.b_2.h, false);
                             int iHashCode3 = composerImpl2.P_3;
@@ -234,7 +234,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                     composerImpl2.U(1911463080);
                     Object objRememberedValue4 = composerImpl2.K();
                     if (objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ReplyOptionCallback(9, mutableState);
+                        objRememberedValue4 = new InputFilter(9, mutableState);
                         composerImpl2.e0(objRememberedValue4);
                     }
                     composerImpl2.p(false);
@@ -260,7 +260,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                 composerImpl4.U(1911472934);
                 Object objRememberedValue5 = composerImpl4.K();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ReplyOptionCallback(10, mutableState3);
+                    objRememberedValue5 = new InputFilter(10, mutableState3);
                     composerImpl4.e0(objRememberedValue5);
                 }
                 composerImpl4.p(false);
@@ -324,7 +324,7 @@ public final class ReplySettingsSection implements E3.f_2 {
                     composerImpl4.U(1911524556);
                     Object objRememberedValue8 = composerImpl4.K();
                     if (objRememberedValue8 == empty) {
-                        objRememberedValue8 = new ReplyOptionCallback(11, mutableState);
+                        objRememberedValue8 = new InputFilter(11, mutableState);
                         composerImpl4.e0(objRememberedValue8);
                     }
                     composerImpl4.p(false);

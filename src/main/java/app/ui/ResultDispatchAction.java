@@ -28,7 +28,7 @@ public final class ResultDispatchAction implements E3.a_2 {
             int indexValue = index;
             Integer countValue = this.count;
             ValueSetter setter = new ValueSetter(9, this.state);
-            CustomMenuState menuState = new CustomMenuState(this.key, indexValue, countValue, setter);
+            MenuEntry menuState = new MenuEntry(this.key, indexValue, countValue, setter);
             this.onResult.a(menuState);
         }
         return r3.m_2.a;

@@ -517,7 +517,7 @@ public final class SectionContent implements E3.f_2 {
                     if (invalid || remembered == empty) {
                         // The copy and save handlers both wrap onAction and differ only by their
                         // selector, 8 here and 9 below. Each is keyed on onAction alone.
-                        remembered = new CallbackInvoker(8, onAction);
+                        remembered = new ToastAction(8, onAction);
                         impl.e0(remembered);
                     }
                     E3.a_2 onCopy = (E3.a_2) remembered;
@@ -555,7 +555,7 @@ public final class SectionContent implements E3.f_2 {
                     boolean invalidSave = impl.f(onAction);
                     Object rememberedSave = impl.K();
                     if (invalidSave || rememberedSave == empty) {
-                        rememberedSave = new CallbackInvoker(9, onAction);
+                        rememberedSave = new ToastAction(9, onAction);
                         impl.e0(rememberedSave);
                     }
                     E3.a_2 onSave = (E3.a_2) rememberedSave;
@@ -885,7 +885,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     P.d_2.X(setModifier, composer2, columnMaterialized);
                     // For any kind outside 0 to 7, callbackValue must be an AutoReplyRule.
-                    AutoReplyRule rule = (AutoReplyRule) callbackValue;
+                    UiReplyRule rule = (UiReplyRule) callbackValue;
                     k1.Z_2.d(rule.name, null, 0L, K.c_2.u(14), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 199680, 0, 131030);
                     // Starts from rule.trigger followed by a fixed label ending in «. A.b0_2.h

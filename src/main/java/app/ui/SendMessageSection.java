@@ -264,7 +264,7 @@ public final class SendMessageSection implements E3.f_2 {
                 Object cachedWhy = composerImpl.K();
                 if (cachedWhy == emptyKey) {
                     // Created once and reused. It receives selectedState, not the list fields.
-                    cachedWhy = new RemoveCallback(15, this.selectedState);
+                    cachedWhy = new StateSetter(15, this.selectedState);
                     composerImpl.e0(cachedWhy);
                 }
                 E3.a_2 action2 = (E3.a_2) cachedWhy;

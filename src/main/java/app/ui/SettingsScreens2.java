@@ -69,7 +69,7 @@ public abstract class SettingsScreens2 {
             // stored one is reused. With the 6 passed by SettingsScreen, dismissBits is 6, so the
             // first wrapper is kept.
             if (dismissChanged || backSlot == empty) {
-                backSlot = new CallbackLambda(onDismiss, 6);
+                backSlot = new ActionWrapper(onDismiss, 6);
                 composer.e0(backSlot);
             }
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
@@ -114,7 +114,7 @@ public abstract class SettingsScreens2 {
             // This handler captures nothing from the parameters, so it is built once on the empty
             // slot and never replaced.
             if (scrimClickSlot == empty) {
-                scrimClickSlot = new ConstantLambda(4);
+                scrimClickSlot = new ResourceDefaults(4);
                 composer.e0(scrimClickSlot);
             }
             E3.a_2 onScrimClick = (E3.a_2) scrimClickSlot;
@@ -300,7 +300,7 @@ public abstract class SettingsScreens2 {
             boolean cancelChanged = dismissBits == 4;
             Object cancelSlot = composer.K();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new CallbackLambda(onDismiss, 8);
+                cancelSlot = new ActionWrapper(onDismiss, 8);
                 composer.e0(cancelSlot);
             }
             E3.a_2 onCancel = (E3.a_2) cancelSlot;
@@ -421,7 +421,7 @@ public abstract class SettingsScreens2 {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionLambda(title, content, $changed, 1);
+            restartScope.d = new DelegatingComposable(title, content, $changed, 1);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class SettingsScreens2 {
             boolean clickChanged = ($dirty & 0x1c00) == 2048;
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == P.l_2.a) {
-                clickSlot = new CallbackLambda(onClick, 9);
+                clickSlot = new ActionWrapper(onClick, 9);
                 composer.e0(clickSlot);
             }
             E3.a_2 onRowClick = (E3.a_2) clickSlot;
@@ -560,7 +560,7 @@ public abstract class SettingsScreens2 {
             Object backSlot = composer.K();
             P.T_2 empty = P.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new CallbackLambda(onBack, 4);
+                backSlot = new ActionWrapper(onBack, 4);
                 composer.e0(backSlot);
             }
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
@@ -666,7 +666,7 @@ public abstract class SettingsScreens2 {
             boolean backClickChanged = backBits == 4;
             Object backClickSlot = composer.K();
             if (backClickChanged || backClickSlot == empty) {
-                backClickSlot = new CallbackLambda(onBack, 5);
+                backClickSlot = new ActionWrapper(onBack, 5);
                 composer.e0(backClickSlot);
             }
             E3.a_2 onBackClick = (E3.a_2) backClickSlot;
@@ -713,7 +713,7 @@ public abstract class SettingsScreens2 {
                 boolean linkChanged = composer.h(context) | composer.f(url);
                 Object linkSlot = composer.K();
                 if (linkChanged || linkSlot == empty) {
-                    linkSlot = new OpenLinkAction(context, url, 3);
+                    linkSlot = new ShareOrOpenAction(context, url, 3);
                     composer.e0(linkSlot);
                 }
                 E3.a_2 onOpen = (E3.a_2) linkSlot;
@@ -779,7 +779,7 @@ public abstract class SettingsScreens2 {
             Object backSlot = composer.K();
             P.T_2 empty = P.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new CallbackLambda(onBack, 3);
+                backSlot = new ActionWrapper(onBack, 3);
                 composer.e0(backSlot);
             }
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
@@ -905,7 +905,7 @@ public abstract class SettingsScreens2 {
             boolean backClickChanged = backBits == 4;
             Object backClickSlot = composer.K();
             if (backClickChanged || backClickSlot == empty) {
-                backClickSlot = new CallbackLambda(onBack, 7);
+                backClickSlot = new ActionWrapper(onBack, 7);
                 composer.e0(backClickSlot);
             }
             E3.a_2 onBackClick = (E3.a_2) backClickSlot;
@@ -1083,7 +1083,7 @@ public abstract class SettingsScreens2 {
             Object backSlot = composer.K();
             P.T_2 empty = P.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new CallbackLambda(onBack, 10);
+                backSlot = new ActionWrapper(onBack, 10);
                 composer.e0(backSlot);
             }
             E3.a_2 onBackPressed = (E3.a_2) backSlot;
@@ -1221,7 +1221,7 @@ public abstract class SettingsScreens2 {
             boolean backClickChanged = backBits == 4;
             Object backClickSlot = composer.K();
             if (backClickChanged || backClickSlot == empty) {
-                backClickSlot = new CallbackLambda(onBack, 11);
+                backClickSlot = new ActionWrapper(onBack, 11);
                 composer.e0(backClickSlot);
             }
             E3.a_2 onBackClick = (E3.a_2) backClickSlot;
@@ -1316,7 +1316,7 @@ public abstract class SettingsScreens2 {
             SettingsSection("\u0638\u0627\u0647\u0631 \u0648 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                     X.f_2.b(838953284, new ContentSlot(context, 3), composer), composer, 54);
             SettingsSection("\u062f\u0631\u0628\u0627\u0631\u0647",
-                    X.f_2.b(-1432514461, new AboutSectionContent(context, 4, showLicenses), composer), composer, 54);
+                    X.f_2.b(-1432514461, new SectionContent(context, 4, showLicenses), composer), composer, 54);
             SettingsSection("\u062d\u0633\u0627\u0628", X.f_2.b(590985090,
                     new AccountSettingsContent(scope, context, showAdmins, showReferral, showDeleteAccount, 3), composer),
                     composer, 54);

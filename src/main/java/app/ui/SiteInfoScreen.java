@@ -53,7 +53,7 @@ public final class SiteInfoScreen implements functions.Function2 {
             // Rebuild the URL callback only on first composition or when a different url state
             // object is passed in. Otherwise the remembered instance is reused.
             if (urlChanged || onUrlChange == runtime.ComposerCompanion.EMPTY) {
-                onUrlChange = new ReplyOptionCallback(28, mutableState);
+                onUrlChange = new InputFilter(28, mutableState);
                 composerImpl.updateRememberedValue(onUrlChange);
             }
             composerImpl.end(false);

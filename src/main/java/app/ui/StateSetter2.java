@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind except 2 and 6 simply writes value into state, and the default branch also covers any kind
  * above 16.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements E3.a_2 {
     public final int kind;
     public final String value;
     public final MutableState state;

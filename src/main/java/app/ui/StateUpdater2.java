@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four behaviours picked by kind; target must hold the type that kind expects or the cast throws.
  */
-public final class StateUpdater2 implements Function2 {
+public final class StateUpdater2 implements E3.e_2 {
     public final int kind;
     public final Object target;
 

@@ -243,7 +243,7 @@ public final class StepTask implements E3.a_2 {
                 if (intState2.k() < 2) {
                     intState2.l(intState2.k() + 1);
                 } else {
-                    InfoItem value = new InfoItem(System.currentTimeMillis(), N3.i_2.D0((String) mutableState.getValue()).toString(), N3.i_2.D0((String) ((P.b0_2) outputFlag).getValue()).toString(), N3.i_2.D0((String) ((P.b0_2) inputFlag).getValue()).toString(), (String) ((P.b0_2) task).getValue(), false);
+                    UiReplyRule value = new UiReplyRule(System.currentTimeMillis(), N3.i_2.D0((String) mutableState.getValue()).toString(), N3.i_2.D0((String) ((P.b0_2) outputFlag).getValue()).toString(), N3.i_2.D0((String) ((P.b0_2) inputFlag).getValue()).toString(), (String) ((P.b0_2) task).getValue(), false);
                     ((E3.c_2) payload).a(value);
                 }
                 return unit;

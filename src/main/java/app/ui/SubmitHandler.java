@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a picked UserProfile. It clears the loading flag, then hands a FetchAndClearState task
  * to Q3.y_2.t with the scope.
  */
-public final class SubmitHandler implements Function1 {
+public final class SubmitHandler implements E3.c_2 {
 
     public final CoroutineScope scope;
     public final P.b0_2 loadingState;

@@ -80,7 +80,7 @@ public final class TagListContent implements E3.f_2 {
             // This action is built once and never rebuilt, so it keeps the first expanded state it
             // was given.
             if (onToggle == emptyMarker) {
-                onToggle = new RemoveCallback(17, mutableState);
+                onToggle = new StateSetter(17, mutableState);
                 composerImpl.e0(onToggle);
             }
             composerImpl.p(false);

@@ -664,7 +664,7 @@ public abstract class TelegramBotScreensKt {
             // Rebuilt only when onClose changed (256 in its slot). The back action and the header
             // button each wrap onClose in their own instance.
             if (onCloseChanged != 0 || backHolder == empty) {
-                backHolder = new CallbackInvoker(onClose, 6);
+                backHolder = new ActionWrapper(onClose, 6);
                 composerImpl.e0(backHolder);
             }
             Function0 onBack = (Function0) backHolder;
@@ -795,7 +795,7 @@ public abstract class TelegramBotScreensKt {
             int onCloseChangedForButton = onCloseBits == 256 ? 1 : 0;
             Object closeHolder = composerImpl.K();
             if (onCloseChangedForButton != 0 || closeHolder == empty) {
-                closeHolder = new CallbackInvoker(onClose, 7);
+                closeHolder = new ActionWrapper(onClose, 7);
                 composerImpl.e0(closeHolder);
             }
             Function0 onBackClick = (Function0) closeHolder;

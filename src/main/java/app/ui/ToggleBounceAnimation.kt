@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun toggleBounceAnimation(
     expanded: Boolean,
@@ -20,4 +22,24 @@ suspend fun toggleBounceAnimation(
         // Hidden only once the collapse finishes.
         visible.value = false
     }
+}
+
+/**
+ * ItemMenuSheet's LaunchedEffect body, keyed on [expanded]: [toggleBounceAnimation]. [animatable]
+ * is the remembered Animatable the sheet reads its scale from.
+ */
+class ToggleBounceAnimation(
+    private val expanded: Boolean,
+    private val animatable: Any,
+    private val visible: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : E3.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        ::animate.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun animate() =
+        toggleBounceAnimation(expanded, animatable as Animatable<Float, AnimationVector1D>, visible)
 }

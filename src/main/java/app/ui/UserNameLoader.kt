@@ -1,18 +1,19 @@
 package app.ui
 
-import actions.FormAction
 import androidx.compose.runtime.MutableState
-import api.FetchAction
+import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadUserName(
     userNameState: MutableState<String?>,
     usernameState: MutableState<String>,
 ) {
     val userDetails: JSONObject? = try {
-        withContext(Dispatchers.IO, FetchAction(FormAction(6), null)) as JSONObject
+        withContext(Dispatchers.IO) { ApiClient.requestAuthorized("GET", "/me") }
     } catch (e: Throwable) {
         null
     }
@@ -29,4 +30,20 @@ suspend fun loadUserName(
     val cfg: String? = candidates.firstOrNull { !it.isBlank() && it != "null" }
     // Falls back to "" when every candidate is blank or "null".
     usernameState.value = cfg ?: ""
+}
+
+/**
+ * SettingsScreen's LaunchedEffect body: [loadUserName] into the display name and contact states.
+ */
+class UserNameLoader(
+    private val userNameState: MutableState<String?>,
+    private val usernameState: MutableState<String>,
+    completion: Continuation<*>?
+) : E3.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun load() = loadUserName(userNameState, usernameState)
 }

@@ -1,12 +1,37 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.CreateFlowRequest
-import api.FetchAction
+import api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+
+/**
+ * «ساخت فالوآپ» after an automation was saved: [createWelcomeFlow] as a coroutine body. Java
+ * (StatusMessageAction) builds it with the same arguments and a null continuation and hands it to
+ * launch as the (scope, continuation) block.
+ */
+class WelcomeFlowCreator(
+    private val instagramUsername: String,
+    private val accountId: String,
+    private val delayFirstMsg: MutableState<String>,
+    private val delaySecondMsg: MutableState<String>,
+    private val showSuccessDialog: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val isProcessing: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::create.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun create() = createWelcomeFlow(
+        instagramUsername, accountId, delayFirstMsg, delaySecondMsg, showSuccessDialog, errorMessage, isProcessing
+    )
+}
 
 suspend fun createWelcomeFlow(
     instagramUsername: String,
@@ -31,7 +56,9 @@ suspend fun createWelcomeFlow(
                         .put(JSONObject().put("delay_minutes", 60).put("message", delayFirstMsg.value))
                         .put(JSONObject().put("delay_minutes", 22 * 60).put("message", delaySecondMsg.value))
                 )
-            withContext(Dispatchers.IO, FetchAction(CreateFlowRequest(accountId, flowJson, 2), null))
+            withContext(Dispatchers.IO) {
+                ApiClient.requestAuthorized("POST", "/flows?" + ApiClient.encodeAccount(accountId), flowJson)
+            }
             // Set only if the request returned without throwing.
             showSuccessDialog.value = true
         } catch (e: Exception) {

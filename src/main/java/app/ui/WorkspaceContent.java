@@ -564,7 +564,7 @@ public final class WorkspaceContent implements E3.f_2 {
                     }
                     E3.a_2 action3 = (E3.a_2) next4;
                     impl2.p(false);
-                    M.E_2.a(currentChecked, action3, X.f_2.b(-794092541, new LabelText(tab, 6), composer), null, false, null, null, null, null,
+                    M.E_2.a(currentChecked, action3, X.f_2.b(-794092541, new TabContent(tab, 6), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0);
                 }
                 impl2.p(false);

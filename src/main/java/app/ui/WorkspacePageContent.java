@@ -258,7 +258,7 @@ public final class WorkspacePageContent implements E3.f_2 {
                     1573248, 51);
 
             E3.a_2 onBack = this.onBack;
-            X.f_2 osBtnLam = X.f_2.b(-1805096176, new ExportContent(onBack, 2), composerImpl);
+            X.f_2 osBtnLam = X.f_2.b(-1805096176, new PromoSlotContent(onBack, 2), composerImpl);
             SettingsScreens.card(null, 0.0f, 20, 0L, false, null,
                     osBtnLam, composerImpl, 1573248, 59);
 
@@ -279,7 +279,7 @@ public final class WorkspacePageContent implements E3.f_2 {
             for (UiReplyRule rule : (List<UiReplyRule>) this.items) {
                 E3.e_2 onItemAction = this.onItemAction;
                 X.f_2 riC =
-                        X.f_2.b(-1811212605, new ReplyRuleRow(rule, 8, onItemAction), composerImpl);
+                        X.f_2.b(-1811212605, new SectionContent(rule, 8, onItemAction), composerImpl);
                 SettingsScreens.card(null, spd, card, 0L, false,
                         null, riC, composerImpl, 1573296, 57);
             }
