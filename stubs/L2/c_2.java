@@ -1,16 +1,16 @@
 // Stand-in for androidx.media3.common.BasePlayer (Media3 common 1.4.1), under the code's name L2.c_2:
-// h = play, i = pause, g = isPlaying, k(positionMs, mediaItemIndex) = seekTo(mediaItemIndex, positionMs).
+// h = pause, i = play (the code pauses with h before a drag or seek and plays with i after), g = isPlaying, k(positionMs, mediaItemIndex) = seekTo(mediaItemIndex, positionMs).
 package L2;
 
 import androidx.media3.common.BasePlayer;
 
 public abstract class c_2 extends BasePlayer {
     public final void h() {
-        play();
+        pause();
     }
 
     public final void i() {
-        pause();
+        play();
     }
 
     public final boolean g() {

@@ -75,6 +75,16 @@ public class q_2 implements P.Composer {
                 && !(value instanceof t.s_2)) {
             return androidx.compose.foundation.layout.b_2.a;
         }
+        // The animation scopes real AnimatedContent and AnimatedVisibility hand over (sealed, so wrapped).
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new m.p_2((androidx.compose.animation.AnimatedContentTransitionScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope && !(value instanceof m.j_2)) {
+            return new m.j_2.Of((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof m.v_2)) {
+            return new m.v_2.Of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         // Boxed values and receivers that real gesture, animation and semantics APIs hand over.
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return h0.c_2.box(value);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (Compose runtime 1.7.5), under the code's
 // name Z.w_2. The real class is final, so this holds one and hands every call on to it; c() is the
-// readable record (field c = the map it holds, toMap()). Twin (thin subclass): snapshots.ItemMap.
+// readable record (field c = the map it holds, toMap(), as S.d_2). Twin (thin subclass): snapshots.ItemMap.
 package Z;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -14,12 +14,12 @@ public class w_2<K, V> extends AbstractMap<K, V> {
     public w_2() {
     }
 
-    /** The readable state record: c is the map it holds. */
+    /** The readable state record: c is the map it holds (the code reads it as S.d_2). */
     public static final class Record {
-        public final Map c;
+        public final S.d_2 c;
 
         Record(Map c) {
-            this.c = c;
+            this.c = new S.d_2(c);
         }
     }
 

@@ -2,16 +2,25 @@
 // name n.g_2: a = animateDpAsState, b = animateFloatAsState, c = animateValueAsState, each with the code's
 // $changed/$default masks (real layout; R8 dropped b's visibilityThreshold and finishedListener and a's
 // finishedListener, whose mask bits the code sets). The states come back under the code's State names
-// (animation.InfiniteAnimationState); a's value is the code's Dp box V0.e_2.
+// (animation.InfiniteAnimationState); a's value is the code's Dp box V0.e_2. The static field a is the default
+// spring of animateIntAsState (the code reads it beside its Int animation), in the code's spring box app.state.T_2.
 package n;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.IntCompanionObject;
 
 public final class g_2 {
+    /** intDefaultSpring: spring(visibilityThreshold = Int.VisibilityThreshold) */
+    public static final app.state.T_2 a = new app.state.T_2(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium,
+            VisibilityThresholdsKt.getVisibilityThreshold(IntCompanionObject.INSTANCE)));
+
     private g_2() {
     }
 

@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
 import format.ComposeHelper;
 
 import app.ui.AiSettingsScreens;
-import editor.CaptionFontItem;
+import app.ui.CaptionFontItem;
 import app.ui.FontFiles;
 import app.ui.TextLayer;
 
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
 				Intrinsics.checkNotNullParameter(layer, "it");
 				// This is the same copy as kind 10, but it uses the caption font item's path as
 				// is.
-				return TextLayer.copy(layer, null, null, null, ((CaptionFontItem)captured).fontPath, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048567);
+				return TextLayer.copy(layer, null, null, null, ((CaptionFontItem)captured).id, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048567);
 			}
 		}
 	}

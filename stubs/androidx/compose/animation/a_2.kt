@@ -2,8 +2,8 @@
 // androidx.compose.animation.a_2: c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with the
 // code's $changed/$default masks; b = the scoped AnimatedVisibility of a list row as R8 left it: its constant
 // arguments (visible = true, the modifier) and its $default word folded in, the receiver passed as null, so it
-// takes (receiver, enter, exit, label, content). Enter and exit come as the code's app.sync.I / app.sync.J, which
-// must be (or extend) the real EnterTransition / ExitTransition; null means the real default.
+// takes (receiver, enter, exit, label, content). Enter and exit come as the code's boxes app.sync.I / app.sync.J
+// (the real transitions are in `real`); null means the real default.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -19,16 +19,16 @@ object a_2 {
     fun c(
         visible: Boolean,
         modifier: Modifier? = Modifier,
-        enter: Any? = fadeIn() + expandIn(),
-        exit: Any? = shrinkOut() + fadeOut(),
+        enter: app.sync.I? = app.sync.I(fadeIn() + expandIn()),
+        exit: app.sync.J? = app.sync.J(shrinkOut() + fadeOut()),
         label: String? = "AnimatedVisibility",
         content: Any,
     ) {
         AnimatedVisibility(
             visible = visible,
             modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
-            enter = enter as EnterTransition? ?: (fadeIn() + expandIn()),
-            exit = exit as ExitTransition? ?: (shrinkOut() + fadeOut()),
+            enter = enter?.real ?: (fadeIn() + expandIn()),
+            exit = exit?.real ?: (shrinkOut() + fadeOut()),
             label = label ?: "AnimatedVisibility",
             content = content as @Composable AnimatedVisibilityScope.() -> Unit,
         )
@@ -41,15 +41,15 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(
         @Suppress("UNUSED_PARAMETER") receiver: Any?,
-        enter: Any?,
-        exit: Any?,
+        enter: app.sync.I?,
+        exit: app.sync.J?,
         label: String?,
         content: Any,
     ) {
         AnimatedVisibility(
             visible = true,
-            enter = enter as EnterTransition? ?: (fadeIn() + expandIn()),
-            exit = exit as ExitTransition? ?: (shrinkOut() + fadeOut()),
+            enter = enter?.real ?: (fadeIn() + expandIn()),
+            exit = exit?.real ?: (shrinkOut() + fadeOut()),
             label = label ?: "AnimatedVisibility",
             content = content as @Composable AnimatedVisibilityScope.() -> Unit,
         )

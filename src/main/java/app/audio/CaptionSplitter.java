@@ -2,12 +2,17 @@ package app.audio;
 
 import app.ui.CaptionLayout;
 
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Timing of caption words: spreads words over a time range or over the speech spans of a
- * waveform, and groups words into caption lines (through CaptionLayout).
+ * waveform, and groups words into caption lines (through CaptionLayout). analyzeAudio turns a
+ * decoded audio track into the mode's mono stream.
  */
 public final class CaptionSplitter {
     public static final CaptionSplitter INSTANCE = new CaptionSplitter();
@@ -104,5 +109,79 @@ public final class CaptionSplitter {
             groups.addAll(CaptionLayout.groupWords(current, 9, 800L, true));
         }
         return CaptionLayout.buildLines(groups);
+    }
+
+    /**
+     * Decodes the whole track, mixes it to mono, resamples it to the mode's rate, runs it through
+     * the mode's AudioPipeline (level control) and writes the result to sink, which is flushed at
+     * the end. onProgress gets the decoded fraction (0..1, a Float) after each buffer and 1 at the
+     * end; isCancelled is asked before each buffer, and a true answer stops with a
+     * CancellationException. The caller releases the decoder.
+     */
+    public static final Object analyzeAudio(AudioDecoder decoder, AudioMode mode, SampleSink sink, E3.c_2 onProgress,
+            E3.a_2 isCancelled) throws IOException {
+        AudioPipeline pipeline = new AudioPipeline(mode, sink::write);
+        Resampler resampler = null;
+        float[] mono = new float[0];
+        while (true) {
+            if (Boolean.TRUE.equals(isCancelled.b())) {
+                throw new CancellationException("audio analysis cancelled");
+            }
+            ByteBuffer buffer = decoder.outputBuffer;
+            if (buffer == null) {
+                if (decoder.outputEnded) {
+                    break;
+                }
+                decoder.decodeToOutput();
+                continue;
+            }
+            int channels = Math.max(1, decoder.channelCount);
+            int bytesPerSample = decoder.isFloat ? 4 : 2;
+            int frames = buffer.remaining() / (bytesPerSample * channels);
+            if (mono.length < frames) {
+                mono = new float[frames];
+            }
+            // Each frame becomes the mean of its channels; 16-bit PCM is scaled to -1..1.
+            for (int i = 0; i < frames; i++) {
+                float sum = 0.0f;
+                for (int c = 0; c < channels; c++) {
+                    sum += decoder.isFloat ? buffer.getFloat() : buffer.getShort() / 32768.0f;
+                }
+                mono[i] = sum / channels;
+            }
+            long presentationUs = decoder.bufferInfo.presentationTimeUs;
+            // The buffer goes back to the codec before the next one is decoded.
+            decoder.outputBuffer = null;
+            decoder.codec.releaseOutputBuffer(decoder.outputIndex, false);
+            decoder.outputIndex = -1;
+            if (resampler == null || resampler.inputRate != decoder.sampleRate) {
+                resampler = new Resampler(decoder.sampleRate, mode.sampleRate);
+            }
+            resampler.resample(mono, frames, pipeline::process);
+            // AudioDecoder keeps the track length in milliseconds in durationUs.
+            if (decoder.durationUs > 0) {
+                float fraction = Math.min(1.0f, (presentationUs / 1000.0f) / decoder.durationUs);
+                onProgress.a(Float.valueOf(fraction));
+            }
+            if (!decoder.outputEnded) {
+                decoder.decodeToOutput();
+            }
+        }
+        // The level controller still holds its previous window and the samples of the current,
+        // unfilled one; both go out now, the latter as its last block.
+        LevelController limiter = pipeline.limiter;
+        if (limiter != null && (limiter.pendingCount > 0 || limiter.pendingBuffer != null)) {
+            float[] tail = Arrays.copyOf(limiter.history, limiter.windowSize);
+            Arrays.fill(tail, limiter.pendingCount, tail.length, 0.0f);
+            int count = limiter.pendingCount;
+            limiter.pendingCount = 0;
+            limiter.process(tail, count, (kotlin.jvm.functions.Function2) (data, size) -> {
+                pipeline.deliver((float[]) data, ((Integer) size).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        }
+        sink.flush();
+        onProgress.a(Float.valueOf(1.0f));
+        return r3.m_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class AccountLoader extends x3.i_2 implements E3.e_2 {
         try {
             JSONObject jSONObject;
             k1.T_2.z(obj);
-            JSONObject me2 = k1.GraphClient.get("/me");
+            JSONObject me2 = cache.ResponseCache.read("/me");
             // A null /me response leaves every state unchanged.
             if (me2 != null) {
                 JSONArray optJSONArray = me2.optJSONArray("instagram_accounts");
@@ -102,7 +102,7 @@ public final class AccountLoader extends x3.i_2 implements E3.e_2 {
                         if (((List) this.automations$delegate.getValue()) == null) {
                             // The id is URL-encoded as UTF-8, so characters such as & or spaces
                             // cannot split the query.
-                            JSONObject jSONObject3 = k1.GraphClient.get("/automations?" + A.b0_2.r("account=", URLEncoder.encode(str3, "UTF-8")));
+                            JSONObject jSONObject3 = cache.ResponseCache.read("/automations?" + A.b0_2.r("account=", URLEncoder.encode(str3, "UTF-8")));
                             JSONArray optJSONArray2 = jSONObject3 != null ? jSONObject3.optJSONArray("items") : null;
                             List items = ProfileScreenKt.toJsonObjectList(optJSONArray2);
                             if (items.isEmpty()) {
@@ -115,7 +115,7 @@ public final class AccountLoader extends x3.i_2 implements E3.e_2 {
                         // again.
                         if (((JSONObject) this.insights$delegate.getValue()) == null) {
                             String str4 = "/insights?days=" + this.range$delegate.k() + "&" + A.b0_2.r("account=", URLEncoder.encode(str3, "UTF-8"));
-                            JSONObject insights = k1.GraphClient.get(str4);
+                            JSONObject insights = cache.ResponseCache.read(str4);
                             P.b0_2 mutableState = this.insights$delegate;
                             mutableState.setValue(insights);
                         }

@@ -617,7 +617,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     // Rebuilt when impl.f reports onAddPage changed, so a new callback replaces
                     // the old ActionInvoker.
                     if (changedAdd || addClick == empty) {
-                        addClick = new ActionInvoker(onAddPage, 15);
+                        addClick = new ActionWrapper(onAddPage, 15);
                         impl.e0(addClick);
                     }
                     E3.Function0 onAddClick = (E3.Function0) addClick;
@@ -699,7 +699,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         boolean changedLogout = impl.f(onLogout);
                         Object logoutClick = impl.K();
                         if (changedLogout || logoutClick == empty) {
-                            logoutClick = new ActionInvoker(onLogout, 16);
+                            logoutClick = new ActionWrapper(onLogout, 16);
                             impl.e0(logoutClick);
                         }
                         E3.Function0 onLogoutClick = (E3.Function0) logoutClick;

@@ -60,7 +60,7 @@ public final class ActionCallback implements E3.c_2 {
                 // and the item callback from secondary.
                 ArrayList arrayList = (ArrayList) this.secondary;
                 int size = arrayList.size();
-                N2.ActionBlock actionBlock = new N2.ActionBlock(18);
+                app.image.ActionBlock actionBlock = new app.image.ActionBlock(18);
                 i0.U_2 keyFactory = new i0.U_2(actionBlock, 15, arrayList);
                 E.J itemProvider = new E.J(4, arrayList);
                 X.a_2 composableLambda = new X.a_2(-632812321, new ChatItemLambda(arrayList, (E3.Function2) this.primary, 1), true);
@@ -82,7 +82,7 @@ public final class ActionCallback implements E3.c_2 {
                 List list = (List) ((P.b0_2) this.primary).getValue();
                 F3.Intrinsics.b(list);
                 int size2 = list.size();
-                N2.ActionBlock actionBlock2 = new N2.ActionBlock(21);
+                app.image.ActionBlock actionBlock2 = new app.image.ActionBlock(21);
                 i0.U_2 keyFactory2 = new i0.U_2(actionBlock2, 17, list);
                 ListItemGetter listItemGetter = new ListItemGetter(4, list);
                 X.a_2 composableLambda2 = new X.a_2(-632812321, new ChatItemLambda(list, (E3.Function2) this.secondary, 2), true);
@@ -247,7 +247,7 @@ public final class ActionCallback implements E3.c_2 {
             default:
                 // The Boolean is passed on as-is; the cast fails only for a non-Boolean.
                 Boolean checked = (Boolean) obj;
-                Long itemId = ((SelectableItem) this.primary).id;
+                Long itemId = ((UiReplyRule) this.primary).id;
                 ((E3.Function2) this.secondary).g(itemId, checked);
                 return r3.Unit.a;
         }

@@ -106,7 +106,7 @@ public final class ActionDispatcher implements E3.c_2 {
                 }
                 List value = (List) listState.getValue();
                 List messages = value == null ? s3.t_2.h : value;
-                N2.c_2 block = new N2.c_2(20);
+                app.image.ActionBlock block = new app.image.ActionBlock(20);
                 // The size and both lambdas read the same messages list, so the item count matches
                 // what the getters index.
                 int size = messages.size();

@@ -109,7 +109,7 @@ public final class ActionHandler implements E3.c_2 {
                 // The submit is skipped while the state is true, so repeated key actions do
                 // nothing then.
                 if (!(Boolean) mutableState.getValue()) {
-                    SubmitActions.submit((V3.d_2) obj3, (P.b0_2) obj4, mutableState2, mutableState, (E3.c_2) obj2, (String) str);
+                    GoalSheet.saveGoalCount((V3.d_2) obj3, (P.b0_2) obj4, mutableState2, mutableState, (E3.c_2) obj2, (String) str);
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ActionHandler implements E3.c_2 {
                 // this same instance.
                 List values = (List) mutableState.getValue();
                 F3.k_2.b(values);
-                N2.c_2 keyFactory = new N2.c_2(16);
+                app.image.ActionBlock keyFactory = new app.image.ActionBlock(16);
                 int size = values.size();
                 i0.U_2 keyLambda = new i0.U_2(keyFactory, 14, values);
                 ListItemGetter itemGetter = new ListItemGetter(1, values);

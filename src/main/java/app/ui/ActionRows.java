@@ -14,7 +14,12 @@ public final class ActionRows {
     /** Bit 4 of $default leaves tint out (the theme accent). */
     public static final void ActionRow(o0.f_2 icon, String title, long tint, E3.Function0 onClick, P.m_2 $composer,
             int $changed, int $default) {
-        E3.a_2 click = onClick instanceof E3.a_2 ? (E3.a_2) onClick : onClick::invoke;
+        E3.a_2 click = onClick instanceof E3.a_2 ? (E3.a_2) onClick : new E3.a_2() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        };
         SettingsScreens2.ActionRow(icon, title, tint, click, $composer, $changed, $default);
     }
 }

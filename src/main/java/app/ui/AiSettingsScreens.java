@@ -803,7 +803,7 @@ public abstract class AiSettingsScreens {
                     boolean recompute = composerImpl.h(coroutineScope) | openChanged;
                     Object contentCached = composerImpl.K();
                     if (recompute || contentCached == emptyKey) {
-                        ItemList content = new ItemList(repliesState, onOpen, coroutineScope, openingState,
+                        ActionHandler content = new ActionHandler(repliesState, onOpen, coroutineScope, openingState,
                                 errorState, refreshTick);
                         composerImpl.e0(content);
                         contentCached = content;
@@ -1072,22 +1072,22 @@ public abstract class AiSettingsScreens {
                 boolean enabled = settings.optBoolean("enabled");
                 V3.d_2 settingsScope = coroutineScope;
                 SectionHeader("\u0631\u0648\u0634\u0646 \u06cc\u0627 \u062e\u0627\u0645\u0648\u0634",
-                        X.f_2.b(-453640522, new EnabledSwitchContent(settings, enabled, settingsScope), composerImpl),
+                        X.f_2.b(-453640522, new ReplyInfoSection(settings, enabled, settingsScope), composerImpl),
                         composerImpl, 54);
                 GuideSection(settings, composerImpl, 0);
                 PageInstructions(settings, composerImpl, 0);
                 SectionHeader("\u0628\u0647 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc \u062c\u0648\u0627\u0628 \u0628\u062f\u0647\u062f",
-                        X.f_2.b(-379259425, new AudienceContent(settings, settingsScope, audienceInput, 0),
+                        X.f_2.b(-379259425, new InviteContent(settings, settingsScope, audienceInput, 0),
                                 composerImpl), composerImpl, 54);
                 SectionHeader("\u0633\u0627\u0639\u062a \u06a9\u0627\u0631",
-                        X.f_2.b(-1053326210, new SettingsSectionContent(settings, settingsScope, 0), composerImpl),
+                        X.f_2.b(-1053326210, new ReplyPromptContent(settings, settingsScope, 0), composerImpl),
                         composerImpl, 54);
                 SectionHeader("\u0627\u0631\u0633\u0627\u0644 \u062c\u0648\u0627\u0628",
-                        X.f_2.b(-1727392995, new SettingsSectionContent(settings, settingsScope, 1), composerImpl),
+                        X.f_2.b(-1727392995, new ReplyPromptContent(settings, settingsScope, 1), composerImpl),
                         composerImpl, 54);
                 SectionHeader("\u0633\u0627\u06cc\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631",
-                        X.f_2.b(1893507516, new SiteUrlContent(urlInput, settings, settingsScope, savingSite,
-                                siteError), composerImpl), composerImpl, 54);
+                        X.f_2.b(1893507516, new SiteInfoScreen((runtime.MutableState) urlInput, settings, settingsScope, (runtime.MutableState) savingSite,
+                                (runtime.MutableState) siteError), composerImpl), composerImpl, 54);
                 WooConnectionSection(settings, composerImpl, 0);
                 float tryPadding = 16;
                 b0.o_2 tryBackground = androidx.compose.foundation.a_2.a(K.b_2.j(
@@ -1404,7 +1404,7 @@ public abstract class AiSettingsScreens {
             Object inputChangeCached = composerImpl.K();
             // Created once. It only writes into `input`, which never changes identity.
             if (inputChangeCached == emptyKey) {
-                inputChangeCached = new TextChangeCallback(26, input);
+                inputChangeCached = new InputFilter(26, input);
                 composerImpl.e0(inputChangeCached);
             }
             E3.c_2 onInputChange = (E3.c_2) inputChangeCached;
@@ -1465,7 +1465,7 @@ public abstract class AiSettingsScreens {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BotInboxRestart(onClose, changed, 2);
+            scope.d = new DispatchLambda(onClose, changed, 2);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class AiSettingsScreens {
             P.b0_2 error = (P.b0_2) errorCached;
             composerImpl.p(false);
             SectionHeader("\u062f\u0627\u0646\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0632 \u067e\u06cc\u062c",
-                    X.f_2.b(-777372341, new PagePromptContent(pagePrompt, coroutineScope, busy, error), composerImpl),
+                    X.f_2.b(-777372341, new BuildPagesContent(pagePrompt, coroutineScope, busy, error), composerImpl),
                     composerImpl, 54);
         }
         P.q0_2 scope = composerImpl.t();
@@ -1623,7 +1623,7 @@ public abstract class AiSettingsScreens {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LabeledValueRowRestart(title, subtitle, selected, onClick, changed, 1);
+            scope.d = new ContentCall(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class AiSettingsScreens {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ChannelHeaderRestart(changed, 1, channel);
+            scope.d = new ContentRunner(changed, 1, channel);
         }
     }
 
@@ -2012,7 +2012,7 @@ public abstract class AiSettingsScreens {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new KeywordListRestart(changed, 2, title, text);
+            scope.d = new ScreenRunner(changed, 2, title, text);
         }
     }
 
@@ -2081,7 +2081,7 @@ public abstract class AiSettingsScreens {
                     0, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 0, 131058);
             // The stepper is composed under V0.k_2.Ltr, so its layout does not mirror with the
             // surrounding direction.
-            P.d_2.a(B0.x0.l.a(V0.k_2.Ltr), X.f_2.b(646502558, new StepTask(minutes, onChange), composerImpl),
+            P.d_2.a(B0.x0.l.a(V0.k_2.Ltr), X.f_2.b(646502558, new TimeStepper(minutes, onChange), composerImpl),
                     composerImpl, 56);
             composerImpl.p(true);
         }
@@ -2158,7 +2158,7 @@ public abstract class AiSettingsScreens {
             // ChatTextLambda receives both the editable states and the stored texts they started
             // from.
             SectionHeader("\u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0631\u0628\u0627\u062a",
-                    X.f_2.b(-643911196, new ChatTextLambda(guideInput, instructionsInput, guide, instructions,
+                    X.f_2.b(-643911196, new PromptEditorContent(guideInput, instructionsInput, guide, instructions,
                             coroutineScope, saving, error), composerImpl), composerImpl, 54);
         }
         P.q0_2 scope = composerImpl.t();
@@ -2221,7 +2221,7 @@ public abstract class AiSettingsScreens {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentCall(title, content, changed, 0);
+            scope.d = new DelegatingComposable(title, content, changed, 0);
         }
     }
 

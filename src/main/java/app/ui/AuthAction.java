@@ -62,10 +62,10 @@ public final class AuthAction implements E3.a_2 {
                     mutableState2.setValue(null);
                     String provider = (String) subjectValue;
                     if (F3.Intrinsics.a(provider, "google")) {
-                        V3.d_2 authScope = m3.k_2.a;
+                        V3.d_2 authScope = api.GoogleAuth.scope;
                         Context context = (Context) targetValue;
                         F3.Intrinsics.e(context, "context");
-                        m3.k_2.c.setValue(null);
+                        api.GoogleAuth.errorMessage.setValue(null);
                         // Random secret kept locally; only its SHA-256 hash is sent as the challenge
                         byte[] secretBytes = new byte[32];
                         // Base64 flags 11 are URL_SAFE, NO_WRAP and NO_PADDING, so 32 bytes encode
@@ -74,9 +74,9 @@ public final class AuthAction implements E3.a_2 {
                         new SecureRandom().nextBytes(secretBytes);
                         String secret = Base64.encodeToString(secretBytes, 11);
                         context.getSharedPreferences("zalbenix_google", 0).edit().putString("secret", secret).apply();
-                        List languages = n3.b_2.a_3;
+                        List languages = app.i18n.LocaleStrings.languages;
                         // Any language other than "fa" is sent as "en".
-                        String lang = !F3.Intrinsics.a(n3.b_2.c(), "fa") ? "en" : "fa";
+                        String lang = !F3.Intrinsics.a(app.i18n.LocaleStrings.currentLanguage(), "fa") ? "en" : "fa";
                         F3.Intrinsics.b(secret);
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = secret.getBytes(N3.a_2.a);
@@ -84,7 +84,7 @@ public final class AuthAction implements E3.a_2 {
                         byte[] hash = digest.digest(bytes);
                         F3.Intrinsics.d(hash, "digest(...)");
                         String url = "https://service.example/api/auth/google/start?next=app&lang=" + lang
-                                + "&app_challenge=" + s3.k_2.P(hash, new N2.ActionBlock(7));
+                                + "&app_challenge=" + s3.k_2.P(hash, new app.image.ActionBlock(7));
                         Object result;
                         try {
                             // FLAG_ACTIVITY_NEW_TASK (268435456) is needed when context is not an
@@ -97,7 +97,7 @@ public final class AuthAction implements E3.a_2 {
                             result = k1.T_2.l(e);
                         }
                         if (r3.i_2.a(result) != null) {
-                            m3.k_2.c.setValue("\u0645\u0631\u0648\u0631\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f");
+                            api.GoogleAuth.errorMessage.setValue("\u0645\u0631\u0648\u0631\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f");
                         }
                     } else {
                         // Other providers only record the provider and a "start" step; nothing is

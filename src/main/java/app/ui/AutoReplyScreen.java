@@ -2858,7 +2858,7 @@ public abstract class AutoReplyScreen {
             int closeChanged = onCloseDirty == 4 ? 1 : 0;
             Object closeClick = composerImpl.K();
             if (closeChanged != 0 || closeClick == empty) {
-                closeClick = new ClickAction(onClose, 0);
+                closeClick = new ActionWrapper(onClose, 0);
                 composerImpl.e0(closeClick);
             }
             E3.a_2 onCloseClick = (E3.a_2) closeClick;
@@ -3326,7 +3326,7 @@ public abstract class AutoReplyScreen {
                 // time. Later changes to items do not reseed it.
                 ArrayList keys = new ArrayList(s3.n_2.G(items));
                 while (it.hasNext()) {
-                    keys.add(((SelectableItem) it.next()).key);
+                    keys.add(((ReplyItem) it.next()).id);
                 }
                 selection.addAll(keys);
                 composerImpl.e0(selection);

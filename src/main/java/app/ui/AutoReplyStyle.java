@@ -30,7 +30,7 @@ public final class AutoReplyStyle {
         return NumberFormat.localizeDigits(text);
     }
 
-    public static final String localizeNumber(int value) {
+    public static final String localizeNumber(long value) {
         return NumberFormat.format(value);
     }
 }

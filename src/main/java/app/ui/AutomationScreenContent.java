@@ -293,7 +293,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                             // The code 11 differs from the 10 used by the empty-state action. Both
                             // wrap the same onAction, but they are separate remembered actions in
                             // separate branches.
-                            rememberedAction = new ActionInvoker(action, 11);
+                            rememberedAction = new ActionWrapper(action, 11);
                             composerImpl.e0(rememberedAction);
                         }
                         E3.a_2 createAction = (E3.a_2) rememberedAction;
@@ -341,7 +341,7 @@ public final class AutomationScreenContent implements E3.f_2 {
                     boolean actionChanged = composerImpl.f(action);
                     Object rememberedAction = composerImpl.K();
                     if (actionChanged || rememberedAction == emptyValue) {
-                        rememberedAction = new ActionInvoker(action, 10);
+                        rememberedAction = new ActionWrapper(action, 10);
                         composerImpl.e0(rememberedAction);
                     }
                     E3.a_2 createAction = (E3.a_2) rememberedAction;

@@ -506,11 +506,11 @@ public abstract class AutomationScreens {
             P.d_2.X(setModifier, composer, statsMaterialized);
             // optInt returns 0 for a missing or non-numeric like_count, so such posts show a
             // formatted zero.
-            String likes = "\u2665 ".concat(n3.b_2.b(CountFormatter.format(item.optInt("like_count"))));
+            String likes = "\u2665 ".concat(app.i18n.LocaleStrings.toLocalDigits(CountFormatter.format(item.optInt("like_count"))));
             long white = i0.w_2.c;
             M.f2_2.b(likes, null, white, K.c_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            M.f2_2.b("\ud83d\udcac ".concat(n3.b_2.b(CountFormatter.format(item.optInt("comments_count")))), null,
+            M.f2_2.b("\ud83d\udcac ".concat(app.i18n.LocaleStrings.toLocalDigits(CountFormatter.format(item.optInt("comments_count")))), null,
                     white, K.c_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             composer.p(true);

@@ -7,7 +7,7 @@ import api.FetchAction
 import app.core.formatLabel
 import api.IranRegion
 import api.SessionStore
-import app.network.accountQuery
+import api.ApiClient.encodeAccount as accountQuery
 import app.network.fetchProfile
 import app.theme.colorValue
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +45,12 @@ object AutomationStats {
     /** تبدیل ارقام به ارقام فارسی. */
     fun Long.toPersianDigits(): String = toString().map { if (it.isDigit()) ('۰' + (it - '0')) else it }.joinToString("")
     fun Int.toPersianDigitsInt(): String = toLong().toPersianDigits()
+
+    // The Java screens call these statically: a number in Persian digits, and counts with the
+    // Arabic thousands separator (NumberFormat.formatNumber).
+    @JvmStatic fun toPersianDigits(value: Int): String = value.toLong().toPersianDigits()
+    @JvmStatic fun formatNumber(value: Int): String = NumberFormat.formatNumber(value.toLong())
+    @JvmStatic fun formatCount(value: Int): String = NumberFormat.formatNumber(value.toLong())
     /**
      * A missing object or a JSON null counts as 0, and fractions are truncated, so 12.9 becomes
      * 12.
@@ -77,9 +83,9 @@ object AutomationStats {
             else withContext(Dispatchers.IO) { fetchProfile() }
 
         val context = FetchAction.context ?: return null
-        IranRegion.update(context, user)
+        IranRegion.updateIranUser(context, user)
         // A refused membership clears the stored session and restarts the whole load.
-        if (user.optBoolean("member_refused") && SessionStore.current() != null) { SessionStore.save(FetchAction.context!!, null, ""); return loadStats(token, days, isMember) }
+        if (user.optBoolean("member_refused") && SessionStore.getWorkspace() != null) { SessionStore.saveWorkspace(FetchAction.context!!, null, ""); return loadStats(token, days, isMember) }
 
         // The display name is used unless it is blank or the literal string "null". Otherwise the
         // username is used.

@@ -249,7 +249,7 @@ public final class BuildPagesContent implements E3.e_2 {
                 boolean changed = composerImpl.h(handler);
                 Object factory = composerImpl.K();
                 if (changed || factory == empty) {
-                    ViewFactory viewFactory = new ViewFactory(4, errorState, (P.b0_2) this.host, buildingState, handler);
+                    ActionHandler2 viewFactory = new ActionHandler2(4, errorState, (P.b0_2) this.host, buildingState, handler);
                     composerImpl.e0(viewFactory);
                     factory = viewFactory;
                 }

@@ -29,7 +29,7 @@ public final class CallbackAdapter implements E3.c_2 {
          String text = (String)value;
          F3.k_2.e(text, "v");
          target = this.callback;
-         N2.C_2 wrapped = new N2.C_2(text, 1);
+         app.image.ComposeCallbacks wrapped = new app.image.ComposeCallbacks(text, 1);
          target.a(wrapped);
          return r3.m_2.a;
       }

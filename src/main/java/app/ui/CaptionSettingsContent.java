@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.FormAction;
+import app.actions.ClickActions;
 import ir.zalbenix.app.ui.StudioPartsKt;
 
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
                 impl.U(-1801927356);
                 Object objK2 = impl.K();
                 if (objK2 == emptyKey) {
-                    objK2 = new FormAction(26);
+                    objK2 = new ClickActions(26);
                     impl.e0(objK2);
                 }
                 E3.a_2 customAction = (E3.a_2) objK2;

@@ -82,12 +82,12 @@ public abstract class CaptionUtils {
                 CaptionWord word = (CaptionWord) nextWord;
                 // An end time is cut at the range end and then made relative to the range start.
                 // In the range 1000 to 3000, a word from 2800 to 3400 gets an end of 2000.
-                shiftedWords.add(CaptionWord.copy(word, null, K.a_2.q(word.startMs - rangeStartMs, 0L), Math.min(word.endMs, rangeEndMs) - rangeStartMs, null, 9));
+                shiftedWords.add(CaptionWord.copy$default(word, null, K.a_2.q(word.startMs - rangeStartMs, 0L), Math.min(word.endMs, rangeEndMs) - rangeStartMs, null, 9));
             }
 
             // A line whose words all fall outside the range is dropped, even when the line's own
             // span overlaps it.
-            CaptionLine shiftedLine = shiftedWords.isEmpty() ? null : CaptionLine.copy(line, null, K.a_2.q(line.startMs - rangeStartMs, 0L), Math.min(line.endMs, rangeEndMs) - rangeStartMs, null, shiftedWords, 9);
+            CaptionLine shiftedLine = shiftedWords.isEmpty() ? null : CaptionLine.copy$default(line, null, K.a_2.q(line.startMs - rangeStartMs, 0L), Math.min(line.endMs, rangeEndMs) - rangeStartMs, null, shiftedWords, 9);
             if (shiftedLine != null) clippedLines.add(shiftedLine);
         }
 

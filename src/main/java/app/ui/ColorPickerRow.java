@@ -101,7 +101,7 @@ public final class ColorPickerRow implements E3.f_2 {
                         boolean invalid2 = composerImpl.f(onDismiss) | composerImpl.f(onChange) | composerImpl.f(hex);
                         Object cached2 = composerImpl.K();
                         if (invalid2 || cached2 == P.l_2.a) {
-                            cached2 = new PresetClickAction(hex, onDismiss, onChange, 1);
+                            cached2 = new EventDispatcher(hex, onDismiss, onChange, 1);
                             composerImpl.e0(cached2);
                         }
                         composerImpl.p(false);
@@ -136,7 +136,7 @@ public final class ColorPickerRow implements E3.f_2 {
                         boolean invalid = composerImpl.f(onDismiss) | composerImpl.f(onChange) | composerImpl.f(key);
                         Object cached = composerImpl.K();
                         if (invalid || cached == P.l_2.a) {
-                            cached = new PresetClickAction(key, onDismiss, onChange, 2);
+                            cached = new EventDispatcher(key, onDismiss, onChange, 2);
                             composerImpl.e0(cached);
                         }
                         composerImpl.p(false);

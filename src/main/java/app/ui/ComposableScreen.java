@@ -172,8 +172,8 @@ public final class ComposableScreen implements E3.e_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!F3.k_2.a(((LayerItem) found).id, (String) selectedId.getValue()));
-            LayerItem selected = (LayerItem) found;
+            } while (!F3.k_2.a(((TextLayer) found).id, (String) selectedId.getValue()));
+            TextLayer selected = (TextLayer) found;
             impl.U(294145104);
             // Both the four order buttons and the center button need a matched layer. None of them
             // is built otherwise.
@@ -183,8 +183,8 @@ public final class ComposableScreen implements E3.e_2 {
                 // suppliers. Any zIndex change rebuilds them, for example [0, 1, 2] becoming [1,
                 // 0, 2].
                 ArrayList zIndices = new ArrayList<>(s3.n_2.G(layers));
-                for (LayerItem layer : (Iterable<LayerItem>) layers) {
-                    zIndices.add(Integer.valueOf(layer.zIndex));
+                for (TextLayer layer : (Iterable<TextLayer>) layers) {
+                    zIndices.add(Integer.valueOf(layer.z));
                 }
                 impl.U(294153368);
                 impl.U(294148607);

@@ -25,7 +25,7 @@ public final class ConditionalEmitter implements E3.Function0 {
             case 0:
                 if (!this.disabled) {
                     this.action.b();
-                    N2.ComposeCallbacks callbackCompose = new N2.ComposeCallbacks((String) this.payload, 4);
+                    app.image.ComposeCallbacks callbackCompose = new app.image.ComposeCallbacks((String) this.payload, 4);
                     E3.Function1 function1 = this.callback;
                     function1.a(callbackCompose);
                 }
@@ -35,7 +35,7 @@ public final class ConditionalEmitter implements E3.Function0 {
                     this.action.b();
                     // Every kind other than 0 needs a CaptionFontItem payload, while kind 0 needs
                     // a String.
-                    P2.LambdaDispatcher lambdaDispatcher = new P2.LambdaDispatcher((CaptionFontItem) this.payload, 11);
+                    cache.LambdaDispatcher lambdaDispatcher = new cache.LambdaDispatcher((CaptionFontItem) this.payload, 11);
                     E3.Function1 function12 = this.callback;
                     function12.a(lambdaDispatcher);
                 }

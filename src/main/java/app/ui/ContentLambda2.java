@@ -244,16 +244,16 @@ public final class ContentLambda2 implements E3.e_2 {
                 P.d_2.X(setOptModifier, composer1, optBoxModifier);
 
                 P.b0_2 optionsState = this.itemsState;
-                Iterator<Option> optIterator = ((List<Option>) optionsState.getValue()).iterator();
-                Option selectedOpt = null;
+                Iterator<FxWindow> optIterator = ((List<FxWindow>) optionsState.getValue()).iterator();
+                FxWindow selectedOpt = null;
                 while (optIterator.hasNext()) {
-                    Option candidate = optIterator.next();
+                    FxWindow candidate = optIterator.next();
                     if (F3.k_2.a(candidate.id, (String) this.keyState.getValue())) {
                         selectedOpt = candidate;
                         break;
                     }
                 }
-                Option activeOpt = selectedOpt;
+                FxWindow activeOpt = selectedOpt;
 
                 c1a.U(294174973);
                 if (activeOpt != null) {
@@ -380,7 +380,7 @@ public final class ContentLambda2 implements E3.e_2 {
 
                     // The float comparison is exact, so only 0.0 and -0.0 count as zero. A value
                     // such as 0.0001 still takes the formatted path.
-                    if (((CacheInfo) this.itemsState.getValue()).getValues()[channelIndex] == 0.0F) {
+                    if (((ColorAdjust) this.itemsState.getValue()).toArray()[channelIndex] == 0.0F) {
                         isZeroValue = true;
                     } else {
                         isZeroValue = false;
@@ -435,7 +435,7 @@ public final class ContentLambda2 implements E3.e_2 {
 
                     // A zero value shows the fixed "۰" in labelColor. Any other value is scaled by
                     // 100, so -0.25 becomes -25, and shown in accentColor.
-                    String channelValueLabel = isZeroValue ? "۰" : k.q_2.l(H3.a_2.v(((CacheInfo) this.itemsState.getValue()).getValues()[channelIndex] * 100), "\u2066", "\u2069");
+                    String channelValueLabel = isZeroValue ? "۰" : k.q_2.l(H3.a_2.v(((ColorAdjust) this.itemsState.getValue()).toArray()[channelIndex] * 100), "\u2066", "\u2069");
                     long channelValueColor = isZeroValue ? StudioWidgets.labelColor() : StudioWidgets.accentColor();
                     long channelValueFontSize = K.c_2.u(13);
                     O0.D_2 channelValueFontWeight = O0.D_2.o;
@@ -484,7 +484,7 @@ public final class ContentLambda2 implements E3.e_2 {
                 k1.Z_2.d(selectedChannelName, androidx.compose.foundation.layout.c_2.n(companion, 76), selectedChannelNameColor, selectedChannelNameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
 
                 c2a.U(-1801469800);
-                float selectedChannelValue = ((CacheInfo) this.itemsState.getValue()).getValues()[((Number) this.keyState.getValue()).intValue()];
+                float selectedChannelValue = ((ColorAdjust) this.itemsState.getValue()).toArray()[((Number) this.keyState.getValue()).intValue()];
 
                 c2a.U(-1598844466);
                 Object sectionSliderUpdaterObj = c2a.K();
@@ -520,7 +520,7 @@ public final class ContentLambda2 implements E3.e_2 {
                 long resetIconTint;
                 // When the values equal the defaults, the icon is muted and, through resetEnabled,
                 // not clickable.
-                if (((CacheInfo) this.itemsState.getValue()).isDefault()) {
+                if (((ColorAdjust) this.itemsState.getValue()).isDefault()) {
                     resetIconTint = StudioWidgets.mutedColor();
                 } else {
                     resetIconTint = StudioWidgets.secondaryTextColor();
@@ -530,7 +530,7 @@ public final class ContentLambda2 implements E3.e_2 {
                 b0.o_2 resetButtonShape = K.b_2.j(resetButtonSize, z.e_2.a);
 
                 // Reset is only clickable while the values differ from the defaults
-                boolean resetEnabled = !((CacheInfo) this.itemsState.getValue()).isDefault();
+                boolean resetEnabled = !((ColorAdjust) this.itemsState.getValue()).isDefault();
 
                 c2a.U(-1801447996);
                 Object resetClickObj = c2a.K();
@@ -666,7 +666,7 @@ public final class ContentLambda2 implements E3.e_2 {
                     // position, so each chip keeps its own key.
                     if (tabKeyChanged || tabCallbackObj == emptyKey) {
                         P.Y_2 owner = this.owner;
-                        tabCallbackObj = new ReplyChannel(tabKey, this.leftCallback, presetState, this.middleCallback, this.rightCallback, this.keyState, this.selectedState, owner, this.countState, this.labelState, this.progressState, this.sizeState, this.titleState);
+                        tabCallbackObj = new FilterAction(tabKey, this.leftCallback, presetState, this.middleCallback, this.rightCallback, this.keyState, this.selectedState, owner, this.countState, this.labelState, this.progressState, this.sizeState, this.titleState);
                         c4a.e0(tabCallbackObj);
                     }
                     E3.a_2 tabAction = (E3.a_2) tabCallbackObj;

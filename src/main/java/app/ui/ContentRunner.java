@@ -35,7 +35,7 @@ public final class ContentRunner implements Function2 {
             }
             case 1: {
                 int flags = P.d_2.c0(this.changed | 1);
-                AiSettingsScreens.ReplyChannelCard((ReplyChannel) this.payload, composer2, flags);
+                AiSettingsScreens.ChannelHeader((ReplyChannel) this.payload, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -5,7 +5,7 @@ public final class CountFormatter {
     private CountFormatter() {
     }
 
-    public static final String format(int count) {
+    public static final String format(long count) {
         return NumberFormat.formatNumber(count);
     }
 }

@@ -30,7 +30,7 @@ public final class DescendingComparator implements Comparator {
             case 2:
                 return k1.T_2.k(((Project) obj).getTitle(), ((Project) obj2).getTitle());
             case 3:
-                return k1.T_2.k(((FontFilterState) obj2).getZIndex(), ((FontFilterState) obj).getZIndex());
+                return k1.T_2.k(((TextLayer) obj2).z, ((TextLayer) obj).z);
             default:
                 // Any kind other than 0 to 3 lands here, so both objects must then be File
                 // instances.

@@ -5,7 +5,7 @@ public final class Digits {
     private Digits() {
     }
 
-    public static final String format(int value) {
+    public static final String format(long value) {
         return NumberFormat.format(value);
     }
 }

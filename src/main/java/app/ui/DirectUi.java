@@ -428,7 +428,7 @@ public abstract class DirectUi {
             composer.s();
             // The flag is read on every pass, not cached in a slot. The channel, ai sheet, ai tab
             // and Telegram chat states are kept even while it is off.
-            boolean aiEnabled = m3.i_2.a("app_ai_replies");
+            boolean aiEnabled = api.FeatureFlags.hasFeature("app_ai_replies");
             composer.U(1059741955);
             Object cachedChannel = composer.K();
             if (cachedChannel == empty) {
@@ -721,7 +721,7 @@ public abstract class DirectUi {
                 }
                 E3.a_2 secondAction = (E3.a_2) cachedSecondAction;
                 composer.s();
-                AiSettingsScreens.aiToolbar(firstAction, secondAction, composer, 54);
+                AiSettingsScreens.ReplyBotCard(firstAction, secondAction, composer, 54);
                 ReplyChannel currentChannel = (ReplyChannel) channel.getValue();
                 int currentTab = aiTab.k();
                 composer.U(-1846189827);
@@ -732,7 +732,7 @@ public abstract class DirectUi {
                 }
                 E3.c_2 onChannelChange = (E3.c_2) cachedOnChannel;
                 composer.s();
-                AiSettingsScreens.channelTabs(currentChannel, currentTab, onChannelChange, composer, 384);
+                AiSettingsScreens.ChannelPicker(currentChannel, currentTab, onChannelChange, composer, 384);
             }
             composer.s();
             // When aiEnabled is false, channel is ignored and the Instagram list always shows.
@@ -748,7 +748,7 @@ public abstract class DirectUi {
                 composer.s();
                 // dirty & 0xe forwards onOpen's bits unchanged as the first argument. 0x30 is set
                 // for the second slot, which receives onTabChange, a cached object.
-                AiSettingsScreens.aiInbox(onOpen, onTabChange, composer, dirty & 0xe | 0x30);
+                AiSettingsScreens.ConversationList(onOpen, onTabChange, composer, dirty & 0xe | 0x30);
                 composer.s();
             } else if (aiEnabled && (ReplyChannel) channel.getValue() == ReplyChannel.Telegram) {
                 Object cachedOnTelegramOpen = k.q_2.k(composer, -1846183312, -1846182414);
@@ -958,7 +958,7 @@ public abstract class DirectUi {
                 composer.s();
             } else {
                 composer.U(-1846179097);
-                AiSettingsScreens.channelPlaceholder((ReplyChannel) channel.getValue(), composer, 0);
+                AiSettingsScreens.ChannelHeader((ReplyChannel) channel.getValue(), composer, 0);
                 composer.s();
             }
             composer.r();
@@ -1015,7 +1015,7 @@ public abstract class DirectUi {
                 }
                 E3.a_2 secondClose = (E3.a_2) cachedSecondClose;
                 composer.s();
-                AiSettingsScreens.primarySheet(firstClose, secondClose, composer, 54);
+                AiSettingsScreens.SiteSettingsPanel(firstClose, secondClose, composer, 54);
             }
             composer.s();
             composer.U(1912334698);
@@ -1028,7 +1028,7 @@ public abstract class DirectUi {
                 }
                 E3.a_2 sheetClose = (E3.a_2) cachedSheetClose;
                 composer.s();
-                AiSettingsScreens.secondarySheet(sheetClose, composer, 6);
+                AiSettingsScreens.BotInboxPanel(sheetClose, composer, 6);
             }
             composer.s();
             composer.U(1912336943);
@@ -1774,7 +1774,7 @@ public abstract class DirectUi {
      * N2.c_2(19), which produces the replacement.
      */
     public static final String decodeHtmlEntities(String text) {
-        return new N3.h_2("&(#\\d+|#x[0-9a-fA-F]+|amp|lt|gt|quot|apos|#39);").c(text, new N2.c_2(19));
+        return new N3.h_2("&(#\\d+|#x[0-9a-fA-F]+|amp|lt|gt|quot|apos|#39);").c(text, new app.image.ActionBlock(19));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -78,13 +78,13 @@ public final class DragOffsetHandler implements E3.c_2 {
                 u.i_2 lazyColumn = (u.i_2) value;
                 F3.k_2.e(lazyColumn, "$this$LazyColumn");
                 T.b_2 items = this.itemsState.f().c;
-                ItemKeyLambda integerKey = new ItemKeyLambda(1);
+                LineLabelMapper integerKey = new LineLabelMapper(1);
                 // One row per entry in items, counted when this runs, followed by a single
                 // trailing item.
                 int count = ((s3.a_2) items).a();
                 i0.U_2 keyFactory = new i0.U_2(integerKey, 19, items);
                 m.m_2 contentType = new m.m_2(items, 7);
-                LazyItemContent itemContent = new LazyItemContent(items, this.itemsState, this.lazyListState, this.pagerState, this.expandedState, this.offsetState, this.dragOffsetState, this.snapState, this.selectedState, this.hoverState, this.velocityState, this.thresholdState, this.durationState);
+                MergeDeleteItemsContent itemContent = new MergeDeleteItemsContent(items, this.itemsState, this.lazyListState, this.pagerState, this.expandedState, this.offsetState, this.dragOffsetState, this.snapState, this.selectedState, this.hoverState, this.velocityState, this.thresholdState, this.durationState);
                 lazyColumn.A(count, keyFactory, contentType, new X.a_2(-1091073711, itemContent, true));
                 u.i_2.z(lazyColumn, LazyListSingletons.trailingItem);
                 return r3.m_2.a;

@@ -23,15 +23,15 @@ public final class EventDispatcher implements E3.a_2 {
             case 0:
                 // If inner throws, no event reaches sink.
                 this.inner.b();
-                this.sink.a(new N2.C_2(this.key, 2));
+                this.sink.a(new app.image.ComposeCallbacks(this.key, 2));
                 return r3.m_2.a;
             case 1:
                 this.inner.b();
-                this.sink.a(new N2.C_2(this.key, 5));
+                this.sink.a(new app.image.ComposeCallbacks(this.key, 5));
                 return r3.m_2.a;
             default:
                 this.inner.b();
-                this.sink.a(new N2.C_2(this.key, 6));
+                this.sink.a(new app.image.ComposeCallbacks(this.key, 6));
                 return r3.m_2.a;
         }
     }

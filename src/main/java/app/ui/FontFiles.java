@@ -97,7 +97,7 @@ public abstract class FontFiles {
         Object[] fileArrListFiles = fontsDir(context).listFiles(new FontFileFilter());
         List list;
         if (fileArrListFiles != null) {
-            SortComparator comparator = new SortComparator(4);
+            DescendingComparator comparator = new DescendingComparator(4);
             if (fileArrListFiles.length != 0) {
                 fileArrListFiles = Arrays.copyOf(fileArrListFiles, fileArrListFiles.length);
                 F3.k_2.d(fileArrListFiles, "copyOf(...)");

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 
 public final class FontItemContent implements E3.g_2 {
     public final ArrayList fontItems;
-    public final FontFilterState filterState;
+    public final TextLayer filterState;
     public final E3.a_2 onDismiss;
     public final E3.c_2 onFontSelected;
     public final Context context;
 
-    public FontItemContent(ArrayList fontItems, FontFilterState filterState, E3.a_2 onDismiss, E3.c_2 onFontSelected, Context context) {
+    public FontItemContent(ArrayList fontItems, TextLayer filterState, E3.a_2 onDismiss, E3.c_2 onFontSelected, Context context) {
         this.fontItems = fontItems;
         this.filterState = filterState;
         this.onDismiss = onDismiss;
@@ -59,9 +59,9 @@ public final class FontItemContent implements E3.g_2 {
             }
             O0.q_2 fontFamily = (O0.q_2) remembered;
             composerImpl.p(false);
-            FontFilterState fontFilterState = this.filterState;
+            TextLayer fontFilterState = this.filterState;
             String str2 = captionFontItem.id;
-            boolean areEqual = F3.k_2.a(fontFilterState.selectedId, str2);
+            boolean areEqual = F3.k_2.a(fontFilterState.font, str2);
             b0.o_2 f2 = androidx.compose.foundation.layout.c_2.f(b0.l_2.a, 72);
             float f3 = 14;
             // A selected tile gets a border of width 2 in contentColor, and the others get width 1

@@ -43,7 +43,7 @@ import runtime.CompositionLocals;
 import runtime.EmptyKey;
 import shapes.CornerShapes;
 import styling.BackgroundModifiers;
-import styling.ColorPresets;
+import extras.ColorPresets;
 import text.FontWeight;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -162,9 +162,9 @@ public final class ForecastCard implements Function3 {
             ComposeHelper.reconcileNodeKey(titleKeyHash, composerImpl, titleKeyHash, keyHashSetter);
         }
         ComposeUpdater.set(modifierSetter, composerImpl, titleMaterialized);
-        TextDisplay.text("عملکرد پیج", null, AutomationScreenKt.getSecondaryColor(), ColorPresets.colorFor(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-        TextDisplay.text(ComposeBoolSetter.concat("@", this.summary.username), null, AutomationScreenKt.getHintColor(), ColorPresets.colorFor(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        TextDisplay.text(this.summary.subtitle, null, AutomationScreenKt.getAccentColor(), ColorPresets.colorFor(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextDisplay.text("عملکرد پیج", null, AutomationScreenKt.getSecondaryColor(), ColorPresets.sp(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+        TextDisplay.text(ComposeBoolSetter.concat("@", this.summary.username), null, AutomationScreenKt.getHintColor(), ColorPresets.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        TextDisplay.text(this.summary.subtitle, null, AutomationScreenKt.getAccentColor(), ColorPresets.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         // Closes the title column node; the chip row that follows is a sibling inside the header
         // row.
         composerImpl.endReplaceableGroup(true);
@@ -234,7 +234,7 @@ public final class ForecastCard implements Function3 {
             }
             ComposeUpdater.set(modifierSetter, composerImpl, chipMaterialized);
             // Text colour follows the same exact-match rule as the border.
-            TextDisplay.text(label, null, days == this.selectedIndex ? ColorValue.highlight : AutomationScreenKt.getHintColor(), ColorPresets.colorFor(12), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextDisplay.text(label, null, days == this.selectedIndex ? ColorValue.highlight : AutomationScreenKt.getHintColor(), ColorPresets.sp(12), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.endReplaceableGroup(true);
         }
         ComposeBoolSetter.endLayout(composerImpl, false, true, true);
@@ -299,8 +299,8 @@ public final class ForecastCard implements Function3 {
             // Coloured circle marking the item; its colour comes from the template's third value.
             Boxes.box(androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 9), CornerShapes.circleShape), colorValue.value, rectangleShape), composerImpl, 0);
             BoxLayoutHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
-            TextDisplay.text(name, FillSize.weight(modifierCompanion, 1.0f), AutomationScreenKt.getSecondaryColor(), ColorPresets.colorFor(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-            TextDisplay.text(AutomationScreenKt.toPersianDigits(percent + "٪"), null, AutomationScreenKt.getHintColor(), ColorPresets.colorFor(13), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextDisplay.text(name, FillSize.weight(modifierCompanion, 1.0f), AutomationScreenKt.getSecondaryColor(), ColorPresets.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            TextDisplay.text(AutomationScreenKt.toPersianDigits(percent + "٪"), null, AutomationScreenKt.getHintColor(), ColorPresets.sp(13), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.endReplaceableGroup(true);
         }
         // Closes the replaceable group around the legend loop; the next call closes the legend
@@ -335,7 +335,7 @@ public final class ForecastCard implements Function3 {
         boolean chartChanged = composerImpl.changed(trackColor) | composerImpl.changed(this.maxValue) | composerImpl.changedInstance(this.progress) | composerImpl.changed(this.items);
         Object drawer = composerImpl.rememberedValue();
         if (chartChanged || drawer == emptyKey) {
-            drawer = new ProgressArcDrawer(trackColor, this.maxValue, this.progress, this.items);
+            drawer = new ProgressArcDrawer(trackColor, this.maxValue, this.progress.c_2(), this.items);
             composerImpl.updateRememberedValue(drawer);
         }
         composerImpl.endReplaceableGroup(false);
@@ -360,8 +360,8 @@ public final class ForecastCard implements Function3 {
         ComposeUpdater.set(modifierSetter, composerImpl, percentMaterialized);
         // The fraction is scaled and truncated toward zero by the int cast, e.g. progress 0.425
         // with maxValue 100 gives 42.5, shown as 42.
-        TextDisplay.text(AutomationScreenKt.toPersianDigits(((int) (((Number) this.progress.getValue()).floatValue() * this.maxValue)) + "٪"), null, AutomationScreenKt.getAccentColor(), ColorPresets.colorFor(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-        TextDisplay.text("تعامل", null, AutomationScreenKt.getHintColor(), ColorPresets.colorFor(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+        TextDisplay.text(AutomationScreenKt.toPersianDigits(((int) (((Number) this.progress.getValue()).floatValue() * this.maxValue)) + "٪"), null, AutomationScreenKt.getAccentColor(), ColorPresets.sp(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextDisplay.text("تعامل", null, AutomationScreenKt.getHintColor(), ColorPresets.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
         ComposeBoolSetter.endLayout(composerImpl, true, true, true);
         BoxLayoutHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
         Modifier statsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), CornerShapes.rounded(20)), AutomationScreenKt.getSurfaceColor(), rectangleShape), 0.0f, 14, 1);

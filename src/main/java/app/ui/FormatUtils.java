@@ -5,12 +5,12 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
-    public static final String formatCount(int count) {
+    public static final String formatCount(long count) {
         return NumberFormat.format(count);
     }
 
     /** The unread badge; the caller caps the count at 99 before passing it. */
-    public static final String formatBadgeCount(int count) {
+    public static final String formatBadgeCount(long count) {
         return NumberFormat.format(count);
     }
 

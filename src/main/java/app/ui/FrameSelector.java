@@ -57,12 +57,12 @@ public final class FrameSelector implements functions.Function1 {
                         break;
                     }
                     previous2 = listIterator2.previous();
-                    TimelineItem item = (TimelineItem) previous2;
+                    FxWindow item = (FxWindow) previous2;
                     if (geometry.Offset.getX(position) >= ((float) item.startMs) / 1000.0f * ((runtime.Density) this.$timeScale).floatValue() && geometry.Offset.getX(position) <= ((float) item.endMs) / 1000.0f * ((runtime.Density) this.$timeScale).floatValue()) {
                         break;
                     }
                 }
-                TimelineItem found2 = (TimelineItem) previous2;
+                FxWindow found2 = (FxWindow) previous2;
                 if (found2 != null) {
                     ((functions.Function1) this.$onSelect.getValue()).invoke(found2.id);
                 }

@@ -31,13 +31,13 @@ public final class GlFilterStage extends D1.a_2 {
      */
     public Object state;
 
-    public GlFilterStage(AdjustEffect adjust) {
+    public GlFilterStage(ActionFactory adjust) {
         super(false);
         this.mode = 0;
         this.source = adjust;
     }
 
-    public GlFilterStage(FxTimeline fx) {
+    public GlFilterStage(ScreenFactory fx) {
         super(false);
         this.mode = 1;
         this.source = fx;
@@ -63,7 +63,7 @@ public final class GlFilterStage extends D1.a_2 {
                     // toUniforms must return at least 11 values. Indices 0 to 10 fill uA0, uA1 and
                     // uA2.xyz, and uA2.w is padded with 0. Index 10 lands in uA2.z, which enables
                     // the clarity blur when non-zero.
-                    float[] fs = ((Adjustments) ((AdjustEffect) source).adjustments.b()).toUniforms();
+                    float[] fs = ((ColorAdjust) ((ActionFactory) source).adjustments.b()).toArray();
                     prog.g("uA0", new float[]{fs[0], fs[1], fs[2], fs[3]});
                     prog.g("uA1", new float[]{fs[4], fs[5], fs[6], fs[7]});
                     prog.g("uA2", new float[]{fs[8], fs[9], fs[10], 0.0F});
@@ -79,10 +79,10 @@ public final class GlFilterStage extends D1.a_2 {
                 }
             default:
                 {
-                    FxTimeline fx = (FxTimeline) source;
+                    ScreenFactory fx = (ScreenFactory) source;
                     try {
-                        long tMs = ((Number) fx.timeMap.a(presentationTimeUs)).longValue();
-                        java.lang.Iterable<FxWindow> wins = (java.lang.Iterable<FxWindow>) fx.windows.b();
+                        long tMs = ((Number) fx.delegate.a(presentationTimeUs)).longValue();
+                        java.lang.Iterable<FxWindow> wins = (java.lang.Iterable<FxWindow>) fx.factory.b();
                         Iterator iterator = wins.iterator();
                         FxWindow active;
                         // Windows are half-open intervals: a window covers startMs up to but not
@@ -176,7 +176,7 @@ public final class GlFilterStage extends D1.a_2 {
         if (program == null) {
             // An unknown kind, or an effect with a null body, falls back to the passthrough
             // shader. The result is still cached under that kind.
-            FxEffect eff = !kind.equals("copy") ? VisualEffects.findEffect(kind) : (FxEffect) null;
+            EmailMessage eff = !kind.equals("copy") ? VisualEffects.findEffect(kind) : (EmailMessage) null;
             String body = eff != null && eff.body != null ? eff.body : VisualEffects.passthroughShader;
             // body must define vec4 fx(vec2). main passes fx a y-flipped coordinate, and src()
             // flips y back and clamps it to the 0 to 1 range. As a result, src(uv) samples the

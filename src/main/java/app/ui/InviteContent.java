@@ -127,7 +127,7 @@ public final class InviteContent implements E3.e_2 {
                 // The stored action is rebuilt only when h(scope) reports true or nothing is
                 // stored yet, so a new scope never keeps an action bound to the old one.
                 if (scopeChanged || testOnlyAction == emptyKey) {
-                    testOnlyAction = new ReplyAction(scope, 0);
+                    testOnlyAction = new AudienceUpdateTask(scope, 0);
                     composerImpl.e0(testOnlyAction);
                 }
                 E3.a_2 onTestOnly = (E3.a_2) testOnlyAction;
@@ -137,7 +137,7 @@ public final class InviteContent implements E3.e_2 {
                 boolean scopeChangedAgain = composerImpl.h(scope);
                 Object allUsersAction = composerImpl.K();
                 if (scopeChangedAgain || allUsersAction == emptyKey) {
-                    allUsersAction = new ReplyAction(scope, 1);
+                    allUsersAction = new AudienceUpdateTask(scope, 1);
                     composerImpl.e0(allUsersAction);
                 }
                 E3.a_2 onAllUsers = (E3.a_2) allUsersAction;
@@ -216,7 +216,7 @@ public final class InviteContent implements E3.e_2 {
                     M.S0_2.a(text, onTextChange, fieldModifier, false, false, null, null, FieldPlaceholders.senderId, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 12582960, 12582912, 0, 1965944);
                     b0.o_2 buttonPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14);
                     z.d_2 buttonShape = z.e_2.b(14);
-                    b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(buttonPadding, buttonShape), AiSettingsScreens.accentBackground);
+                    b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(buttonPadding, buttonShape), AiSettingsScreens.activeBrush);
                     // Adding needs field text for which N3.i_2.j0 is false and fewer than 10 kept
                     // senders. With 12 stored entries of which 3 are dropped, 9 remain and adding
                     // is still allowed. The hint text below quotes the same limit.

@@ -27,19 +27,19 @@ public final class ItemEffect implements E3.Function2 {
                 // Bit 0 is always set on the flags before they are passed on. The incoming Integer
                 // is unboxed, but its value is unused.
                 int cardFlags = P.d_2.c0(changedFlags | 1);
-                AiSettingsScreens.JsonCard(this.item, composer, cardFlags);
+                AiSettingsScreens.GuideSection(this.item, composer, cardFlags);
                 return r3.Unit.a;
             case 1:
                 int detailsFlags = P.d_2.c0(changedFlags | 1);
-                AiSettingsScreens.JsonDetails(this.item, composer, detailsFlags);
+                AiSettingsScreens.WooConnectionSection(this.item, composer, detailsFlags);
                 return r3.Unit.a;
             case 2:
                 int rowFlags = P.d_2.c0(changedFlags | 1);
-                AiSettingsScreens.JsonRow(this.item, composer, rowFlags);
+                AiSettingsScreens.PageInstructions(this.item, composer, rowFlags);
                 return r3.Unit.a;
             case 3:
                 int rowFlagsAgain = P.d_2.c0(changedFlags | 1);
-                AiSettingsScreens.JsonRow(this.item, composer, rowFlagsAgain);
+                AiSettingsScreens.PageInstructions(this.item, composer, rowFlagsAgain);
                 return r3.Unit.a;
             default:
                 int panelFlags = P.d_2.c0(changedFlags | 1);

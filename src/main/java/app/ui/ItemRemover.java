@@ -74,11 +74,11 @@ public final class ItemRemover implements E3.Function0 {
             s3.r.J(itemList);
         } else {
             // Step back: save the current state for redo and restore the last undo snapshot
-            StorageSnapshot storageSnapshot = (StorageSnapshot) s3.r.J(itemList);
+            EditorSnapshot storageSnapshot = (EditorSnapshot) s3.r.J(itemList);
             // An empty undo stack restores nothing. The current state must be captured into redo
             // before restoring; capturing afterwards would save the restored state instead.
             if (storageSnapshot != null) {
-                StorageSnapshot storageSnapshot2 = SettingsScreens.captureSnapshot(this.entries, this.captionState, this.tagsState, this.volumeState, this.filterState, this.speedState, this.trimState, mutableState3);
+                EditorSnapshot storageSnapshot2 = SettingsScreens.captureSnapshot(this.entries, this.captionState, this.tagsState, this.volumeState, this.filterState, this.speedState, this.trimState, mutableState3);
                 this.redoStack.add(storageSnapshot2);
                 SettingsScreens.restoreSnapshot(this.entries, this.positionState, this.captionState, this.tagsState, this.volumeState, this.filterState, this.speedState, this.playingState, this.trimState, mutableState3, mutableState2, this.tabState, this.player, this.durationMs, this.messageState, storageSnapshot);
             }

@@ -59,7 +59,7 @@ public final class LaunchAction implements E3.a_2 {
                 // while the job runs. Mask 3 keeps the default context and start.
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new GuideSubmitJob(mutableState2, this.secondInput, mutableState, mutableState3, null), 3, null);
+                Q3.y_2.t(coroutineScope, null, null, new GuideSubmitJob(mutableState2, this.secondInput, mutableState, mutableState3, null), 3);
                 return unit;
         }
     }

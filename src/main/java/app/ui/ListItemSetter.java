@@ -31,7 +31,7 @@ public final class ListItemSetter implements E3.c_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                StepAction action = (StepAction) value;
+                Attachment action = (Attachment) value;
                 F3.k_2.e(action, "a");
                 int index = this.$index;
                 // Ignores indices outside the list

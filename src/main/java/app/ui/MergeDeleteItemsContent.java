@@ -64,7 +64,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             // opened by Y() is closed by the p(true) just before it.
             composerImpl.U(1957809639);
             // Wrapped in left-to-right isolate marks for display inside right-to-left text
-            String timeText = A.b0_2.f("\u2066", Formats.format(captionLine.time), "\u2069");
+            String timeText = A.b0_2.f("\u2066", Formats.format(captionLine.startMs), "\u2069");
             t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, b0.b_2.r, composerImpl, 48);
             int compositeKeyHash = composerImpl.P_3;
             P.l0_2 localMap = composerImpl.m();
@@ -102,7 +102,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             Z.t_2 lines = this.$scope;
             // The callback is also built when the slot still holds P.l_2.a.
             if (textChanged || onTextChange == P.l_2.a) {
-                onTextChange = new UpdateLineText(lines, index, captionLine);
+                onTextChange = new TextNormalizer(lines, index, captionLine);
                 composerImpl.e0(onTextChange);
             }
             composerImpl.p(false);
@@ -152,7 +152,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
                 boolean mergeChanged = ((indexBits > 32 && composerImpl.d(index)) || (changed & 48) == 32) | composerImpl.h(captionLine);
                 Object onMerge = composerImpl.K();
                 if (mergeChanged || onMerge == P.l_2.a) {
-                    onMerge = new MergeWithNext(lines, index, captionLine, this.$mergeState, this.$deleteState, this.$titleState, this.$descriptionState, this.$itemsOwner, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction);
+                    onMerge = new ItemListUpdater2(lines, index, captionLine, this.$mergeState, this.$deleteState, this.$titleState, this.$descriptionState, this.$itemsOwner, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction);
                     composerImpl.e0(onMerge);
                 }
                 composerImpl.p(false);
@@ -170,7 +170,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             boolean deleteChanged = (indexBits > 32 && composerImpl.d(index)) || (changed & 48) == 32;
             Object onDelete = composerImpl.K();
             if (deleteChanged || onDelete == P.l_2.a) {
-                onDelete = new DeleteLine(index, this.$itemsOwner, this.$titleState, this.$descriptionState, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction, this.$editAction, this.$dismissAction, lines, this.$mergeState, this.$deleteState);
+                onDelete = new ItemRemover2(index, this.$itemsOwner, this.$titleState, this.$descriptionState, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction, this.$editAction, this.$dismissAction, lines, this.$mergeState, this.$deleteState);
                 composerImpl.e0(onDelete);
             }
             composerImpl.p(false);

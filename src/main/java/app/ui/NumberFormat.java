@@ -33,11 +33,11 @@ public final class NumberFormat {
         return localizeDigits(Long.toString(value));
     }
 
-    public static final String formatDigits(int value) {
+    public static final String formatDigits(long value) {
         return format(value);
     }
 
-    public static final String localizeNumber(int value) {
+    public static final String localizeNumber(long value) {
         return format(value);
     }
 
@@ -73,18 +73,21 @@ public final class NumberFormat {
     /** The server time as "d MMMM yyyy" with Persian month names and digits; "" if unreadable. */
     public static final String formatDate(String text) {
         long millis = parseServerTime(text);
-        if (millis < 0) {
-            return "";
-        }
+        return millis < 0 ? "" : formatDate(millis);
+    }
+
+    private static String formatDate(long millis) {
         return localizeDigits(new SimpleDateFormat("d MMMM yyyy", new Locale("fa", "IR")).format(new Date(millis)));
     }
 
     /** How long ago the server time was: now, minutes, hours, days; older ones show the date. */
     public static final String relativeTime(String text) {
         long millis = parseServerTime(text);
-        if (millis < 0) {
-            return "";
-        }
+        return millis < 0 ? "" : relativeAgo(millis);
+    }
+
+    /** How long ago a moment (ms since the epoch) was, worded as relativeTime words it. */
+    public static final String relativeAgo(long millis) {
         long minutes = Math.max(0, (System.currentTimeMillis() - millis) / 60000);
         if (minutes < 1) {
             return "\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646";
@@ -98,6 +101,6 @@ public final class NumberFormat {
         if (minutes < 30L * 24 * 60) {
             return format(minutes / (24 * 60)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
         }
-        return formatDate(text);
+        return formatDate(millis);
     }
 }

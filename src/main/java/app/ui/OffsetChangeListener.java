@@ -24,7 +24,7 @@ public final class OffsetChangeListener implements E3.c_2 {
         h0.c_2 drawScope = (h0.c_2) scopeObj;
         E3.c_2 callback = (E3.c_2) this.callbackState.getValue();
         float measuredHeight = h0.c_2.e(drawScope.a);
-        callback.a(SliderBoxContent.positionToValue(this.offsetX, this.offsetY, this.radius, measuredHeight, this.color));
+        callback.a(SliderBoxContent.positionToTime(this.offsetX, this.offsetY, this.radius, measuredHeight, this.color));
         return r3.m_2.a;
     }
 }

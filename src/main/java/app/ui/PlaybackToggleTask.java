@@ -103,7 +103,7 @@ public final class PlaybackToggleTask implements E3.a_2 {
                 Z.t_2 targetStack = (Z.t_2) this.targetStack;
                 SettingsScreens.addHistoryEntry((P.Y_2) volumeState, subtitleState, textState, muteState, speedState, flagState, tracksState, sourceStack, targetStack, tracks);
                 // The flag is replaced by a fresh CacheInfo only after history is recorded.
-                flagState.setValue(new CacheInfo());
+                flagState.setValue(new ColorAdjust());
 				return r3.m_2.a;
 			}
 			case 2: {

@@ -5,13 +5,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.KeySelector;
+import app.image.ActionBlock;
 import common.RemoteImage;
-import schedule.ChipsContent;
+import app.content.SessionScreenContent;
 import schedule.LoadMoreAction;
 import schedule.RemoveSlotAction;
-import schedule.ScheduleLabels;
-import schedule.ScheduleSlot;
+import app.content.PlanReminder;
+import app.content.PlanSlot;
 import theme.AppColors;
 
 /**
@@ -103,7 +103,7 @@ public final class PostPickerScreen implements E3.f_2 {
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 199686, 0, 131026);
                     P.b0_2 typeState = primaryState;
                     t.G.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null,
-                            X.f_2.b(-525920633, new ChipsContent(2, typeState), composerParam), composerParam, 1573296, 57);
+                            X.f_2.b(-525920633, new SessionScreenContent(2, typeState), composerParam), composerParam, 1573296, 57);
                     float cornerRadius = 12;
                     b0.o_2 addButtonClip = K.b_2.j(modifier, z.e_2.b(cornerRadius));
                     P.q_2 composer = (P.q_2) composerParam;
@@ -151,7 +151,7 @@ public final class PostPickerScreen implements E3.f_2 {
                     k1.y_2.c(s0.c_2.f(), null, null, AppColors.accent(), composer, 48, 4);
                     // The button text reads the current day and hour states, so it always names
                     // the slot a tap would add.
-                    Object dayLabel = ScheduleLabels.days.get(dayState.k());
+                    Object dayLabel = PlanReminder.weekdayNames.get(dayState.k());
                     String hourText = Digits.format(hourState.k());
                     k1.Z_2.d("\u0627\u0641\u0632\u0648\u062f\u0646 " + dayLabel + " \u0633\u0627\u0639\u062a " + hourText, null,
                             AppColors.accent(), K.c_2.u(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -165,20 +165,20 @@ public final class PostPickerScreen implements E3.f_2 {
                     if (daySelectorRemembered == empty) {
                         // Both selectors are remembered without keys, so the same two instances
                         // are handed to the list call on every recomposition.
-                        daySelectorRemembered = new KeySelector(13);
+                        daySelectorRemembered = new ActionBlock(2);
                         composer.e0(daySelectorRemembered);
                     }
                     E3.c_2 byDay = (E3.c_2) daySelectorRemembered;
                     Object hourSelectorRemembered = A.b0_2.b(composer, false, -33114830);
                     if (hourSelectorRemembered == empty) {
-                        hourSelectorRemembered = new KeySelector(14);
+                        hourSelectorRemembered = new ActionBlock(3);
                         composer.e0(hourSelectorRemembered);
                     }
                     E3.c_2 byHour = (E3.c_2) hourSelectorRemembered;
                     composer.p(false);
                     // Rows follow the order of the list derived from slots and the two selectors,
                     // not simply the order in which slots were added.
-                    for (ScheduleSlot slot : (List<ScheduleSlot>) s3.l_2.f0(slots, k1.T_2.j(byDay, byHour))) {
+                    for (PlanSlot slot : (List<PlanSlot>) s3.l_2.f0(slots, k1.T_2.j(byDay, byHour))) {
                         b0.o_2 slotRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), z.e_2.b(14)), AppColors.card(), rectangleShape), cornerRadius);
                         t.f0_2 slotRowPolicy = t.e0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -202,9 +202,9 @@ public final class PostPickerScreen implements E3.f_2 {
                         o0.f_2 slotIcon = a.a_2.l();
                         long slotIconTint = AppColors.accent();
                         k1.y_2.c(slotIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), slotIconTint, composer, 432, 0);
-                        Object slotDay = ScheduleLabels.days.get(slot.day);
+                        Object slotDay = PlanReminder.weekdayNames.get(slot.weekday);
                         String slotHour = Digits.format(slot.hour);
-                        String slotType = ScheduleLabels.contentTypeLabel(slot.contentType);
+                        String slotType = PlanReminder.kindLabel(slot.kind);
                         String slotText = slotDay + " \u0633\u0627\u0639\u062a " + slotHour + " \u00b7 " + slotType;
                         long slotTextColor = AppColors.textPrimary();
                         long slotTextSize = K.c_2.u(13);

@@ -63,7 +63,7 @@ public final class ProductCard implements E3.f_2 {
             // icon and tint, and the animated section. The two can differ.
             boolean active = autoItem.active;
             // Inactive items get a graphics layer applied to the icon
-            b0.o_2 iconModifier = active ? companion : androidx.compose.ui.graphics.a_2.a(companion, new N2.c_2(26));
+            b0.o_2 iconModifier = active ? companion : androidx.compose.ui.graphics.a_2.a(companion, new app.image.ActionBlock(26));
             y0.F iconBoxPolicy = t.o_2.e(b0.b_2.h, false);
             int compoundKey2 = ((P.q_2) composer).P_3;
             P.l0_2 localMap2 = ((P.q_2) composer).m();

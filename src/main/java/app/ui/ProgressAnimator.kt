@@ -24,6 +24,7 @@ class ProgressAnimator(
     private suspend fun animate() {
         val animatable = when (progress) {
             is n.c_2 -> progress.animatable
+            is app.state.FloatState -> progress.animatable as Animatable<Float, AnimationVector1D>
             else -> progress as Animatable<Float, AnimationVector1D>
         }
         // Snapping to 0 first restarts the fill from empty on every run.

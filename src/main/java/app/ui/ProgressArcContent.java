@@ -45,15 +45,15 @@ public final class ProgressArcContent implements E3.Function2 {
             // The start reads the coordinate shifted by -radius/2 and the end by +radius/2. With
             // radius 40, the same pointer gives position-20 for the start and position+20 for the
             // end.
-            long start = SliderBoxContent.positionToValue(radius, offset, strokeWidth, h0.c_2.e(change.c) - radius / 2, color);
+            long start = SliderBoxContent.positionToTime(radius, offset, strokeWidth, h0.c_2.e(change.c) - radius / 2, color);
             P.State endState = this.endState;
             onRangeChange.invoke(K.a_2.q(K.a_2.s(start, ((Number) endState.getValue()).longValue() - 1000), 0L), ((Number) endState.getValue()).longValue(), Boolean.TRUE);
         } else if (dragTarget != 2) {
-            ((E3.Function1) this.onChange.getValue()).invoke(SliderBoxContent.positionToValue(radius, offset, strokeWidth, h0.c_2.e(change.c), color));
+            ((E3.Function1) this.onChange.getValue()).invoke(SliderBoxContent.positionToTime(radius, offset, strokeWidth, h0.c_2.e(change.c), color));
         } else {
             E3.Function3 onRangeChange = (E3.Function3) animatable.getValue();
             P.State startState = this.startState;
-            onRangeChange.invoke(((Number) startState.getValue()).longValue(), K.a_2.s(K.a_2.q(SliderBoxContent.positionToValue(radius, offset, strokeWidth, radius / 2 + h0.c_2.e(change.c), color), ((Number) startState.getValue()).longValue() + 1000), color), Boolean.FALSE);
+            onRangeChange.invoke(((Number) startState.getValue()).longValue(), K.a_2.s(K.a_2.q(SliderBoxContent.positionToTime(radius, offset, strokeWidth, radius / 2 + h0.c_2.e(change.c), color), ((Number) startState.getValue()).longValue() + 1000), color), Boolean.FALSE);
         }
         return r3.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ProgressPoller implements Runnable {
                     if (((Transformer) transformer).getProgress(progress) == 2) {
                         // The holder reports percent, e.g. 45 becomes 0.45.
                         Float fraction = progress.progress / 100.0F;
-                        ((ProgressListenerLambda) $onProgress).invoke(fraction);
+                        $onProgress.invoke(fraction);
                     }
                     // Reposts itself while the job is active, whether or not progress was
                     // available.

@@ -49,11 +49,11 @@ public final class PromptEditorContent implements E3.Function2 {
         // P.l_2.a marker. Otherwise the same instance is reused, so the field does not see a new
         // callback on every pass.
         if (titleChanged || titleHandler == P.l_2.a) {
-            titleHandler = new ValueChangeHandler(29, titleState);
+            titleHandler = new InputFilter(29, titleState);
             composerImpl.e0(titleHandler);
         }
         composerImpl.p(false);
-        AiSettingsScreens.OptionField(title, (E3.Function1) titleHandler, "چه می‌فروشی، قیمت‌ها، ارسال و هزینه‌اش، ساعت کاری، آدرس، شماره‌ی تماس…", null, 4, false, false, composerImpl, 24960, 104);
+        AiSettingsScreens.OptionField(title, (E3.c_2) titleHandler, "چه می‌فروشی، قیمت‌ها، ارسال و هزینه‌اش، ساعت کاری، آدرس، شماره‌ی تماس…", null, 4, false, false, composerImpl, 24960, 104);
         k1.Z_2.d("دستور برای ربات (پرامپت)", androidx.compose.foundation.layout.a_2.q(b0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), app.theme.ThemeKt.getSecondaryColor(), K.c_2.u(13), null, O0.FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
         P.MutableState bodyState = this.bodyState;
         String body = (String) bodyState.getValue();
@@ -66,7 +66,7 @@ public final class PromptEditorContent implements E3.Function2 {
             composerImpl.e0(bodyHandler);
         }
         composerImpl.p(false);
-        AiSettingsScreens.OptionField(body, (E3.Function1) bodyHandler, "مثلاً: کوتاه و صمیمی جواب بده، آخر هر جواب لینک سایت را بده، درباره‌ی تخفیف قول نده", null, 3, false, false, composerImpl, 24960, 104);
+        AiSettingsScreens.OptionField(body, (E3.c_2) bodyHandler, "مثلاً: کوتاه و صمیمی جواب بده، آخر هر جواب لینک سایت را بده، درباره‌ی تخفیف قول نده", null, 3, false, false, composerImpl, 24960, 104);
         b0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(b0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
         b0.f_2 verticalAlignment = b0.b_2.r;
         t.f0_2 measurePolicy = t.e0_2.b(t.j_2.a, verticalAlignment, composerImpl, 48);
@@ -106,7 +106,7 @@ public final class PromptEditorContent implements E3.Function2 {
             composerImpl.e0(launchAction);
             saveHandler = launchAction;
         }
-        E3.Function0 onSave = (E3.Function0) saveHandler;
+        E3.a_2 onSave = (E3.a_2) saveHandler;
         composerImpl.p(false);
         AiSettingsScreens.StatusChip(saveLabel, canSave, false, onSave, composerImpl, 0, 4);
         // Counts UTF-16 units via String.length(), so a 150-unit body shows 150 / 2000 in Persian

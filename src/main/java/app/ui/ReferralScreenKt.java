@@ -65,7 +65,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import widgets.CoroutineUtils;
+import app.i18n.LocaleStrings;
 import widgets.IconDisplay;
 import widgets.TextDisplay;
 
@@ -199,7 +199,7 @@ public abstract class ReferralScreenKt {
             }
             // The share text embeds the code and is rebuilt on every composition. Its content is
             // also a key for the remembered share action.
-            String str = CoroutineUtils.localize("\u0628\u0627 \u06a9\u062f \u0645\u0639\u0631\u0641 \u0645\u0646 \u062f\u0631 \u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646 \u0648 \u0631\u06cc\u0644\u0632\u0647\u0627\u062a \u0631\u0648 \u0628\u0627 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0633\u0627\u0632:") + " " + strOptString + "\nhttps://app.example";
+            String str = LocaleStrings.localize("\u0628\u0627 \u06a9\u062f \u0645\u0639\u0631\u0641 \u0645\u0646 \u062f\u0631 \u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646 \u0648 \u0631\u06cc\u0644\u0632\u0647\u0627\u062a \u0631\u0648 \u0628\u0627 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0633\u0627\u0632:") + " " + strOptString + "\nhttps://app.example";
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierC2 = TextDisplay.verticalScroll(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion), ThemeKt.getBackgroundColor()), TextDisplay.rememberScrollState(startRestartGroup));
@@ -449,7 +449,7 @@ public abstract class ReferralScreenKt {
             RewardRow("\ud83d\udc51", "\u0647\u0631 \u062f\u0648\u0633\u062a\u06cc \u06a9\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633 \u0628\u062e\u0631\u062f", ComposeBoolSetter.concat("\u06cc\u06a9 \u0645\u0627\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u062a\u0648 (\u062d\u062f\u0627\u06a9\u062b\u0631 ", NumberText.format(jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optInt("max") : 2), " \u0628\u0627\u0631)"), startRestartGroup, 54);
             // In unified mode the displayed count is the bonus tokens times 20, so 3 bonus tokens
             // show as 60. Otherwise the raw count is shown.
-            TextDisplay.text(ComposeBoolSetter.join(CoroutineUtils.localize("\u062a\u0648\u06a9\u0646 \u0647\u062f\u06cc\u0647\u200c\u06cc \u062a\u0648:"), " ", NumberText.format(zIsUnified ? TokenState.bonusTokenCount() * 20 : TokenState.bonusTokenCount())), null, ClipShape.fromLong(4280268170L), ColorPresets.sp(13), null, MathUtils.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131026);
+            TextDisplay.text(ComposeBoolSetter.join(LocaleStrings.localize("\u062a\u0648\u06a9\u0646 \u0647\u062f\u06cc\u0647\u200c\u06cc \u062a\u0648:"), " ", NumberText.format(zIsUnified ? TokenState.bonusTokenCount() * 20 : TokenState.bonusTokenCount())), null, ClipShape.fromLong(4280268170L), ColorPresets.sp(13), null, MathUtils.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131026);
             // Closes the rewards card; the friends card is a separate sibling.
             startRestartGroup.endNode();
             JSONObject jSONObject3 = (JSONObject) referralInfo.getValue();

@@ -51,7 +51,7 @@ public final class ReplyPromptContent implements E3.e_2 {
                     // yet, so later calls reuse the stored instance instead of allocating a new
                     // one.
                     if (ownerChanged || allHoursAction == empty) {
-                        allHoursAction = new ReplySettingAction(owner, 2);
+                        allHoursAction = new AudienceUpdateTask(owner, 2);
                         composer2.e0(allHoursAction);
                     }
                     E3.a_2 function0 = (E3.a_2) allHoursAction;
@@ -170,7 +170,7 @@ public final class ReplyPromptContent implements E3.e_2 {
                         // Codes 3 and 4 separate the confirm-first action from the auto-send
                         // action. Each has its own slot and is rebuilt only when h(owner) is true
                         // or the slot is empty.
-                        confirmAction = new ReplySettingAction(owner, 3);
+                        confirmAction = new AudienceUpdateTask(owner, 3);
                         composer2.e0(confirmAction);
                     }
                     E3.a_2 function0 = (E3.a_2) confirmAction;
@@ -182,7 +182,7 @@ public final class ReplyPromptContent implements E3.e_2 {
                     boolean ownerChanged2 = composer2.h(owner);
                     Object autoSendAction = composer2.K();
                     if (ownerChanged2 || autoSendAction == empty) {
-                        autoSendAction = new ReplySettingAction(owner, 4);
+                        autoSendAction = new AudienceUpdateTask(owner, 4);
                         composer2.e0(autoSendAction);
                     }
                     E3.a_2 function02 = (E3.a_2) autoSendAction;

@@ -1,24 +1,33 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.FetchAction
-import kotlinx.coroutines.CoroutineScope
+import api.DashboardApiCall
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
-internal class SaveStatusUpdater(
+/**
+ * The site card's connect button (ActionRunner4 mode 5): PUT /ai/site {url} with the trimmed
+ * address; a blank address detaches the site.
+ */
+class SaveStatusUpdater(
     private val subtitle: MutableState<String>,
     private val status: MutableState<String?>,
-    private val isSaving: MutableState<Boolean>
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result: Result<JSONObject> = runCatching {
+    private val isSaving: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : E3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun save() {
+        val result: Result<Any?> = runCatching {
             // The trimmed text is sent. The later isBlank check on the untrimmed value gives the
             // same answer.
             val trimmed = subtitle.value.trim()
             withContext(Dispatchers.IO) {
-                FetchAction(StatusRequest.SetStatus(trimmed)).execute()
+                DashboardApiCall(trimmed, 13).b()
             }
         }
         if (result.isSuccess) {
@@ -28,8 +37,8 @@ internal class SaveStatusUpdater(
         if (error != null) {
             status.value = error.message
         }
-        // isSaving is cleared only after awaitNext returns, on both success and failure.
-        StateMachine.awaitNext()
+        // isSaving is cleared only after the settings are read again, on both success and failure.
+        SettingsRepository.refresh()
         isSaving.value = false
     }
 }

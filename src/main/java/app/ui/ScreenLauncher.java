@@ -60,8 +60,8 @@ public final class ScreenLauncher implements Function0 {
     public final P.Y_2 $valueState3;
     public final P.b0_2 $state33;
     public final P.b0_2 $state34;
-    public final ProjectSettings $settings;
-    public final ProjectState $projectState;
+    public final ActionFactory $settings;
+    public final ScreenFactory $projectState;
     public final long $longValue;
     public final P.Z_2 $numberState4;
     public final Q3.w_2 $scope;
@@ -83,8 +83,8 @@ public final class ScreenLauncher implements Function0 {
             P.b0_2 state21, P.b0_2 state22, P.b0_2 state23, P.b0_2 state24, P.b0_2 state25, P.b0_2 state26,
             P.b0_2 state27, P.b0_2 state28, P.b0_2 state29, P.b0_2 state30, P.b0_2 state31, P.b0_2 state32,
             P.b0_2 state33, P.b0_2 state34, P.f0_2 snapshotState, Q3.w_2 scope, Z.t_2 list1, Z.t_2 list2,
-            Z.t_2 list3, Z.t_2 list4, Z.w_2 map, Context ctx, String text, ProjectSettings settings,
-            VideoProject project, ProjectState projectState) {
+            Z.t_2 list3, Z.t_2 list4, Z.w_2 map, Context ctx, String text, ActionFactory settings,
+            VideoProject project, ScreenFactory projectState) {
         this.$project = project;
         this.$list1 = list1;
         this.$map = map;

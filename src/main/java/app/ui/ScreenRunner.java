@@ -48,7 +48,7 @@ public final class ScreenRunner implements Function2 {
               {
                 integer.intValue();
                 int flags = P.d_2.c0(this.changed | 1);
-                AiSettingsScreens.SettingRow(this.text, this.label, composer2, flags);
+                AiSettingsScreens.KeywordList(this.text, this.label, composer2, flags);
                 return Unit.INSTANCE;
               }
         }

@@ -178,7 +178,7 @@ public final class SettingsPageContent implements E3.e_2 {
         // There is no change key, so this action is built once and keeps the holders it captured
         // then.
         if (cachedClear == emptyKey) {
-            cachedClear = new ClearSelectionAction(sliderState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState10, itemList, itemList2, itemList3);
+            cachedClear = new PlaybackToggleTask(sliderState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState10, itemList, itemList2, itemList3);
             composerImpl3.e0(cachedClear);
         }
         E3.a_2 clearAction = (E3.a_2) cachedClear;
@@ -246,7 +246,7 @@ public final class SettingsPageContent implements E3.e_2 {
         Object cachedHandler = composerImpl3.K();
         // Built once like the clear action, so slider changes never replace this handler.
         if (cachedHandler == emptyKey) {
-            cachedHandler = new IntensityChangeHandler(mutableState9, itemList, itemList2, itemList3, mutableState4, mutableState3, sliderState, mutableState5, mutableState6, mutableState7, mutableState10);
+            cachedHandler = new StateUpdater(mutableState9, itemList, itemList2, itemList3, mutableState4, mutableState3, sliderState, mutableState5, mutableState6, mutableState7, mutableState10);
             composerImpl3.e0(cachedHandler);
         }
         E3.c_2 onValueChange = (E3.c_2) cachedHandler;

@@ -16,7 +16,7 @@ public abstract class SettingsScreens {
      * The cache entry last copied out of its state by StateWriter. Starts as an empty entry, and
      * StateWriter never stores null.
      */
-    public static CacheInfo instance = new CacheInfo();
+    public static ColorAdjust instance = new ColorAdjust();
 
     /** Stroke width of the outline icons when a caller gives none. */
     private static final float ICON_STROKE = 2.0f;
@@ -1328,5 +1328,35 @@ public abstract class SettingsScreens {
                 onClick, 7);
         t.o_2.a(filled, composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * Seeks the single-video preview of the trim dialog to ms, kept within 0 and the video length
+     * held in lengthState (when that is known, i.e. above 0). The live position and the last seek
+     * target both take the new time at once, so the trim bar moves without waiting for the
+     * player.
+     */
+    public static final void seekPreview(E1.q_2 player, P.Z_2 lengthState, P.Z_2 positionState, P.Z_2 seekTargetState, long ms) {
+        long length = ((P.g0_2) lengthState).k();
+        long target = Math.max(0L, length > 0 ? Math.min(ms, length) : ms);
+        ((L2.c_2) player).k(target, 0);
+        ((P.g0_2) positionState).l(target);
+        ((P.g0_2) seekTargetState).l(target);
+    }
+
+    /**
+     * Seeks the editor preview to timeMs on the edited timeline. The preview holds one media item
+     * per kept segment (the whole video when there are none), so the seek goes to the segment
+     * findItemAt picks and the offset into it. The playhead and the last seek target both take
+     * timeMs.
+     */
+    public static final void scrollToSelectedItem(E1.q_2 player, long durationMs, androidx.compose.runtime.MutableState segmentsState,
+            P.Z_2 playheadState, P.Z_2 seekTargetState, long timeMs) {
+        r3.f_2 at = findItemAt(durationMs, segmentsState, timeMs);
+        int index = ((Number) at.h).intValue();
+        long offset = ((Number) at.i).longValue();
+        ((L2.c_2) player).k(offset, index);
+        ((P.g0_2) playheadState).l(timeMs);
+        ((P.g0_2) seekTargetState).l(timeMs);
     }
 }

@@ -10,12 +10,12 @@ import org.json.JSONObject;
  */
 public final class SiteInfoScreen implements functions.Function2 {
     public final runtime.MutableState $isLoading$delegate;
-    public final coroutines.Continuation $onAction;
+    public final V3.d_2 $onAction;
     public final runtime.MutableState $suggestion$delegate;
     public final JSONObject $this_run;
     public final runtime.MutableState $url$delegate;
 
-    public SiteInfoScreen(runtime.MutableState mutableState, JSONObject jSONObject, coroutines.Continuation continuation, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public SiteInfoScreen(runtime.MutableState mutableState, JSONObject jSONObject, V3.d_2 continuation, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.$url$delegate = mutableState;
         this.$this_run = jSONObject;
         this.$onAction = continuation;
@@ -96,9 +96,9 @@ public final class SiteInfoScreen implements functions.Function2 {
             // either forces a new callback.
             boolean actionChanged = composerImpl.changedInstance(this.$onAction) | composerImpl.changed(mutableState);
             Object onConnect = composerImpl.rememberedValue();
-            coroutines.Continuation continuation = this.$onAction;
+            V3.d_2 continuation = this.$onAction;
             if (actionChanged || onConnect == runtime.ComposerCompanion.EMPTY) {
-                onConnect = new ActionRunner4(continuation, this.$isLoading$delegate, this.$suggestion$delegate, mutableState, 5);
+                onConnect = new ActionRunner4(continuation, this.$isLoading$delegate, this.$suggestion$delegate, (Object) mutableState, 5);
                 composerImpl.updateRememberedValue(onConnect);
             }
             composerImpl.end(false);
@@ -177,7 +177,7 @@ public final class SiteInfoScreen implements functions.Function2 {
                         case "ready":
                             // Example: 12 pages gives the first phrase, " · ", the formatted 12, a
                             // space, then the second phrase.
-                            status = widgets.CoroutineUtils.normalize("خوانده شد") + " · " + NumberFormat.format(pageCount) + " " + widgets.CoroutineUtils.normalize("صفحه");
+                            status = app.i18n.LocaleStrings.localize("خوانده شد") + " · " + NumberFormat.format(pageCount) + " " + app.i18n.LocaleStrings.localize("صفحه");
                             break;
                         case "failed":
                             status = "خواندن نشد؛ آدرس را بررسی کن";

@@ -194,7 +194,7 @@ public final class SiteSettingsScreen implements E3.e_2 {
                 // The action is rebuilt only on a scope change or an empty slot. It captures the
                 // three field holders themselves, not the strings read above.
                 if (scopeChanged || connectAction == emptyKey) {
-                    ConnectStoreAction connectStoreAction = new ConnectStoreAction(siteUrl, consumerKey, consumerSecret, scope, isSyncing, errorMessage);
+                    StepTask connectStoreAction = new StepTask(siteUrl, consumerKey, consumerSecret, scope, isSyncing, errorMessage);
                     ((P.q_2) composer).e0(connectStoreAction);
                     connectAction = connectStoreAction;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateGetter implements E3.Function0 {
+public final class StateGetter implements E3.a_2 {
     public final int kind;
     public final P.Z_2 state;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * A slider change handler. It writes one history entry of all settings and lists before the first
  * change. While changeRecorded stays true, later changes add no entries.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements E3.c_2 {
     public final MutableState changeRecorded;
-    public final SnapshotStateList firstList;
-    public final SnapshotStateList secondList;
-    public final SnapshotStateList thirdList;
+    public final Z.t_2 firstList;
+    public final Z.t_2 secondList;
+    public final Z.t_2 thirdList;
     public final MutableState firstSetting;
     public final MutableState secondSetting;
     public final MutableFloatState sliderValue;
@@ -24,7 +24,7 @@ public final class StateUpdater implements Function1 {
     public final MutableState fifthSetting;
     public final MutableState sixthSetting;
 
-    public StateUpdater(MutableState mutableState, SnapshotStateList itemList, SnapshotStateList itemList2, SnapshotStateList itemList3, MutableState mutableState2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StateUpdater(MutableState mutableState, Z.t_2 itemList, Z.t_2 itemList2, Z.t_2 itemList3, MutableState mutableState2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.changeRecorded = mutableState;
         this.firstList = itemList;
         this.secondList = itemList2;

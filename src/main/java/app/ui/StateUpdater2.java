@@ -30,7 +30,7 @@ public final class StateUpdater2 implements E3.e_2 {
                 Intrinsics.checkNotNullParameter(caption, "title");
                 // Stores id and title together as one pair, so readers always see both from the
                 // same call.
-                Pair pair = new Pair(showName, caption);
+                r3.f_2 pair = new r3.f_2(showName, caption);
                 ((P.b0_2) target).setValue(pair);
                 return Unit.INSTANCE;
             }

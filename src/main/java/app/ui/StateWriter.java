@@ -29,7 +29,7 @@ public final class StateWriter extends x3.i_2 implements E3.Function2 {
     @Override
     public final Object k(Object result) {
         k1.T_2.z(result);
-        CacheInfo cacheInfo = (CacheInfo) this.$valueState.getValue();
+        ColorAdjust cacheInfo = (ColorAdjust) this.$valueState.getValue();
         // A null value throws here instead of being stored.
         F3.Intrinsics.checkNotNullParameter(cacheInfo, "<set-?>");
         SettingsScreens.instance = cacheInfo;

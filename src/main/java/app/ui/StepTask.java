@@ -15,7 +15,7 @@ public final class StepTask implements E3.a_2 {
     public final Object label;
     public final P.b0_2 input;
 
-    public StepTask(E3.a_2 action, E3.c_2 function1, FontFilterState fontFilterState, E3.c_2 function12, String str, P.b0_2 mutableState) {
+    public StepTask(E3.a_2 action, E3.c_2 function1, TextLayer fontFilterState, E3.c_2 function12, String str, P.b0_2 mutableState) {
         this.step = 7;
         this.target = action;
         this.payload = function1;
@@ -228,11 +228,11 @@ public final class StepTask implements E3.a_2 {
                 ((E3.c_2) payload).a(actionCallback);
                 // for "out" the start is moved up to at most 900 before the end
                 boolean isOut = F3.k_2.a((String) this.input.getValue(), "out");
-                FontFilterState fontFilterState = (FontFilterState) outputFlag;
-                long start = fontFilterState.start;
+                TextLayer fontFilterState = (TextLayer) outputFlag;
+                long start = fontFilterState.startMs;
                 // For example, start 100, end 1500 and "out" give max(100, 600) = 600. When end -
                 // 900 is not above start, start is kept.
-                long j = isOut ? Math.max(start, fontFilterState.end - 900) : start;
+                long j = isOut ? Math.max(start, fontFilterState.endMs - 900) : start;
                 ((E3.c_2) inputFlag).a(Long.valueOf(j));
                 return unit;
             default:

@@ -15,12 +15,12 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import actions.ContextAction;
+import app.actions.ContextAction;
 import api.IranRegion;
 import api.SessionManager;
 import api.SessionStore;
 import app.theme.ThemeKt;
-import dialogs.DialogContent;
+import app.content.SessionListContent;
 
 /**
  * This abstract class is never instantiated. It holds only static composables and helpers for the
@@ -1422,7 +1422,7 @@ public abstract class SubscriptionUi {
                 }
                 E3.a_2 dismissInvite = (E3.a_2) rememberedDismiss;
                 composableFunctionRestartGroup.s();
-                K.e_2.a(dismissInvite, new Z0.q_2(3), X.f_2.b(1185217850, new DialogContent(3, showInvite),
+                K.e_2.a(dismissInvite, new Z0.q_2(3), X.f_2.b(1185217850, new SessionListContent(3, showInvite),
                         composableFunctionRestartGroup), composableFunctionRestartGroup, 438);
             }
             composableFunctionRestartGroup.s();

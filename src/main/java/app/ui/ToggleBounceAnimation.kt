@@ -41,5 +41,5 @@ class ToggleBounceAnimation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun animate() =
-        toggleBounceAnimation(expanded, animatable as Animatable<Float, AnimationVector1D>, visible)
+        toggleBounceAnimation(expanded, ((animatable as? app.state.FloatState)?.animatable ?: animatable) as Animatable<Float, AnimationVector1D>, visible)
 }

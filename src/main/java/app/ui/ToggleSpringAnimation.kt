@@ -41,5 +41,5 @@ class ToggleSpringAnimation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun animate() =
-        toggleSpringAnimation(expanded, animatable as Animatable<Float, AnimationVector1D>, visible)
+        toggleSpringAnimation(expanded, ((animatable as? app.state.FloatState)?.animatable ?: animatable) as Animatable<Float, AnimationVector1D>, visible)
 }

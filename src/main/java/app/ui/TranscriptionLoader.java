@@ -53,15 +53,15 @@ public final class TranscriptionLoader extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         k1.T_2.z(result);
-        q3.n_2 decoder = new q3.n_2(this.context, this.uri);
+        app.audio.AudioDecoder decoder = new app.audio.AudioDecoder(this.context, this.uri);
         // decoder.b() runs whether q3.c_2.f returns or throws.
         try {
             String path = this.file.getPath();
             // Throws before decoding starts if the path is null.
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-            return q3.c_2.f(decoder, q3.j_2.Transcription, new D2.c_2(new T3.t_2(path)), new SliderCallback(this.resultState, 4), new ResourceDefaults(29));
+            return app.audio.CaptionSplitter.analyzeAudio(decoder, app.audio.AudioMode.Transcription, new app.audio.WavWriter(new T3.t_2(path)), new SliderCallback(this.resultState, 4), new ResourceDefaults(29));
         } finally {
-            decoder.b();
+            decoder.release();
         }
     }
 }

@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static final String formatCount(int count) {
+    public static final String formatCount(long count) {
         return NumberFormat.format(count);
     }
 

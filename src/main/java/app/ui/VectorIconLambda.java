@@ -289,13 +289,13 @@ public final class VectorIconLambda implements E3.c_2 {
                 F3.k_2.e(line, "it");
                 return line.text;
             case 25:
-                FontFilterState it = (FontFilterState) obj;
+                TextLayer it = (TextLayer) obj;
                 F3.k_2.e(it, "it");
                 // In Kotlin's copy$default, a set mask bit means keep the existing value for that
                 // parameter. 1048527 is 0xFFFFF (all 20 bits) minus 0x30, so only the fifth and
                 // sixth parameters take the values passed here (both null). Every other field
                 // stays as it was in the original object.
-                return FontFilterState.copy$default(it, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048527);
+                return TextLayer.copy$default(it, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048527);
             default:
                 // Every selector not listed above lands here, negatives and values above 25
                 // included, so any such selector must be paired with a CaptionWord argument.

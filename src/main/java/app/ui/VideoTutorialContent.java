@@ -199,7 +199,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // change, or when the slot still holds the P.l_2.a sentinel. Otherwise the
                         // stored instance is reused, so the click handler keeps the same object.
                         if (closeInvalid || closeAction == empty) {
-                            closeAction = new PlayerCloseLambda(player, onDismiss, 1);
+                            closeAction = new ControllerAction(player, onDismiss, 1);
                             composerImpl.e0(closeAction);
                         }
                         E3.a_2 onCloseClick = (E3.a_2) closeAction;
@@ -275,7 +275,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // The view factory captures both player and handler and is rebuilt when
                         // either one reports a change.
                         if (viewInvalid || viewFactory == empty) {
-                            viewFactory = new PairCallbackLambda(player, 9, handler);
+                            viewFactory = new ActionCallback(player, 9, handler);
                             composerImpl.e0(viewFactory);
                         }
                         E3.c_2 factory = (E3.c_2) viewFactory;
@@ -446,7 +446,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // This has no keys, so it is built once for this slot and keeps the
                         // position state it first captured.
                         if (rangeTouchAction == empty) {
-                            rangeTouchAction = new LongStateLambda(position, 0);
+                            rangeTouchAction = new StateGetter(position, 0);
                             composerImpl.e0(rangeTouchAction);
                         }
                         E3.a_2 onRangeTouch = (E3.a_2) rangeTouchAction;
@@ -457,7 +457,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // The key is only player, as with the seek action below. The trim, length,
                         // position and playhead states are captured, not compared.
                         if (rangePlayerChanged || rangeChangeAction == empty) {
-                            rangeChangeAction = new TrimRangeLambda(player, trimStart, trimEnd, videoLength, position, playhead);
+                            rangeChangeAction = new WindowShiftAction(player, trimStart, trimEnd, videoLength, position, playhead);
                             composerImpl.e0(rangeChangeAction);
                         }
                         E3.f_2 onRangeChange = (E3.f_2) rangeChangeAction;
@@ -494,7 +494,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                             Z.t_2 first = firstList;
                             Z.t_2 second = this.secondList;
                             P.f0_2 index = indexState;
-                            editorAction = new OpenEditorLambda(first, second, source, player, trimStart, trimEnd, tracks, index, items, sound, flag, duration, overlays, position);
+                            editorAction = new SearchResetAction(first, second, source, player, trimStart, trimEnd, tracks, index, items, sound, flag, duration, overlays, position);
                             composerImpl.e0(editorAction);
                         }
                         E3.a_2 onOpenEditor = (E3.a_2) editorAction;
@@ -546,13 +546,13 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // dialog's range touch action captures position.
                         if (touchAction == empty) {
                             P.Z_2 playhead = this.playheadState;
-                            touchAction = new LongStateLambda(playhead, 1);
+                            touchAction = new StateGetter(playhead, 1);
                             composerImpl.e0(touchAction);
                         }
                         E3.a_2 onTouch = (E3.a_2) touchAction;
                         Object indexAction = A.b0_2.b(composerImpl, false, -1842124151);
                         if (indexAction == empty) {
-                            indexAction = new PairCallbackLambda(index, 10, playing);
+                            indexAction = new ActionCallback(index, 10, playing);
                             composerImpl.e0(indexAction);
                         }
                         E3.c_2 onIndexSelect = (E3.c_2) indexAction;
@@ -568,14 +568,14 @@ public final class VideoTutorialContent implements E3.e_2 {
                             long duration = this.durationMs;
                             P.Z_2 playhead = this.playheadState;
                             P.Z_2 trimStart = this.trimStartState;
-                            SeekLambda seekLambda = new SeekLambda(0, duration, player, playhead, trimStart, items);
+                            ClockTickAction seekLambda = new ClockTickAction(0, duration, player, playhead, trimStart, items);
                             composerImpl.e0(seekLambda);
                             seekAction = seekLambda;
                         }
                         E3.c_2 onSeek = (E3.c_2) seekAction;
                         Object resetAction = A.b0_2.b(composerImpl, false, -1842109396);
                         if (resetAction == empty) {
-                            resetAction = new PlayStateLambda(playing, index, 1);
+                            resetAction = new CounterAction(playing, index, 1);
                             composerImpl.e0(resetAction);
                         }
                         E3.a_2 onReset = (E3.a_2) resetAction;
@@ -591,7 +591,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                             Z.t_2 third = (Z.t_2) this.onDismissOrItems;
                             Z.t_2 fourth = (Z.t_2) handlerOrItems;
                             P.Y_2 floatState = (P.Y_2) trimEndState;
-                            ItemsUpdateLambda itemsUpdateLambda = new ItemsUpdateLambda(floatState, items, thumbnails, flag, tracks, extra, overlays, second, third, fourth);
+                            ListRefreshAction itemsUpdateLambda = new ListRefreshAction(floatState, items, thumbnails, flag, tracks, extra, overlays, second, third, fourth);
                             composerImpl.e0(itemsUpdateLambda);
                             updateAction = itemsUpdateLambda;
                         }
@@ -605,7 +605,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         E3.c_2 onTextChange = (E3.c_2) textAction;
                         Object secondTextAction = A.b0_2.b(composerImpl, false, -1842097509);
                         if (secondTextAction == empty) {
-                            composerImpl.e0(secondTextAction = new TextChangeLambda(3, secondText, playing, text, index));
+                            composerImpl.e0(secondTextAction = new ActionHandler2(3, secondText, playing, text, index));
                         }
                         E3.c_2 onSecondTextChange = (E3.c_2) secondTextAction;
                         composerImpl.p(false);

@@ -14,13 +14,13 @@ public final class VoiceFilterGrid implements E3.c_2 {
     public final List $items;
     public final c.i_2 $listState;
     public final P.b0_2 $filterState;
-    public final FontFilterState $labels;
+    public final TextLayer $labels;
     public final E3.a_2 $onDismiss;
     public final E3.c_2 $onSelect;
     public final P.b0_2 $selectedState;
     public final Context $context;
 
-    public VoiceFilterGrid(boolean filterEnabled, List items, c.i_2 listState, P.b0_2 filterState, FontFilterState labels, E3.a_2 onDismiss, E3.c_2 onSelect, P.b0_2 selectedState, Context context) {
+    public VoiceFilterGrid(boolean filterEnabled, List items, c.i_2 listState, P.b0_2 filterState, TextLayer labels, E3.a_2 onDismiss, E3.c_2 onSelect, P.b0_2 selectedState, Context context) {
         this.$filterEnabled = filterEnabled;
         this.$items = items;
         this.$listState = listState;
@@ -36,7 +36,7 @@ public final class VoiceFilterGrid implements E3.c_2 {
     public final Object a(Object obj) {
         v.j_2 gridScope = (v.j_2) obj;
         F3.k_2.e(gridScope, "$this$LazyVerticalGrid");
-        FontFilterState labels = this.$labels;
+        TextLayer labels = this.$labels;
         boolean filterEnabled = this.$filterEnabled;
         E3.a_2 onDismiss = this.$onDismiss;
         E3.c_2 onSelect = this.$onSelect;
@@ -44,7 +44,7 @@ public final class VoiceFilterGrid implements E3.c_2 {
         if (filterEnabled) {
             P.b0_2 filterState = this.$filterState;
             c.i_2 listState = this.$listState;
-            LauncherLambda header = new LauncherLambda(listState, 6, filterState);
+            SectionContent header = new SectionContent(listState, 6, filterState);
             X.a_2 headerContent = new X.a_2(-272012293, header, true);
             v.i_2 span = v.i_2.j;
             J2.a_2 contentType = new J2.a_2(null, 7);
@@ -55,7 +55,7 @@ public final class VoiceFilterGrid implements E3.c_2 {
             gridScope.b.a(1, interval);
             List items = this.$items;
             int size = items.size();
-            FontItemsContent fontItems = new FontItemsContent(items, labels, onDismiss, onSelect);
+            FileItemContent fontItems = new FileItemContent(items, labels, onDismiss, onSelect);
             v.j_2.z(gridScope, size, new X.a_2(1849941666, fontItems, true));
         }
         // extraFonts is used only when filterEnabled. Presets are then kept only where secondary
@@ -69,7 +69,7 @@ public final class VoiceFilterGrid implements E3.c_2 {
         }
         int size = list.size();
         Context context = this.$context;
-        PresetItemsContent presetItems = new PresetItemsContent(list, labels, onDismiss, onSelect, context);
+        FontItemContent presetItems = new FontItemContent(list, labels, onDismiss, onSelect, context);
         v.j_2.z(gridScope, size, new X.a_2(844518471, presetItems, true));
         return r3.m_2.a;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.actions.FormAction;
+import app.actions.ClickActions;
 import app.content.SessionActionHandler;
 import app.content.StudioTasks;
 import app.image.ImageComponents;
@@ -359,7 +359,7 @@ public final class WorkspaceContent implements E3.f_2 {
                         // No input is compared, because it captures none of the states.
                         Object next2 = composer5.K();
                         if (next2 == emptyKey) {
-                            next2 = new FormAction(26);
+                            next2 = new ClickActions(26);
                             composer5.e0(next2);
                         }
                         E3.a_2 emptyAction = (E3.a_2) next2;

@@ -65,7 +65,7 @@ import app.ui.KeepScreenOnSetter;
 import app.ui.MakingAction;
 import shared.Particle;
 import shared.PointerBlock;
-import shared.UnitAction;
+import app.actions.ClickActions;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -133,7 +133,7 @@ public final class ExportMakingKt {
             Object backValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (backValue == empty) {
-                backValue = new UnitAction(16);
+                backValue = new ClickActions(16);
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Owner of a FrameCursor: something holding codec resources that must be released. */
+public interface ReleasableCodec {
+    void release();
+}

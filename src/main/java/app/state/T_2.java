@@ -1,0 +1,37 @@
+// Thin class handing on to the real library: androidx.compose.animation.core.SpringSpec (Compose animation-core 1.7.5), as spring(dampingRatio,
+// stiffness, visibilityThreshold) hands it back, under the code's own name app.state.T_2. SpringSpec is final, so this holds the real spec
+// in `real` and is itself a FiniteAnimationSpec handing vectorize on to it, so it goes straight into real APIs.
+package app.state;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+public final class T_2 implements FiniteAnimationSpec {
+    public final FiniteAnimationSpec real;
+
+    public T_2(FiniteAnimationSpec real) {
+        this.real = real;
+    }
+
+    @Override
+    public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
+        return this.real.vectorize(converter);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof T_2 && ((T_2) other).real.equals(this.real);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.real.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** HelpSection index 8 (the "Instagram stats not available" notice), under the name ThemeLambdaCache reads. */
+public final class Section8 {
+    private Section8() {
+    }
+
+    public static final HelpSection INSTANCE = HelpSection.STATS_UNAVAILABLE_CONTENT;
+}
