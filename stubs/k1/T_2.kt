@@ -1,5 +1,5 @@
-// Stand-in for an R8 horizontally merged static facade, under the code's name k1.T_2. Its project member A(text), the
-// app's string localizer (app.i18n.LocaleStrings.localize), joins once LocaleStrings is in the build. Library members: kotlin Result throwOnFailure /
+// Stand-in for an R8 horizontally merged static facade, under the code's name k1.T_2. Project member: A(text) is the
+// app's string localizer (app.i18n.LocaleStrings.localize). Library members: kotlin Result throwOnFailure /
 // createFailure, compareValues / compareBy, setOf, CoroutineContext.plus (kotlin-stdlib 2.2.10), foundation Image for
 // a Painter and for an ImageBitmap (Compose 1.7.5).
 // Kotlin because Image(ImageBitmap) is only reachable under a mangled name (Image-5h-nEew).
@@ -18,6 +18,15 @@ import kotlin.coroutines.CoroutineContext
 
 open class T_2 protected constructor() {
     companion object {
+        /**
+         * The app's localizer, app.i18n.LocaleStrings.localize: translates for the chosen language and localizes
+         * digits. Reached by name because LocaleStrings is not in the build yet (it needs left-out screens);
+         * becomes a direct call once it is.
+         */
+        @JvmStatic
+        fun A(text: String): String =
+            Class.forName("app.i18n.LocaleStrings").getMethod("localize", String::class.java).invoke(null, text) as String
+
         /** Runs [body] as composable content on the caller's composer (never skipped here). */
         @Suppress("UNCHECKED_CAST")
         private fun compose(composer: Composer, body: @Composable () -> Unit) {

@@ -101,6 +101,10 @@ open class Z_2 protected constructor() {
         fun z(modifier: Modifier, state: ScrollState): b0.o_2 =
             b0.o_2.of(b0.o_2.unwrap(modifier).verticalScroll(state))
 
+        /** Modifier.verticalScroll for the code's ScrollState stand-in o.B0_2 (its real ScrollState). */
+        @JvmStatic
+        fun z(modifier: Modifier, state: o.B0_2): b0.o_2 = z(modifier, state.real)
+
         /**
          * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with
          * $changed and $default. A defaulted parameter is left out of the real call, so the real default applies.
@@ -114,7 +118,12 @@ open class Z_2 protected constructor() {
             val mod = if (defaults and (1 shl 1) != 0 || modifier == null) Modifier else b0.o_2.unwrap(modifier)
             val align = if (defaults and (1 shl 3) != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment
             val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
-            val spec = transitionSpec as (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)?
+            // The code's spec takes the code's scope (the bridge gives it m.p_2) and answers m.y_2, whose real
+            // ContentTransform the library wants.
+            val codeSpec = transitionSpec as ((Any?) -> Any?)?
+            val spec: (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)? = codeSpec?.let { f ->
+                { f(this).let { result -> if (result is m.y_2) result.transform else result as ContentTransform } }
+            }
             val key = contentKey as ((Any?) -> Any?)?
             val lbl = if (defaults and (1 shl 4) != 0 || label == null) "AnimatedContent" else label
             when {

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 open class g_2 {
     protected val builder = PathBuilder()
 
-    /** nodes */
-    @JvmField val a: List<PathNode> = builder.nodes
+    /** nodes: the real builder's own node list (an ArrayList, the field type the code reads). */
+    @JvmField val a: java.util.ArrayList<PathNode> = builder.nodes as java.util.ArrayList<PathNode>
 
     fun b(): g_2 { builder.close(); return this }
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): g_2 { builder.curveTo(x1, y1, x2, y2, x3, y3); return this }

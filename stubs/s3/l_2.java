@@ -76,8 +76,9 @@ public class l_2 {
         return CollectionsKt.reversed(elements);
     }
 
-    public static List b0(Collection elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    // Collection.plus(Iterable): kotlin-stdlib always builds the result as an ArrayList, which the code relies on.
+    public static ArrayList b0(Collection elements, Iterable other) {
+        return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
     public static List c0(Collection elements, Object element) {

@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
 				}
 				Intrinsics.checkNotNullExpressionValue(settings, "put(...)");
 				// The saved settings object holds only the enabled flag.
-				AiSettingsScreens.saveSettingsAsync((Continuation)captured, settings);
+				AiSettingsScreens.saveSettingsAsync((Q3.w_2)captured, settings);
 				return unit;
 			}
 			case 7: {
@@ -251,10 +251,10 @@ public final class LambdaDispatcher implements Function1 {
 			case 10: {
 				TextLayer layer = (TextLayer)value;
 				Intrinsics.checkNotNullParameter(layer, "it");
-				IntState state = FontFiles.state;
+				IntState state = (IntState) FontFiles.fontCounter;
 				// The fourth argument becomes "user:" followed by the file's key; the other
 				// arguments match the default case.
-				return TextLayer.copy(
+				return TextLayer.copy$default(
 					layer,
 					null,
 					null,
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
 				Intrinsics.checkNotNullParameter(layer, "it");
 				// This is the same copy as kind 10, but it uses the caption font item's path as
 				// is.
-				return TextLayer.copy(layer, null, null, null, ((CaptionFontItem)captured).id, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048567);
+				return TextLayer.copy$default(layer, null, null, null, ((CaptionFontItem)captured).id, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, 0L, 0, 1048567);
 			}
 		}
 	}

@@ -349,14 +349,12 @@ public final class CodecHelper implements ProfileInstaller, CodecFactory, AsyncC
       return 0;
    }
 
-   @Override
    public final int readSample(MultiWrapper wrapper, ReadBuffer buffer, int flags) {
       // The buffer is always marked with flag 4, and no sample data is read.
       buffer.flags = 4;
       return -4;
    }
 
-   @Override
    public final AsyncErrorCallback configureCodec(CodecRequest request) throws IOException {
       // Kept outside the try so that a codec created before a failure can be released.
       MediaCodec codec = null;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three callbacks chosen by switchId. target must be a tab list for case 0, a Q3.w_2 for case 1
  * and a V3.d_2 otherwise.
  */
-public final class ActionDispatcher implements Function3 {
+public final class ActionDispatcher implements E3.f_2 {
     public final Object target;
     public final int switchId;
 
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function3 {
             case 0: {
                 String it = (String) p2;
                 boolean hasSurprise = ((Boolean) p3).booleanValue();
-                TabItem tab = new TabItem(id, it, hasSurprise);
+                EditorWith tab = new EditorWith(id, it, hasSurprise);
                 // The tab is added only if an equal one is not already in the list.
                 MainScreenKt.addTabIfAbsent((Z.t_2) this.target, tab);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Depending on switchId, closes the last tab, adds a singleton tab unless it is already present,
  * or appends a blank entry to the list.
  */
-public final class DefaultListFiller implements Function0 {
+public final class DefaultListFiller implements E3.a_2 {
     public final int switchId;
     public final Z.t_2 list;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchLatestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchLatestEffect extends SuspendLambda implements Function2<Object, Object, Object>, E3.e_2 {
     public final MutableState state;
     public final MutableState result;
 

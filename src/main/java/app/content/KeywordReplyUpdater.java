@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback. Index 0 takes (rule id, enabled flag); any other index takes
  * (conversation id, title) and pushes a Conversation.
  */
-public final class KeywordReplyUpdater implements Function2 {
+public final class KeywordReplyUpdater implements E3.e_2 {
     public final int index;
     public final Z.t_2 items;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * One-argument callback over the tab stack or a bounded list. The index fixes the input type, and
  * any other type fails the cast.
  */
-public final class ListCallback implements Function1 {
+public final class ListCallback implements E3.c_2 {
     public final int index;
     public final Z.t_2 items;
 

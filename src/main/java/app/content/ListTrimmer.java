@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements E3.c_2 {
     public final int switchId;
     public final P.f0_2 state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Tab-stack action with no arguments. The index picks the step and is fixed where the instance is
  * built, so renumbering the cases changes what every existing call site does.
  */
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements E3.a_2 {
     public final int index;
     public final Z.t_2 items;
 

@@ -42,14 +42,14 @@ public abstract class MainScreenKt {
      * bar items, and each route must equal the route it matches in the back stack.
      */
     public static final List tabs = s3.m_2.B(new TabItem[]{
-            new TabItem(Idle.instance, "خانه", (o0.f_2) StudioDefaults.homeActive.getValue(),
-                    (o0.f_2) StudioDefaults.homeOutline.getValue()),
-            new TabItem(Initial.instance, "استودیو", (o0.f_2) StudioDefaults.studioActive.getValue(),
-                    (o0.f_2) StudioDefaults.studioOutline.getValue()),
-            new TabItem(LoadingState.instance, "دایرکت", (o0.f_2) StudioDefaults.directActive.getValue(),
-                    (o0.f_2) StudioDefaults.directOutline.getValue()),
-            new TabItem(ProgressHolder.instance, "حساب من", (o0.f_2) StudioDefaults.accountActive.getValue(),
-                    (o0.f_2) StudioDefaults.accountOutline.getValue())
+            new TabItem(Idle.instance, "خانه", (o0.f_2) StudioDefaults.icon25.getValue(),
+                    (o0.f_2) StudioDefaults.icon24.getValue()),
+            new TabItem(Initial.instance, "استودیو", (o0.f_2) StudioDefaults.icon27.getValue(),
+                    (o0.f_2) StudioDefaults.icon26.getValue()),
+            new TabItem(LoadingState.instance, "دایرکت", (o0.f_2) StudioDefaults.icon29.getValue(),
+                    (o0.f_2) StudioDefaults.icon28.getValue()),
+            new TabItem(ProgressHolder.instance, "حساب من", (o0.f_2) StudioDefaults.defaultsIcon1.getValue(),
+                    (o0.f_2) StudioDefaults.defaultsIcon0.getValue())
     });
 
     /**
@@ -181,7 +181,7 @@ public abstract class MainScreenKt {
             composerImpl.U(2131395998);
             Object rememberedBack = composerImpl.K();
             if (rememberedBack == empty) {
-                rememberedBack = new RemoveTabAction(0, backStack);
+                rememberedBack = new ListUpdateAction(0, backStack);
                 composerImpl.e0(rememberedBack);
             }
             E3.a_2 onBack = (E3.a_2) rememberedBack;
@@ -520,7 +520,7 @@ public abstract class MainScreenKt {
                 }
                 E3.a_2 closeOverlay = (E3.a_2) rememberedCloseOverlay;
                 composerImpl.p(false);
-                SettingsScreens.FullScreenOverlay(closeOverlay, composerImpl, 6);
+                SettingsScreens.connectSheet(closeOverlay, composerImpl, 6);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -536,7 +536,7 @@ public abstract class MainScreenKt {
             if (rememberedConfirmTokens == empty) {
                 // Confirming tokens touches three holders: the token count, the dialog flag and
                 // the message, so the dialog and the toast-like message change together.
-                rememberedConfirmTokens = new PlayerCallback(tokenCount, showTokensDialog, message);
+                rememberedConfirmTokens = new StatusUpdater(tokenCount, showTokensDialog, message);
                 composerImpl.e0(rememberedConfirmTokens);
             }
             E3.a_2 confirmTokens = (E3.a_2) rememberedConfirmTokens;
@@ -557,7 +557,7 @@ public abstract class MainScreenKt {
             if (rememberedProjectResult == empty) {
                 // Takes openedProject and message, so a result can close the detail and post a
                 // message in one step.
-                rememberedProjectResult = new ProjectResultHandler(openedProject, message, 0);
+                rememberedProjectResult = new PlayerCallback(openedProject, message, 0);
                 composerImpl.e0(rememberedProjectResult);
             }
             E3.c_2 onProjectResult = (E3.c_2) rememberedProjectResult;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * One-argument callback over two states. The index fixes the input type (String, JSONObject,
  * Boolean, Context, DisposableEffectScope or WebView), and any other type fails the cast.
  */
-public final class PlayerCallback implements Function1 {
+public final class PlayerCallback implements E3.c_2 {
     public final int index;
     public final MutableState value;
     public final MutableState status;

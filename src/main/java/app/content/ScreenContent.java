@@ -29,13 +29,13 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 8:
                 {
-                    X.a_2 lambda = ComposableSingletons$MainScreenKt.contentLambda;
+                    X.a_2 lambda = Singletons.lambda2;
                     this.flags = flags;
                     return;
                 }
             default:
                 {
-                    X.a_2 lambda = ComposableSingletons$MainScreenKt.contentLambda;
+                    X.a_2 lambda = Singletons.lambda2;
                     this.flags = flags;
                     return;
                 }
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int kind = this.kind;
-        Composer composer = (Composer) first;
+        P.Composer composer = (P.Composer) first;
         // Kinds 0 to 7 each pick one screen. Kind 8 and any other value fall through to
         // ThemeKt.provideLayoutDirection.
         switch (kind) {
@@ -65,16 +65,16 @@ public final class ScreenContent implements Function2 {
                 MainScreenKt.MainScreen(P.d_2.c0(flags | 1), composer);
                 return unit;
             case 1:
-                ProfileScreenKt.ProfileScreen(P.d_2.c0(flags | 1), composer);
+                ProfileScreenKt.LoadingBar(P.d_2.c0(flags | 1), composer);
                 return unit;
             case 2:
-                AuthScreens.LoginScreen(P.d_2.c0(flags | 1), composer);
+                AuthScreens.LanguageSelector(P.d_2.c0(flags | 1), composer);
                 return unit;
             case 3:
-                AuthScreens.RegisterScreen(P.d_2.c0(flags | 1), composer);
+                AuthScreens.LoginScreen(P.d_2.c0(flags | 1), composer);
                 return unit;
             case 4:
-                AutoReplyScreen.AutoReplyContent(P.d_2.c0(flags | 1), composer);
+                AutoReplyScreen.TypingIndicator(P.d_2.c0(flags | 1), composer);
                 return unit;
             case 5:
                 ProjectDialogs.CreateDialog(P.d_2.c0(flags | 1), composer);
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 {
                     int changed = P.d_2.c0(flags | 1);
-                    X.a_2 lambda = ComposableSingletons$MainScreenKt.contentLambda;
+                    X.a_2 lambda = Singletons.lambda2;
                     ProjectDialogs.EditDialog(changed, composer);
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     int changed = P.d_2.c0(flags | 1);
-                    X.a_2 lambda = ComposableSingletons$MainScreenKt.contentLambda;
+                    X.a_2 lambda = Singletons.lambda2;
                     ThemeKt.provideLayoutDirection(changed, composer);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements E3.a_2 {
     public final int index;
     public final MutableState state;
     public final Z.t_2 list;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value into the held state, chosen by index. The value type varies by index (null,
  * Boolean or String), so each instance must get a state whose readers expect that type.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements E3.a_2 {
     public final int index;
     public final MutableState state;
 

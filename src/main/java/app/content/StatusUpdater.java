@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusUpdater implements Function0 {
+public final class StatusUpdater implements E3.a_2 {
     public final int index;
     public final MutableState flag;
     public final MutableState message;

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Runs one of nine callbacks chosen by switchId. arg1, arg2 and arg3 are cast differently in each
  * case, so the constructor arguments must match the types that case expects.
  */
-public final class StudioCallbacks implements Function1 {
+public final class StudioCallbacks implements E3.c_2 {
     public final P0_2 arg3;
     public final Object arg1;
     public final int switchId;

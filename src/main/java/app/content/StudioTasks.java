@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * Runs one of twenty-one no-argument actions chosen by switchId. arg1 and arg2 are cast per case.
  */
-public final class StudioTasks implements Function0 {
+public final class StudioTasks implements E3.a_2 {
     public final Object arg2;
     public final int switchId;
     public final Object arg1;

@@ -7,7 +7,7 @@ import app.audio.CaptionWord;
 import app.i18n.LocaleStrings;
 import app.content.MainScreenKt;
 import app.content.PlanSlot;
-import app.main.TabItem;
+import app.content.TabItem;
 import app.ui.ExportChoice;
 import app.ui.ExportOption;
 import app.ui.ProfileScreenKt;
@@ -202,7 +202,7 @@ public final class ActionBlock implements E3.c_2 {
             case 9: {
                 String part = (String) obj;
                 F3.k_2.e(part, "part");
-                List entries = LocaleStrings.entries;
+                List entries = LocaleStrings.languages;
                 // The lookup uses N3.i_2.D0 of the part, but a miss returns the original part, not
                 // the processed key.
                 String translated = LocaleStrings.translate(N3.i_2.D0(part).toString());
@@ -211,7 +211,7 @@ public final class ActionBlock implements E3.c_2 {
             case 10: {
                 String line = (String) obj;
                 F3.k_2.e(line, "line");
-                List entries = LocaleStrings.entries;
+                List entries = LocaleStrings.languages;
                 String translated = LocaleStrings.translate(N3.i_2.D0(line).toString());
                 return translated != null ? translated : line;
             }
@@ -224,7 +224,7 @@ public final class ActionBlock implements E3.c_2 {
             }
             case 12: {
                 ((Boolean) obj).getClass();
-                F brush = ProfileScreenKt.brush;
+                F brush = ProfileScreenKt.accentBrush;
                 return unit;
             }
             case 13: {

@@ -362,6 +362,10 @@ public abstract class ThemeKt {
         return getSurfaceVariantColor();
     }
 
+    public static final long accentColor() {
+        return getSurfaceVariantColor();
+    }
+
     public static final long getHighlightColor() {
         return getSurfaceVariantColor();
     }

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import api.ContentCatalog;
-import app.content.StudioCallbacks;
-import app.content.StudioComposables;
+import app.content.DefaultListFiller;
+import app.content.SessionScreenContent;
 import app.content.StudioTasks;
 import app.theme.ThemeKt;
 
@@ -79,7 +79,7 @@ public final class AccountSettingsContent implements E3.Function3 {
             o0.f_2 toneIcon = FxIcons.homeIcon;
             // The k() value of first is used as the argument to toneOptions.get. Goal, length and
             // language below do the same with third, fourth and fifth.
-            String tone = (String) ContentCatalog.toneOptions.get(((P.f0_2) first).k());
+            String tone = (String) ContentCatalog.tabs.get(((P.f0_2) first).k());
             P.ComposerImpl impl = (P.ComposerImpl) composer;
             impl.U(-993387475);
             Object toneClick = impl.K();
@@ -92,33 +92,33 @@ public final class AccountSettingsContent implements E3.Function3 {
                 toneClick = new StateSetter(19, pickerState);
                 impl.e0(toneClick);
             }
-            E3.Function0 onToneClick = (E3.Function0) toneClick;
+            E3.a_2 onToneClick = (E3.a_2) toneClick;
             // Each impl.U(...) in this method is closed by an impl.p(false) right after its
             // handler is resolved. Keep them paired when adding rows.
             impl.p(false);
             SettingsScreens.TitleBarWithBack(toneIcon, "\u0644\u062d\u0646", null, tone, onToneClick, impl, 24630, 4);
             SettingsScreens.ShowBlankBox(0, impl);
-            o0.f_2 goalIcon = FxIcons.targetIcon;
-            String goal = (String) ContentCatalog.goalOptions.get(((P.f0_2) third).k());
+            o0.f_2 goalIcon = FxIcons.rhythmIcon;
+            String goal = (String) ContentCatalog.filterOptions.get(((P.f0_2) third).k());
             impl.U(-993383635);
             Object goalClick = impl.K();
             if (goalClick == empty) {
                 goalClick = new StateSetter(20, pickerState);
                 impl.e0(goalClick);
             }
-            E3.Function0 onGoalClick = (E3.Function0) goalClick;
+            E3.a_2 onGoalClick = (E3.a_2) goalClick;
             impl.p(false);
             SettingsScreens.TitleBarWithBack(goalIcon, "\u0647\u062f\u0641", null, goal, onGoalClick, impl, 24630, 4);
             SettingsScreens.ShowBlankBox(0, impl);
             o0.f_2 lengthIcon = FxIcons.shoppingIcon;
-            String length = (String) ContentCatalog.lengthOptions.get(((P.f0_2) fourth).k());
+            String length = (String) ContentCatalog.tiers.get(((P.f0_2) fourth).k());
             impl.U(-993379411);
             Object lengthClick = impl.K();
             if (lengthClick == empty) {
                 lengthClick = new StateSetter(21, pickerState);
                 impl.e0(lengthClick);
             }
-            E3.Function0 onLengthClick = (E3.Function0) lengthClick;
+            E3.a_2 onLengthClick = (E3.a_2) lengthClick;
             impl.p(false);
             SettingsScreens.TitleBarWithBack(lengthIcon, "\u0637\u0648\u0644 \u06a9\u067e\u0634\u0646", null, length,
                     onLengthClick, impl, 24630, 4);
@@ -131,7 +131,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                 languageClick = new StateSetter(22, pickerState);
                 impl.e0(languageClick);
             }
-            E3.Function0 onLanguageClick = (E3.Function0) languageClick;
+            E3.a_2 onLanguageClick = (E3.a_2) languageClick;
             impl.p(false);
             SettingsScreens.TitleBarWithBack(languageIcon, "\u0632\u0628\u0627\u0646", null, language, onLanguageClick,
                     impl, 24630, 4);
@@ -529,7 +529,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         P.d_2.X(rowSetModifier, composer, rowMaterialized);
                         // Avatar size 52 matches the plus box in the add row, so both rows line
                         // up.
-                        Avatars.Avatar(page.picture, page.username, 52, false, null, composer, 384, 24);
+                        Avatars.Avatar(page.displayName, page.username, 52, false, null, composer, 384, 24);
                         b0.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(
                                 t.g0_2.a(modifier, 1.0F), itemSpacing, 0.0F, 2);
                         t.v_2 textPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 0);
@@ -553,7 +553,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                         k1.Z_2.d(page.username, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         impl.U(-1178475724);
-                        int followers = page.followers;
+                        int followers = page.rank;
                         // The follower line appears only for a positive count. Zero or a negative
                         // value shows nothing.
                         if (followers > 0) {
@@ -1085,9 +1085,9 @@ public final class AccountSettingsContent implements E3.Function3 {
                         impl.U(1911830411);
                         Object addStageClick = impl.K();
                         if (addStageClick == empty) {
-                            // Created once. StudioCallbacks keeps the list object it was first
+                            // Created once. DefaultListFiller keeps the list object it was first
                             // given.
-                            addStageClick = new StudioCallbacks(18, stages);
+                            addStageClick = new DefaultListFiller(18, stages);
                             impl.e0(addStageClick);
                         }
                         E3.Function0 onAddStage = (E3.Function0) addStageClick;
@@ -1205,7 +1205,7 @@ public final class AccountSettingsContent implements E3.Function3 {
                     E3.Function0 onToggle = (E3.Function0) toggleClick;
                     impl.p(false);
                     M.c0_2.f(onToggle, null, false, null, null, null, null, null, null,
-                            X.f_2.b(1840721609, new StudioComposables(5, showReply), composer), composer, 805306368);
+                            X.f_2.b(1840721609, new SessionScreenContent(5, showReply), composer), composer, 805306368);
                     return unit;
                 }
         }

@@ -113,7 +113,7 @@ public final class ActionCallback implements E3.c_2 {
                 // onClick runs before primary is cleared. If it throws, primary keeps its value.
                 JSONObject json = (JSONObject) obj;
                 F3.Intrinsics.e(json, "it");
-                ((MenuEntry) this.secondary).onClick.a(json);
+                ((MenuEntry) this.secondary).onClick.invoke(json);
                 ((P.b0_2) this.primary).setValue(null);
                 return r3.Unit.a;
             case 7:

@@ -115,7 +115,7 @@ public final class AnswerFormContent implements E3.f_2 {
             }
             E3.c_2 onFirstChange = (E3.c_2) firstSetter;
             composerImpl2.p(false);
-            M.S0_2.a(firstValue, onFirstChange, firstModifier, false, false, null, SettingsLambdas.firstFieldLabel, null,
+            M.S0_2.a(firstValue, onFirstChange, firstModifier, false, false, null, SharedIcons.iconSecond, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
@@ -130,11 +130,11 @@ public final class AnswerFormContent implements E3.f_2 {
             }
             E3.c_2 onSecondChange = (E3.c_2) secondSetter;
             composerImpl2.p(false);
-            M.S0_2.a(secondValue, onSecondChange, secondModifier, false, false, null, SettingsLambdas.secondFieldLabel,
+            M.S0_2.a(secondValue, onSecondChange, secondModifier, false, false, null, SharedIcons.iconThird,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
-            SettingsScreens.card(null, 0, 0.0F, 0L, false, null, SettingsLambdas.sectionContent, composer, 1572912, 61);
+            SettingsScreens.card(null, 0, 0.0F, 0L, false, null, SharedIcons.iconFourth, composer, 1572912, 61);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
             b0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composerImpl2.U(901126369);
@@ -241,7 +241,7 @@ public final class AnswerFormContent implements E3.f_2 {
             // together.
             b0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(badgeClip,
                     status.equals("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647")
-                    ? ThemeKt.themed(4293525494L, 4279712307L) : i0.N_2.d(4294961644L), i0.N_2.a), 10, 5);
+                    ? ThemeKt.pickByTheme(4293525494L, 4279712307L) : i0.N_2.d(4294961644L), i0.N_2.a), 10, 5);
             y0.F badgePolicy = t.o_2.e(b0.b_2.h, false);
             int badgeKeyHash = composerImpl2.P_3;
             P.l0_2 badgeLocals = composerImpl2.m();
@@ -623,7 +623,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     }
                     E3.c_2 onToggle = (E3.c_2) toggleHandler;
                     composerImpl.p(false);
-                    AutoReplyScreen.toggleRow("\u0632\u06cc\u0631 \u06a9\u0627\u0645\u0646\u062a \u0647\u0645 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647",
+                    AutoReplyScreen.ToggleRow("\u0632\u06cc\u0631 \u06a9\u0627\u0645\u0646\u062a \u0647\u0645 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647",
                             replyInComments, onToggle, composerImpl, 390);
                     // Everything below, including the suggestion chips, renders only while the
                     // flag is on.
@@ -636,7 +636,7 @@ public final class AnswerFormContent implements E3.f_2 {
                         }
                         E3.a_2 onHint = (E3.a_2) hintHandler;
                         composerImpl.p(false);
-                        AutoReplyScreen.hintRow(onHint, composerImpl, 54);
+                        AutoReplyScreen.QuestionFooter(onHint, composerImpl, 54);
                         composerImpl.U(1911542077);
                         ListIterator replyIterator = replies.listIterator();
                         int index = 0;
@@ -688,7 +688,7 @@ public final class AnswerFormContent implements E3.f_2 {
                             }
                             E3.c_2 onReplyChange = (E3.c_2) replySetter;
                             composerImpl.p(false);
-                            AutoReplyScreen.replyField(reply, onReplyChange,
+                            AutoReplyScreen.renderTitledCard(reply, onReplyChange,
                                     "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(NumberFormat.localizeNumber(number)),
                                     t.g0_2.a(baseModifier, 1.0F), false, composerImpl, 0, 16);
                             composerImpl.U(803791515);
@@ -730,7 +730,7 @@ public final class AnswerFormContent implements E3.f_2 {
                             }
                             E3.a_2 onAdd = (E3.a_2) addHandler;
                             composerImpl.p(false);
-                            AutoReplyScreen.addButton("\u0646\u0633\u062e\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631", onAdd,
+                            AutoReplyScreen.ActionText("\u0646\u0633\u062e\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631", onAdd,
                                     composerImpl, 54);
                         }
                         composerImpl.p(false);
@@ -798,7 +798,7 @@ public final class AnswerFormContent implements E3.f_2 {
                         }
                         E3.c_2 onChipToggle = (E3.c_2) chipHandler;
                         composerImpl.p(false);
-                        AutoReplyScreen.replyChips("\u062c\u0648\u0627\u0628\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647 (\u0628\u0632\u0646 \u062a\u0627 \u0627\u0636\u0627\u0641\u0647 \u06cc\u0627 \u062d\u0630\u0641 \u0634\u0648\u062f)",
+                        AutoReplyScreen.showTagChips("\u062c\u0648\u0627\u0628\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647 (\u0628\u0632\u0646 \u062a\u0627 \u0627\u0636\u0627\u0641\u0647 \u06cc\u0627 \u062d\u0630\u0641 \u0634\u0648\u062f)",
                                 suggestions, selectedReplies, 0, onChipToggle, composerImpl, 24582, 8);
                         return unit;
                     }
@@ -867,10 +867,10 @@ public final class AnswerFormContent implements E3.f_2 {
                         k.q_2.q(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
                     }
                     P.d_2.X(setModifier, composer, statsNodeModifier);
-                    // secondaryState must be an AutoItem. runCount, replyCount, enabled and
-                    // message all come from it.
+                    // secondaryState must be an AutoItem. runs, followers, active and
+                    // reply all come from it.
                     AutoItem automation = (AutoItem) secondaryObject;
-                    AutomationScreenKt.statItem(AutomationScreenKt.formatCount(automation.runCount),
+                    AutomationScreenKt.statItem(AutomationScreenKt.formatCount(automation.runs),
                             "\u0628\u0627\u0631 \u0627\u062c\u0631\u0627", 0L, composer, 390, 4);
                     float dividerWidth = 1;
                     b0.o_2 dividerBase = androidx.compose.foundation.layout.c_2.n(baseModifier, dividerWidth);
@@ -880,9 +880,9 @@ public final class AnswerFormContent implements E3.f_2 {
                             AutomationScreenKt.dividerColor(), rectangleShape);
                     b0.f_2 centerVertically = b0.b_2.r;
                     t.o_2.a(dividerModifier.i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composer, 0);
-                    // The label under replyCount depends on AutomationScreenKt.isPeopleMode, which
+                    // The label under followers depends on AutomationScreenKt.isPeopleMode, which
                     // is read on every render.
-                    AutomationScreenKt.statItem(AutomationScreenKt.formatCount(automation.replyCount),
+                    AutomationScreenKt.statItem(AutomationScreenKt.formatCount(automation.followers),
                             ((Boolean) AutomationScreenKt.isPeopleMode.getValue()).booleanValue()
                             ? "\u0646\u0641\u0631 \u062c\u0648\u0627\u0628 \u06af\u0631\u0641\u062a\u0646\u062f"
                             : "\u0641\u0627\u0644\u0648\u0648\u0631 \u0622\u0648\u0631\u062f", AutomationScreenKt.activeColor(),
@@ -892,7 +892,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.n(baseModifier, dividerWidth), dividerHeight),
                             AutomationScreenKt.dividerColor(), rectangleShape).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composer, 0);
-                    boolean enabled = automation.enabled;
+                    boolean enabled = automation.active;
                     AutomationScreenKt.statItem(enabled ? "\u0641\u0639\u0627\u0644" : "\u062e\u0627\u0645\u0648\u0634",
                             "\u0648\u0636\u0639\u06cc\u062a",
                             enabled ? AutomationScreenKt.activeColor() : AutomationScreenKt.mutedColor(), composer, 390, 0);
@@ -925,7 +925,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     long messageSize = K.c_2.u(13);
                     b0.o_2 messageTextModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 4, 0.0F,
                             0.0F, 13);
-                    k1.Z_2.d(automation.message, messageTextModifier, messageColor, messageSize, null, null, null, 0L,
+                    k1.Z_2.d(automation.reply, messageTextModifier, messageColor, messageSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composerImpl.p(true);
                     t.f0_2 actionsPolicy = t.e0_2.b(new t.g_2(10), topAlignment, composer, 6);
@@ -1150,7 +1150,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     long firstColor = ThemeKt.accent();
                     float sidePadding = 20;
                     b0.o_2 firstPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, sidePadding, 0.0F, 2);
-                    X.a_2 firstContent = SheetLambdas.firstActionContent;
+                    X.a_2 firstContent = TokenSpecs.primaryToken;
                     // Both cards share sidePadding 20 and the same flag arguments. Only the
                     // colour, the callback and the content differ.
                     SettingsScreens.card(firstPadding, 0.0F, 0.0F, firstColor, false, (E3.a_2) secondaryObject,
@@ -1161,7 +1161,7 @@ public final class AnswerFormContent implements E3.f_2 {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                     long secondColor = ThemeKt.surfaceAccent();
                     b0.o_2 secondPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, sidePadding, 0.0F, 2);
-                    X.a_2 secondContent = SheetLambdas.secondActionContent;
+                    X.a_2 secondContent = TokenSpecs.secondaryToken;
                     SettingsScreens.card(secondPadding, 0.0F, 0.0F, secondColor, false, (E3.a_2) itemsObject,
                             secondContent, composer, 1572870, 22);
                     composerImpl.U(1459857644);

@@ -21,7 +21,7 @@ import theme.AppColors;
  * int i: 4 marks a changed value and 2 an unchanged one, shifted three bits per parameter slot.
  * Holds only static members; being abstract, it is never instantiated.
  */
-public abstract class AutoReplyScreen {
+public abstract class AutoReplyScreen extends AnalyticsFormatter {
     // Built from two colors; drawn behind selected items.
     public static final i0.F buttonShape;
 
@@ -115,7 +115,7 @@ public abstract class AutoReplyScreen {
         if (scopeUpdateT != null) {
             // The skip path leaves selected as passed, but i2 still carries bit 4, so a re-run
             // defaults it again.
-            scopeUpdateT.d = new DispatchLambda(icon, label, selected, onClick, i, i2);
+            scopeUpdateT.d = new IconOrTextContent(icon, label, selected, onClick, i, i2);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class AutoReplyScreen {
         }
         P.q0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new CallbackHolder2(options, selectedValue, onSelect, i, 4);
+            scopeUpdateT.d = new CallbackHolder(options, selectedValue, onSelect, i, 4);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class AutoReplyScreen {
         }
         P.q0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ActionLambda(onAsk, i, 0);
+            scopeUpdateT.d = new DispatchLambda(onAsk, i, 0);
         }
     }
 
@@ -592,19 +592,19 @@ public abstract class AutoReplyScreen {
                 Object item = stateIterator.next();
                 // Steps whose button passes N3.i_2.j0 are dropped before conversion, so they
                 // produce no flow entry at all.
-                if (!N3.i_2.j0(((ListeningVideoMessageButton) item).button)) {
+                if (!N3.i_2.j0(((FlowStep) item).button)) {
                     steps.add(item);
                 }
             }
             ArrayList flowJson = new ArrayList<>(s3.n_2.G(steps));
-            for (ListeningVideoMessageButton step : (ArrayList<ListeningVideoMessageButton>) steps) {
+            for (FlowStep step : (ArrayList<FlowStep>) steps) {
                 Attachment attachment;
                 JSONObject attachmentObject;
                 // "attachments" is always an array. It holds one object when step.attachment is
                 // non-null and is built from s3.t_2.h otherwise.
                 JSONObject stepJson = new JSONObject().put("button_title", step.button).put("text", step.text)
                         .put("attachments",
-                        new JSONArray((attachmentObject = (attachment = step.attachment) != null ? attachmentToJson(attachment) : null) != null
+                        new JSONArray((attachmentObject = (attachment = step.image) != null ? attachmentToJson(attachment) : null) != null
                         ? k1.f_2.p(attachmentObject)
                         : s3.t_2.h));
                 ArrayList stepLinks = new ArrayList<>();
@@ -1449,7 +1449,7 @@ public abstract class AutoReplyScreen {
             }
             E3.a_2 onTopBarBack = (E3.a_2) topBarBackSlot;
             composerImpl.s();
-            TitleBar(backIcon, "", false, onTopBarBack, composerImpl, 48, 4);
+            ImageOption(backIcon, "", false, onTopBarBack, composerImpl, 48, 4);
             String title = !isEditing ? "\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646 \u062a\u0627\u0632\u0647"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646";
             long titleColor = p3.c_2.c();
@@ -1589,7 +1589,7 @@ public abstract class AutoReplyScreen {
             boolean saveInvalid = accountIdBits == 4 | (composerImpl.h(scope) | composerImpl.g(isEditing) | composerImpl.h(automation)) | composerImpl.h(sharedPreferences);
             Object saveSlot = composerImpl.K();
             if (saveInvalid || saveSlot == empty) {
-                composerImpl.e0(saveSlot = new SaveAction(keywords, scope, saving, allKeywords, keywordInput, selectedMedia, publicReplies, replyTexts, attachments, flowSteps, buttons, typeState, specificTarget, publicReplyEnabled, requireFollow,
+                composerImpl.e0(saveSlot = new PostFormValidator(keywords, scope, saving, allKeywords, keywordInput, selectedMedia, publicReplies, replyTexts, attachments, flowSteps, buttons, typeState, specificTarget, publicReplyEnabled, requireFollow,
                         followButtonText, errorMessage, nameState, snapshotMap, isEditing, automation, accountId, sharedPreferences, dmVariants, activeState, exactMatch, followMessage, followRetryMessage, crossChannel,
                         hasChanges, savedMessage));
             }
@@ -1900,7 +1900,7 @@ public abstract class AutoReplyScreen {
      * by its buttons. message and message.type must be non-null, because hashCode() and equals()
      * are called on the type without a check.
      */
-    public static final void MessageItem(Message message, boolean showButtons, P.m_2 composer, int $changed) {
+    public static final void MessageItem(DialogButtonSpec message, boolean showButtons, P.m_2 composer, int $changed) {
         P.q_2 $composer = (P.q_2) composer;
         $composer.W(176352257);
         int $dirty;
@@ -1914,7 +1914,7 @@ public abstract class AutoReplyScreen {
             if (((($changed & 0x30) == 0 ? $dirty | ($composer.g(showButtons) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.B()) {
                 $composer.P();
             } else {
-                String kind = message.type;
+                String kind = message.kind;
                 // The hash constants only narrow the candidates. Each branch still confirms with
                 // equals(), so a type whose hash collides with one of them, but whose text
                 // differs, falls through to the bubble column.
@@ -1924,7 +1924,7 @@ public abstract class AutoReplyScreen {
                 b0.l_2 modifier = b0.l_2.a;
                 C2.n_2 rectangleShape = i0.N_2.a;
                 String text = message.text;
-                String type = message.type;
+                String type = message.kind;
                 if (hashCode != -889473228) {
                     // Only "reply" and "comment" reach this branch. A hash match with a different
                     // string drops to the bubble column below.
@@ -2055,7 +2055,7 @@ public abstract class AutoReplyScreen {
                 }
                 $composer.U(605289014);
                 b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                boolean isMine = message.isMine;
+                boolean isMine = message.isPrimary;
                 // Items not marked isMine use b0.b_2.v, while own items use the same start
                 // alignment as the reply column.
                 b0.e_2 alignment = !isMine ? b0.b_2.v : alignStart;
@@ -2244,7 +2244,7 @@ public abstract class AutoReplyScreen {
                         throw null;
                     }
                     String label = (String) item;
-                    int tappedIndex = message.tappedButton;
+                    int tappedIndex = message.index;
                     int pressed;
                     // A tappedButton outside 0..size-1, for example -1, leaves every button
                     // unpressed.
@@ -2430,7 +2430,7 @@ public abstract class AutoReplyScreen {
         // and not $dirty. So the next run recomputes the flags from the same arguments.
         P.q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(message, showButtons, $changed, 0);
+            scope.d = new StudioLambda(message, showButtons, $changed, 0);
         }
     }
 
@@ -2504,7 +2504,7 @@ public abstract class AutoReplyScreen {
             Object backCallback = composerImpl.K();
             P.T_2 empty = P.l_2.a;
             if (onCloseChanged != 0 || backCallback == empty) {
-                backCallback = new ActionLambda(onClose, 29);
+                backCallback = new ActionWrapper(onClose, 29);
                 composerImpl.e0(backCallback);
             }
             E3.a_2 onBack = (E3.a_2) backCallback;
@@ -2524,7 +2524,7 @@ public abstract class AutoReplyScreen {
                 // Only the comment trigger adds a reply bubble and a trailing "switch" bubble
                 // after the user's message.
                 if (F3.k_2.a(triggerSource, "comment")) {
-                    messages.add(new PreviewMessage(true, triggerText, "comment", null, 0, 56));
+                    messages.add(new DialogButtonSpec(true, triggerText, "comment", null, 0, 56));
                     F3.k_2.e(I3.d_2.h, "random");
                     Object template;
                     // An empty template list gives no reply bubble at all, not an empty one.
@@ -2539,17 +2539,17 @@ public abstract class AutoReplyScreen {
                     }
                     String reply = (String) template;
                     if (reply != null) {
-                        messages.add(new PreviewMessage(false, reply, "reply", null, 0, 56));
+                        messages.add(new DialogButtonSpec(false, reply, "reply", null, 0, 56));
                     }
-                    messages.add(new PreviewMessage(false, null, "switch", null, 0, 26));
+                    messages.add(new DialogButtonSpec(false, null, "switch", null, 0, 26));
                 } else {
-                    messages.add(new PreviewMessage(true, triggerText, null, null, 0, 60));
+                    messages.add(new DialogButtonSpec(true, triggerText, null, null, 0, 60));
                 }
                 // The confirm step adds a bot bubble whose only option is confirmButton, then the
                 // user's answer with that same text.
                 if (hasConfirmStep) {
-                    messages.add(new PreviewMessage(false, confirmMessage, null, k1.f_2.p(confirmButton), 0, 36));
-                    messages.add(new PreviewMessage(true, confirmButton, null, null, 0, 60));
+                    messages.add(new DialogButtonSpec(false, confirmMessage, null, k1.f_2.p(confirmButton), 0, 36));
+                    messages.add(new DialogButtonSpec(true, confirmButton, null, null, 0, 60));
                 }
                 Iterator iterator = replyMessages.iterator();
                 int index = 0;
@@ -2583,13 +2583,13 @@ public abstract class AutoReplyScreen {
                     // The last reply carries the flow buttons and the first step's text as options.
                     if (isLast != 0) {
                         ArrayList labels = new ArrayList<>(s3.n_2.G(flowButtons));
-                        for (FlowButton button : (ArrayList<FlowButton>) flowButtons) {
-                            labels.add(button.label);
+                        for (LinkButton button : (ArrayList<LinkButton>) flowButtons) {
+                            labels.add(button.title);
                         }
                         FlowStep firstStep = (FlowStep) s3.l_2.Q(flowSteps);
                         String firstText;
                         if (firstStep != null) {
-                            firstText = firstStep.userText;
+                            firstText = firstStep.button;
                         } else {
                             firstText = null;
                         }
@@ -2600,34 +2600,34 @@ public abstract class AutoReplyScreen {
                         // text, if there is a first step.
                         options = s3.l_2.b0(labels, options);
                     }
-                    PreviewMessage bubble;
-                    bubble = new PreviewMessage(false, message, null, options,
+                    DialogButtonSpec bubble;
+                    bubble = new DialogButtonSpec(false, message, null, options,
                             isLast != 0 && !flowSteps.isEmpty() ? s3.m_2.A(options) : -1, 36);
                     messages.add(bubble);
                     index = nextIndex;
                 }
                 // Media bubbles always come after all text replies, in the order of mediaItems.
-                for (MediaItem item : (Iterable<MediaItem>) mediaItems) {
-                    messages.add(new PreviewMessage(false, item.value, item.type, null, 0, 56));
+                for (Attachment item : (Iterable<Attachment>) mediaItems) {
+                    messages.add(new DialogButtonSpec(false, item.url, item.type, null, 0, 56));
                 }
                 // With no text replies, the flow buttons or first step would have nowhere to
                 // attach. A bubble with fixed text carries them instead. If buttons, steps and
                 // replies are all empty, nothing is added.
                 if (replyMessages.isEmpty() && (!flowButtons.isEmpty() || !flowSteps.isEmpty())) {
                     ArrayList labels = new ArrayList<>(s3.n_2.G(flowButtons));
-                    for (FlowButton button : (ArrayList<FlowButton>) flowButtons) {
-                        labels.add(button.label);
+                    for (LinkButton button : (ArrayList<LinkButton>) flowButtons) {
+                        labels.add(button.title);
                     }
                     FlowStep firstStep = (FlowStep) s3.l_2.Q(flowSteps);
                     String firstText;
                     if (firstStep != null) {
-                        firstText = firstStep.userText;
+                        firstText = firstStep.button;
                     } else {
                         firstText = null;
                     }
                     ArrayList stepOptions = s3.l_2.b0(labels, firstText != null ? k1.f_2.p(firstText) : options);
-                    PreviewMessage bubble;
-                    bubble = new PreviewMessage(false, "\ud83d\udc47", null, stepOptions,
+                    DialogButtonSpec bubble;
+                    bubble = new DialogButtonSpec(false, "\ud83d\udc47", null, stepOptions,
                             !flowSteps.isEmpty() ? s3.m_2.A(stepOptions) : -1, 36);
                     messages.add(bubble);
                 }
@@ -2641,34 +2641,34 @@ public abstract class AutoReplyScreen {
                         throw null;
                     }
                     FlowStep step = (FlowStep) next;
-                    messages.add(new PreviewMessage(true, step.userText, null, null, 0, 60));
-                    MediaItem image = step.image;
+                    messages.add(new DialogButtonSpec(true, step.button, null, null, 0, 60));
+                    Attachment image = step.image;
                     if (image != null) {
-                        messages.add(new PreviewMessage(false, image.value, "image", null, 0, 56));
+                        messages.add(new DialogButtonSpec(false, image.url, "image", null, 0, 56));
                     }
                     // s3.l_2.R is given the next index. Its null result for the last step ends the
                     // chain: that reply offers no next text and gets chosen index -1.
                     FlowStep nextStep = (FlowStep) s3.l_2.R(nextStepIndex, flowSteps);
                     Iterable buttons;
-                    ArrayList labels = new ArrayList<>(s3.n_2.G(buttons = step.buttons));
-                    for (FlowButton button : (Iterable<FlowButton>) buttons) {
-                        labels.add(button.label);
+                    ArrayList labels = new ArrayList<>(s3.n_2.G(buttons = step.links));
+                    for (LinkButton button : (Iterable<LinkButton>) buttons) {
+                        labels.add(button.title);
                     }
                     String nextText;
                     if (nextStep != null) {
-                        nextText = nextStep.userText;
+                        nextText = nextStep.button;
                     } else {
                         nextText = null;
                     }
                     ArrayList stepOptions = s3.l_2.b0(labels, nextText != null ? k1.f_2.p(nextText) : options);
-                    String replyText = step.replyText;
+                    String replyText = step.text;
                     // A reply text that N3.i_2.j0 accepts is replaced with a fixed character, so
                     // the bubble is still drawn.
                     if (N3.i_2.j0(replyText)) {
                         replyText = "\u2026";
                     }
                     int chosenIndex = nextStep != null ? s3.m_2.A(stepOptions) : -1;
-                    messages.add(new PreviewMessage(false, replyText, null, stepOptions, chosenIndex, 36));
+                    messages.add(new DialogButtonSpec(false, replyText, null, stepOptions, chosenIndex, 36));
                     stepIndex = nextStepIndex;
                 }
                 composerImpl.e0(cachedMessages);
@@ -3270,7 +3270,7 @@ public abstract class AutoReplyScreen {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CardRestart(content, changed, 0);
+            scope.d = new ContentRecomposer(content, changed, 0);
         }
     }
 
@@ -3348,7 +3348,7 @@ public abstract class AutoReplyScreen {
             }
             composerImpl.p(false);
             P.d_2.e((E3.e_2) effectSlot, composerImpl, unit);
-            showCard(X.f_2.b(-2063139839, new SelectableListContent(onConfirm, onClose, resultState, loadedState, countState, selectedKeys, busyState), composerImpl), composerImpl, 6);
+            showCard(X.f_2.b(-2063139839, new PostPickerScreen(onConfirm, onClose, resultState, loadedState, countState, selectedKeys, busyState), composerImpl), composerImpl, 6);
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -3432,7 +3432,72 @@ public abstract class AutoReplyScreen {
         int finalCount = collapsedCount;
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TagChipsRestart(label, tags, selected, finalCount, onToggle, changed, defaults);
+            scope.d = new SelectionOverlay(label, tags, selected, finalCount, onToggle, changed, defaults);
+        }
+    }
+
+    // The other state readers (isAllSelected, isDefault, isRecursive, getTitle...) and
+    // describeSelection come from AnalyticsFormatter.
+
+    /** Whether public comment replies are switched on. */
+    public static final boolean isPublicReplyEnabled(P.b0_2 publicReplyEnabled) {
+        return ((Boolean) publicReplyEnabled.getValue()).booleanValue();
+    }
+
+    /** The follow-request message. */
+    public static final String getMimeType(P.b0_2 followMessage) {
+        return (String) followMessage.getValue();
+    }
+
+    /** Throws thrown as it is; the return type only lets callers write "throw". */
+    public static final RuntimeException rethrowUnchecked(Throwable thrown) {
+        return AutoReplyScreen.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    /**
+     * A text field with label as its floating label, filling the width unless a modifier is given.
+     * Bit 8 of defaults means modifier was not passed (the plain modifier is used), and bit 16 that
+     * singleLine was not passed (it then defaults to true, so only the message fields that pass
+     * false grow over several lines).
+     */
+    public static final void renderTitledCard(String value, E3.c_2 onValueChange, String label, b0.o_2 modifier, boolean singleLine,
+            P.m_2 composer, int changed, int defaults) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.W(-1400612731);
+        int dirty = (changed & 6) == 0 ? (composerImpl.f(value) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(label) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.g(singleLine) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            if ((defaults & 8) != 0) {
+                modifier = b0.l_2.a;
+            }
+            if ((defaults & 16) != 0) {
+                singleLine = true;
+            }
+            b0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            M.S0_2.a(value, onValueChange, fieldModifier, true, false, null, new X.a_2(-1400612730, new HintText(label), true),
+                    null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
+                    null, z.e_2.b(12), null, composerImpl, 0, 0, 0, 0);
+        }
+        P.q0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new TextComposable(value, onValueChange, label, modifier, singleLine, changed, defaults);
         }
     }
 }

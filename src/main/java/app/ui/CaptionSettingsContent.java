@@ -171,7 +171,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
                 }
                 E3.a_2 action = (E3.a_2) objK;
                 impl.p(false);
-                StudioWidgets.OptionChip(label, selected, null, action, composer, 0, 4);
+                StudioWidgets.labelText(label, selected, null, action, composer, 0, 4);
             }
             impl.p(false);
             impl.U(-1801930766);
@@ -187,7 +187,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
                 }
                 E3.a_2 customAction = (E3.a_2) objK2;
                 impl.p(false);
-                StudioWidgets.OptionChip("\u062f\u0644\u062e\u0648\u0627\u0647", true, null, customAction, composer, 3126, 4);
+                StudioWidgets.labelText("\u062f\u0644\u062e\u0648\u0627\u0647", true, null, customAction, composer, 3126, 4);
             }
             impl.p(false);
             impl.p(true);
@@ -288,7 +288,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
             b0.o_2 clipped = K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion, labelWidth), z.e_2.a);
             P.b0_2 soundOn = this.$soundOn;
             b0.o_2 background = androidx.compose.foundation.a_2.b(clipped,
-                    ((Boolean) soundOn.getValue()).booleanValue() ? StudioWidgets.activeBackground() : StudioWidgets.inactiveBackground(), i0.N_2.a);
+                    ((Boolean) soundOn.getValue()).booleanValue() ? StudioWidgets.dividerColor() : StudioWidgets.borderColor(), i0.N_2.a);
             impl.U(-1801893601);
             Object objK5 = impl.K();
             if (objK5 == emptyKey) {
@@ -354,7 +354,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
             // back by ValueSetter(20, captionText).
             String value = (String) captionText.getValue();
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            M.b2_2 colors = StudioWidgets.textFieldColors(composer);
+            M.b2_2 colors = StudioWidgets.buttonColors(composer);
             impl.U(293893682);
             Object objK7 = impl.K();
             if (objK7 == emptyKey) {

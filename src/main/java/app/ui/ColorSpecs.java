@@ -15,7 +15,7 @@ public abstract class ColorSpecs {
     public static final X.a_2 fourthColor;
 
     static {
-        HelpSection section17 = HelpSection.Section17;
+        HelpSection section17 = HelpSection.EMPTY_COLUMN;
         new X.a_2(1370296585, section17, false);
         ContentLambda content24 = ContentLambda.content24;
         firstColor = new X.a_2(760534658, content24, false);

@@ -13,7 +13,7 @@ public abstract class ColorSpecs2 {
     public static final X.a_2 thirdColor;
 
     static {
-        HelpSection section18 = HelpSection.Section18;
+        HelpSection section18 = HelpSection.SPACER_ITEM;
         firstColor = new X.a_2(1634349555, section18, false);
         ContentLambda content28 = ContentLambda.content28;
         secondColor = new X.a_2(-1415578195, content28, false);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import api.Project;
-import app.codec.CodecHelper;
 import app.content.ScreenContent;
 import app.state.FloatState;
 import app.state.FloatStates;
@@ -131,7 +130,7 @@ public abstract class ComponentHelpers {
             // Scrim alpha tracks the scale: scale 0 is transparent, 1 gives 0.45 and 0.5 gives
             // 0.225.
             long scrimColor = ColorValue.copy(((Number) scale$delegate.getValue()).floatValue() * 0.45f, scrimBase);
-            final CodecHelper rectangle = ClipShape.shape;
+            final androidx.compose.ui.graphics.Shape rectangle = ClipShape.rectangle;
             final Modifier dim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             $composer2.startReplaceableGroup(760725909);
             // The dismiss wrapper is rebuilt only when onDismiss was reported changed (bit 32).
@@ -172,7 +171,7 @@ public abstract class ComponentHelpers {
             Object scaleLayer = $composer2.rememberedValue();
             // The layer lambda is rebuilt only when the scale state instance changes.
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new ProgressIndicatorLambda(scale$delegate, 3);
+                scaleLayer = new ProgressIndicatorLambda(scale$delegate.c_2(), 3);
                 $composer2.updateRememberedValue(scaleLayer);
             }
             $composer2.endReplaceableGroup(false);
@@ -290,7 +289,7 @@ public abstract class ComponentHelpers {
             long scrimBase = ColorValue.unspecified;
             // Scrim alpha is scale times 0.5: full scale gives 0.5 and scale 0.2 gives 0.1.
             long scrimColor = ColorValue.copy(((Number) scale$delegate.getValue()).floatValue() * 0.5f, scrimBase);
-            final CodecHelper rectangle = ClipShape.shape;
+            final androidx.compose.ui.graphics.Shape rectangle = ClipShape.rectangle;
             final Modifier dim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             $composer2.startReplaceableGroup(1388903258);
             final boolean dismissChanged = ($dirty & 112) == 32;
@@ -325,7 +324,7 @@ public abstract class ComponentHelpers {
             final boolean scaleChanged = $composer2.changed(scale$delegate);
             Object scaleLayer = $composer2.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new ProgressIndicatorLambda(scale$delegate, 4);
+                scaleLayer = new ProgressIndicatorLambda(scale$delegate.c_2(), 4);
                 $composer2.updateRememberedValue(scaleLayer);
             }
             $composer2.endReplaceableGroup(false);
@@ -416,7 +415,7 @@ public abstract class ComponentHelpers {
         } else {
             // visible and onDismiss sit in the same slots here and in ReelMenuSheet, so their bits
             // pass through unshifted. 384 reports the content slot as static to the callee.
-            ReelMenuSheet(visible, onDismiss, ComposableLambda2.composableLambda(271296216, new AnswerFormContent(onDismiss, onClaim, onAi, onReel, onCover), $composer2), $composer2, 384 | ($dirty & 14) | ($dirty & 112));
+            ReelMenuSheet(visible, onDismiss, ComposableLambda2.composableLambda(271296216, new AnswerFormContent((E3.a_2) onDismiss, (E3.a_2) onClaim, (E3.a_2) onAi, (E3.a_2) onReel, (E3.a_2) onCover), $composer2), $composer2, 384 | ($dirty & 14) | ($dirty & 112));
         }
 
         ScopeUpdate scope = $composer2.endRestartGroup();
@@ -449,7 +448,7 @@ public abstract class ComponentHelpers {
         } else {
             // The slots for visible and onDismiss line up with ItemMenuSheet, so they pass through
             // unshifted. 384 reports content as static.
-            ItemMenuSheet(visible, onDismiss, ComposableLambda2.composableLambda(480937478, new PromoSlotContent(onClaim, 0), $composer2), $composer2, 384 | ($dirty & 14) | ($dirty & 112));
+            ItemMenuSheet(visible, onDismiss, ComposableLambda2.composableLambda(480937478, new PromoSlotContent((E3.a_2) onClaim, 0), $composer2), $composer2, 384 | ($dirty & 14) | ($dirty & 112));
         }
 
         ScopeUpdate scope = $composer2.endRestartGroup();
@@ -489,7 +488,7 @@ public abstract class ComponentHelpers {
             Modifier bar = androidx.compose.foundation.layout.c_2.l(modifier, 44, 4);
 
             Modifier clipped = BackgroundModifiers.clip(bar, CornerShapes.defaultShape);
-            BoxMeasurePolicy2.Box(androidx.compose.foundation.a_2.b(clipped, ThemeKt.getPrimaryColor(), ClipShape.shape), $composer2, 0);
+            BoxMeasurePolicy2.Box(androidx.compose.foundation.a_2.b(clipped, ThemeKt.getPrimaryColor(), ClipShape.rectangle), $composer2, 0);
 
             // Closes the node opened by startNode above.
             $composer2.endReplaceableGroup(true);
@@ -590,7 +589,7 @@ public abstract class ComponentHelpers {
             FontWeight weight = FontWeight.normal;
             // ($dirty & 14) forwards the title's change state to Text.
             TextDisplay.Text("چی بسازیم؟", FillSize.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, ($dirty & 14) | 199680, 0, 131024);
-            Modifier closeBackground = androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 30), CornerShapes.defaultShape), ThemeKt.getBackgroundColor(), ClipShape.shape);
+            Modifier closeBackground = androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 30), CornerShapes.defaultShape), ThemeKt.getBackgroundColor(), ClipShape.rectangle);
             $composer3.startReplaceableGroup(1080588085);
             final boolean dismissChanged = ($dirty & 112) == 32;
             Object dismissAction = $composer3.rememberedValue();
@@ -632,7 +631,7 @@ public abstract class ComponentHelpers {
         ScopeUpdate scope = $composer3.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the original $changed.
-            scope.block = new DispatchLambda(onDismiss, $changed, 11);
+            scope.block = new DispatchLambda((E3.a_2) onDismiss, $changed, 11);
         }
     }
 }

@@ -402,7 +402,7 @@ public final class ComposableScreen implements E3.e_2 {
                             String label = (String) level;
                             // For example, with three levels and rhythmIndex 1, only the second
                             // button is highlighted. A rhythmIndex outside 0..2 highlights none.
-                            boolean isSelected = current != null && current.rhythmIndex == index;
+                            boolean isSelected = current != null && current.rhythm == index;
                             impl.U(-1801539641);
                             // Keyed on both the window and the position. The | again keeps both
                             // checks running.
@@ -533,7 +533,7 @@ public final class ComposableScreen implements E3.e_2 {
                             }
                             E3.a_2 thirdAction = (E3.a_2) fourth;
                             impl.p(false);
-                            HomeComponents.homeScreen(dispatcher, firstAction, secondAction, thirdAction,
+                            HomeComponents.HomeScreen(dispatcher, firstAction, secondAction, thirdAction,
                                     X.f_2.b(2043796033, new ButtonLambda(1), impl), impl, 28086);
                             impl.p(false);
                         } else {
@@ -556,8 +556,8 @@ public final class ComposableScreen implements E3.e_2 {
                                 impl.p(false);
                                 EditorWith editor = (EditorWith) screen;
                                 SettingsScreens.reelsBuilder(firstAction, listener, true,
-                                        "\u0633\u0627\u062e\u062a \u0631\u06cc\u0644\u0632", editor.primary,
-                                        editor.secondary, editor.enabled, impl, 3510, 0);
+                                        "\u0633\u0627\u062e\u062a \u0631\u06cc\u0644\u0632", editor.tool,
+                                        editor.draft, editor.pick, impl, 3510, 0);
                                 impl.p(false);
                             } else {
                                 boolean isLoading = F3.k_2.a(screen, LoadingState.INSTANCE);
@@ -649,7 +649,7 @@ public final class ComposableScreen implements E3.e_2 {
                                     P.q_2 impl = (P.q_2) composer;
                                     impl.U(-1261590101);
                                     Conversation conversation = (Conversation) screen;
-                                    String threadId = conversation.threadId;
+                                    String threadId = conversation.id;
                                     impl.U(-1261588583);
                                     Object first = impl.K();
                                     if (first == empty) {
@@ -658,7 +658,7 @@ public final class ComposableScreen implements E3.e_2 {
                                     }
                                     E3.a_2 firstAction = (E3.a_2) first;
                                     impl.p(false);
-                                    DirectUi.renderThread(threadId, conversation.threadName, firstAction, impl, 384);
+                                    DirectUi.renderThread(threadId, conversation.title, firstAction, impl, 384);
                                     impl.p(false);
                                 } else if (screen instanceof EditAutomation) {
                                     P.q_2 impl = (P.q_2) composer;
@@ -781,7 +781,7 @@ public final class ComposableScreen implements E3.e_2 {
                                 } else if (screen instanceof DmThread) {
                                     P.q_2 impl = (P.q_2) composer;
                                     impl.U(-1261549129);
-                                    int threadIndex = ((DmThread) screen).index;
+                                    int threadIndex = ((DmThread) screen).id;
                                     impl.U(-1261545799);
                                     Object first = impl.K();
                                     if (first == empty) {
@@ -999,7 +999,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             Iterator templateIterator = AiCatalog.templates.iterator();
                                             while (templateIterator.hasNext()) {
                                                 Object candidate = templateIterator.next();
-                                                if (((AiTemplate) candidate).id == ((AiDetail) screen).templateId) {
+                                                if (((AiTemplate) candidate).id == ((AiDetail) screen).id) {
                                                     found = candidate;
                                                     break;
                                                 }
@@ -1048,7 +1048,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             Iterator templateIterator = AiCatalog.getTemplates().iterator();
                                             while (templateIterator.hasNext()) {
                                                 Object candidate = templateIterator.next();
-                                                if (((AiTemplate) candidate).id == ((AiRender) screen).templateId) {
+                                                if (((AiTemplate) candidate).id == ((AiRender) screen).id) {
                                                     found = candidate;
                                                     break;
                                                 }
@@ -1245,7 +1245,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             P.q_2 impl = (P.q_2) composer;
                                             impl.U(-1261396243);
-                                            String value = ((Setting) screen).value;
+                                            String value = ((Setting) screen).key;
                                             impl.U(-1261393223);
                                             Object first = impl.K();
                                             if (first == empty) {

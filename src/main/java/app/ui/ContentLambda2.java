@@ -392,7 +392,7 @@ public final class ContentLambda2 implements E3.e_2 {
                     // Background, border width, border colour and name colour all test the same
                     // condition, channelIndex equal to keyState. They must stay in step so that
                     // exactly one box looks selected.
-                    long channelBackgroundColor = channelIndex == ((Number) this.keyState.getValue()).intValue() ? StudioWidgets.selectedSurfaceColor() : StudioWidgets.surfaceColor();
+                    long channelBackgroundColor = channelIndex == ((Number) this.keyState.getValue()).intValue() ? StudioWidgets.dividerColor() : StudioWidgets.borderColor();
                     b0.o_2 channelBackgroundModifier = androidx.compose.foundation.a_2.b(roundedChannelModifier, channelBackgroundColor, i0.N_2.a);
 
                     float channelBorderWidth = channelIndex == ((Number) this.keyState.getValue()).intValue() ? (float) 1.5 : 0;
@@ -672,7 +672,7 @@ public final class ContentLambda2 implements E3.e_2 {
                     E3.a_2 tabAction = (E3.a_2) tabCallbackObj;
                     c4a.p(false);
 
-                    StudioWidgets.SelectableChip(tabLabel, isSelected, null, tabAction, composer4, 0, 4);
+                    StudioWidgets.labelText(tabLabel, isSelected, null, tabAction, composer4, 0, 4);
                 }
                 // The p(false) closes the chip loop's U group, and p(true) closes the chip row.
                 c4a.p(false);

@@ -60,7 +60,7 @@ public final class CounterStep implements E3.a_2 {
                 // Wraps back to 0 after the last option. For example, with 3 options the values
                 // run 0, 1, 2, 0. An empty option list makes the remainder throw
                 // ArithmeticException.
-                counter.setIntValue((counter.getIntValue() + 1) % ChipGroup.options.size());
+                counter.setIntValue((counter.getIntValue() + 1) % ChipGroup.sortOptions.size());
                 return unit;
             case 11:
                 CounterOps.shift(counter, -1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns Unit, dropping whatever the action itself returns.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements E3.a_2 {
     public final Function0 action;
     public final int kind;
 

@@ -265,7 +265,7 @@ public abstract class DirectUi {
             P.d_2.X(setModifier, composer, avatarMaterialized);
             String pictureUrl = optNonBlankString("profile_picture_url", thread);
             String username = optNonBlankString("username", thread);
-            InsightsComponents.avatar(pictureUrl, username == null ? name : username, avatarSize, awaitingReply, null,
+            InsightsComponents.Avatar(pictureUrl, username == null ? name : username, avatarSize, awaitingReply, null,
                     composer, 384, 16);
             composer.p(true);
             b0.o_2 textModifier = androidx.compose.foundation.layout.a_2.o(t.g0_2.a(modifier, 1.0F), 12, 0.0F, 2);
@@ -710,13 +710,13 @@ public abstract class DirectUi {
                 composer.U(-1846192837);
                 Object cachedFirstAction = composer.K();
                 if (cachedFirstAction == empty) {
-                    cachedFirstAction = new FlagResetAction(aiSheet, 6);
+                    cachedFirstAction = new CounterStep((runtime.IntStateHolder) aiSheet, 6);
                     composer.e0(cachedFirstAction);
                 }
                 E3.a_2 firstAction = (E3.a_2) cachedFirstAction;
                 Object cachedSecondAction = k.q_2.j(composer, -1846192069);
                 if (cachedSecondAction == empty) {
-                    cachedSecondAction = new FlagResetAction(aiSheet, 7);
+                    cachedSecondAction = new CounterStep((runtime.IntStateHolder) aiSheet, 7);
                     composer.e0(cachedSecondAction);
                 }
                 E3.a_2 secondAction = (E3.a_2) cachedSecondAction;
@@ -1004,13 +1004,13 @@ public abstract class DirectUi {
                 composer.U(1912333116);
                 Object cachedFirstClose = composer.K();
                 if (cachedFirstClose == empty) {
-                    cachedFirstClose = new FlagResetAction(aiSheet, 3);
+                    cachedFirstClose = new CounterStep((runtime.IntStateHolder) aiSheet, 3);
                     composer.e0(cachedFirstClose);
                 }
                 E3.a_2 firstClose = (E3.a_2) cachedFirstClose;
                 Object cachedSecondClose = k.q_2.j(composer, 1912333884);
                 if (cachedSecondClose == empty) {
-                    cachedSecondClose = new FlagResetAction(aiSheet, 4);
+                    cachedSecondClose = new CounterStep((runtime.IntStateHolder) aiSheet, 4);
                     composer.e0(cachedSecondClose);
                 }
                 E3.a_2 secondClose = (E3.a_2) cachedSecondClose;
@@ -1023,7 +1023,7 @@ public abstract class DirectUi {
                 composer.U(1912336092);
                 Object cachedSheetClose = composer.K();
                 if (cachedSheetClose == empty) {
-                    cachedSheetClose = new FlagResetAction(aiSheet, 5);
+                    cachedSheetClose = new CounterStep((runtime.IntStateHolder) aiSheet, 5);
                     composer.e0(cachedSheetClose);
                 }
                 E3.a_2 sheetClose = (E3.a_2) cachedSheetClose;

@@ -32,7 +32,7 @@ public final class DispatchLambda implements E3.Function2 {
                 // Bit 0 of flags is always set before the conversion, in every case, so the stored
                 // flags never need to carry it.
                 int changed2 = P.d_2.updateChangedFlags(flags | 1);
-                AnalyticsFormatter.QuestionFooter(scope, (P.Composer) composerObj, changed2);
+                AutoReplyScreen.QuestionFooter(scope, (P.Composer) composerObj, changed2);
                 return r3.Unit.a;
             case 1:
                 changed.intValue();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The signed-in user's profile as the home screen shows it: the name for the greeting, the id of
  * the active Instagram account (description) and the accounts to choose from (options, each an
- * app.image.ExportChoice keyed by account id).
+ * app.ui.ExportChoice keyed by account id).
  */
 public final class ExportOption {
     public final String displayName;

@@ -681,7 +681,7 @@ public abstract class FilterScreen {
         // the original `changed`, not dirty2, and both callbacks.
         P.q0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new BillingContent(changed, 1, onBack, onToast));
+            scopeUpdate.f(new ComposableDispatcher(changed, 1, onBack, onToast));
         }
     }
 

@@ -80,7 +80,7 @@ public final class GoalSheet implements Function3 {
             Object objRememberedValue2 = composerImpl2.K();
             P.T_2 emptyKey = P.l_2.a;
             if (zChanged || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new ActionHandler(this.onDelete, this.isSaving, this.input, this.error, scope, this.title, Sheet);
+                objRememberedValue2 = new ActionHandler((E3.c_2) this.onDelete, (P.b0_2) this.isSaving, (P.b0_2) this.input, (P.b0_2) this.error, scope, this.title, Sheet);
                 composerImpl2.e0(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -114,11 +114,11 @@ public final class GoalSheet implements Function3 {
             boolean zChanged3 = composerImpl2.h(scope) | ((i & 14) == 4) | composerImpl2.f(function1) | composerImpl2.f(title);
             Object objRememberedValue4 = composerImpl2.K();
             if (zChanged3 || objRememberedValue4 == emptyKey) {
-                StepTask stepTask = new StepTask(this.onDelete, this.input, this.error, this.isSaving, scope, this.title, Sheet);
+                StepTask stepTask = new StepTask((E3.c_2) this.onDelete, (P.b0_2) this.input, (P.b0_2) this.error, (P.b0_2) this.isSaving, scope, this.title, Sheet);
                 composerImpl2.e0(stepTask);
                 objRememberedValue4 = stepTask;
             }
-            Function0 onSave = (Function0) objRememberedValue4;
+            app.function.Action onSave = (app.function.Action) objRememberedValue4;
             composerImpl2.p(false);
             ProfileScreenKt.ActionButton("ذخیره\u200cی هدف", zBooleanValue, onSave, composerImpl2, 6, 0);
             Integer num = this.maxCount;

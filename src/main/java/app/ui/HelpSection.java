@@ -279,7 +279,7 @@ public final class HelpSection implements E3.f_2 {
             float badgeSpacing = 8;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, badgeSpacing));
             b0.o_2 badgeBackground = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
-                    K.b_2.j(modifier, z.e_2.a()), ThemeKt.accentFill), badgeSpacing, 2);
+                    K.b_2.j(modifier, z.e_2.a()), ThemeKt.horizontalBrush), badgeSpacing, 2);
             y0.F badgePolicy = t.o_2.e(b0.b_2.h, false);
             int badgeKeyHash = composerImpl.P_3;
             P.l0_2 badgeLocals = composerImpl.m();
@@ -401,12 +401,12 @@ public final class HelpSection implements E3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     F3.k_2.e(itemScope, "$this$item");
                     P.q_2 skipping;
-                    // This is the same skip test as in reelsCard. Without it, the header would be
+                    // This is the same skip test as in reelsCard. Without it, the typing indicator would be
                     // emitted on every call.
                     if ((intValue & 0x11) == 16 && (skipping = (P.q_2) composer).B()) {
                         skipping.P();
                     } else {
-                        HeaderItems.Header(0, composer);
+                        AutoReplyScreen.TypingIndicator(0, composer);
                     }
                     return r3.m_2.a;
                 }
@@ -493,7 +493,7 @@ public final class HelpSection implements E3.f_2 {
                         }
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composerImpl.p(false);
-                        ActionCards.ActionCard(onClick, composerImpl, 6);
+                        SubscriptionUi.PremiumNotice(onClick, composerImpl, 6);
                     }
                     return r3.m_2.a;
                 }
@@ -946,9 +946,9 @@ public final class HelpSection implements E3.f_2 {
                         b0.o_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 46);
                         float spacing = 14;
                         // Unlike reelsCard, the icon box uses the two-argument a_2.a with
-                        // accentFill and passes no third argument.
+                        // horizontalBrush and passes no third argument.
                         b0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(K.b_2.j(iconSize, z.e_2.b(spacing)),
-                                ThemeKt.accentFill);
+                                ThemeKt.horizontalBrush);
                         y0.F boxPolicy = t.o_2.e(b0.b_2.l, false);
                         int boxKeyHash = composerImpl.P_3;
                         P.l0_2 boxLocals = composerImpl.m();

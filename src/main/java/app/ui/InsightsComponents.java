@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chart.SeriesLambda;
 import app.image.ImageComponents;
-import app.tabs.TabsState;
+import app.i18n.LocaleStrings;
 import app.theme.ThemeKt;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class InsightsComponents {
             // ActionDispatcher is rebuilt only when the onClick slot reads 256 or the stored value
             // is the P.l_2.a sentinel. Otherwise the instance read by K() is reused.
             if (clickChanged != 0 || remembered == P.l_2.a) {
-                remembered = new ActionDispatcher(onClick, 12);
+                remembered = new ActionWrapper(onClick, 12);
                 composerImpl.e0(remembered);
             }
             E3.a_2 clickAction = (E3.a_2) remembered;
@@ -241,7 +241,7 @@ public abstract class InsightsComponents {
             Object remembered = composerImpl.K();
             P.T_2 empty = P.l_2.a;
             if (openChanged != 0 || remembered == empty) {
-                remembered = new ActionDispatcher(onOpen, 13);
+                remembered = new ActionWrapper(onOpen, 13);
                 composerImpl.e0(remembered);
             }
             E3.a_2 cardClick = (E3.a_2) remembered;
@@ -546,7 +546,7 @@ public abstract class InsightsComponents {
             int buttonChanged = onOpenBits == 256 ? 1 : 0;
             Object buttonRemembered = composerImpl.K();
             if (buttonChanged != 0 || buttonRemembered == empty) {
-                buttonRemembered = new ActionDispatcher(onOpen, 14);
+                buttonRemembered = new ActionWrapper(onOpen, 14);
                 composerImpl.e0(buttonRemembered);
             }
             E3.a_2 buttonClick = (E3.a_2) buttonRemembered;
@@ -636,11 +636,11 @@ public abstract class InsightsComponents {
             }
             P.d_2.X(A0.j_2.d, composerImpl, rowMaterialized);
             composerImpl.U(-2052949002);
-            for (r3.f_2 tab : (List<r3.f_2>) TabsState.tabs) {
+            for (r3.f_2 tab : (List<r3.f_2>) LocaleStrings.languages) {
                 String key = (String) tab.h;
                 String label = (String) tab.i;
-                List allTabs = TabsState.tabs;
-                boolean selected = F3.k_2.a(TabsState.selected(), key);
+                List allTabs = LocaleStrings.languages;
+                boolean selected = F3.k_2.a(LocaleStrings.currentLanguage(), key);
                 b0.o_2 clipped = K.b_2.j(companion, z.e_2.a());
                 b0.o_2 selectedBackground;
                 if (selected) {
@@ -698,7 +698,7 @@ public abstract class InsightsComponents {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LayoutCall(rowModifier, changed, defaults);
+            scope.d = new SettingsItemContent(rowModifier, changed, defaults);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class InsightsComponents {
         }
         P.q0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(imageUrl, username, size, highlighted, resultColor, changed, defaults);
+            scope.d = new LayoutCall(imageUrl, username, size, highlighted, resultColor, changed, defaults);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class InsightsComponents {
             // The shift moves the onDismiss slot down into the first slot of M.F0_2.a, whose first
             // argument is onDismiss. Example: 131072 >> 15 is 4, and 65536 >> 15 is 2. Moving
             // onDismiss to another position there would misalign these flags.
-            M.F0_2.a(onDismiss, null, null, 0.0F, null, ThemeKt.getSurfaceColor(), 0L, 0.0F, 0L, SecondaryStyle.sheetHandle,
+            M.F0_2.a(onDismiss, null, null, 0.0F, null, ThemeKt.getSurfaceColor(), 0L, 0.0F, 0L, SecondaryStyle.style,
                     null, null, X.f_2.b(381593417, new AccountSettingsContent(onManage, items, onAdd, selected, onPick),
                     composerImpl), composerImpl, allDirty >> 15 & 0xe | 0x30000000, 384);
         }

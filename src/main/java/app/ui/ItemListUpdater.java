@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListUpdater implements E3.Function0 {
+public final class ItemListUpdater implements E3.a_2 {
     public final FxWindow window;
     public final int rhythm;
     public final Z.t_2 items;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListItemSaveAction implements Function0 {
+public final class ListItemSaveAction implements E3.a_2 {
     public final int variant;
     public final Z.t_2 firstList;
     public final Z.t_2 secondList;

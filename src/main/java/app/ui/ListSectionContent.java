@@ -48,7 +48,7 @@ public final class ListSectionContent implements Function2 {
         // passed without it.
         int updatedChanged = P.d_2.c0(this.changed | 1);
         int updatedChanged2 = P.d_2.c0(this.changed2);
-        AutoReplyScreen.showCommentSection(this.title, this.subtitle, (List) this.items, this.flag, this.label, this.detail, this.tags, this.state, this.firstList, this.secondList, this.onClick, composer, updatedChanged, updatedChanged2);
+        AutoReplyScreen.showCommentSection(this.title, this.subtitle, (List) this.items, this.flag, this.label, this.detail, this.tags, this.state, this.firstList, this.secondList, (E3.a_2) this.onClick, composer, updatedChanged, updatedChanged2);
         return Unit.INSTANCE;
     }
 }

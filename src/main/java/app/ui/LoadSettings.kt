@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,7 +11,7 @@ suspend fun loadSettings(state: MutableState<JSONObject?>) {
     state.value = runCatching {
         // Only the request runs on IO; the state is written on the caller's context.
         withContext(Dispatchers.IO) {
-            ApiClient.status()
+            ApiClient.requestAuthorized(ApiClient, "GET", "/storefront", null, 12)
         }
     }.getOrNull()
 }

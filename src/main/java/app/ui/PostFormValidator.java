@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Click handler for the post form. It reads every state holder at click time, shows the first
  * validation message, or starts SendPostTask when all checks pass.
  */
-public final class PostFormValidator implements Function0 {
+public final class PostFormValidator implements E3.a_2 {
     public final Z.t_2 $links;
     public final Q3.w_2 $scope;
     public final P.b0_2 $sending;
@@ -147,7 +147,7 @@ public final class PostFormValidator implements Function0 {
             LinkButton button = (LinkButton) item;
             // A blank text fails even with a valid address. The address only needs a matching
             // start.
-            if (StringsKt.isBlank(button.text) || !pattern.matcher(button.url).find()) {
+            if (StringsKt.isBlank(button.title) || !pattern.matcher(button.url).find()) {
                 return true;
             }
         }
@@ -157,7 +157,7 @@ public final class PostFormValidator implements Function0 {
     /** True when any flow step has a blank button text. */
     private static boolean hasBlankButtonText(List steps) {
         for (Object item : steps) {
-            if (StringsKt.isBlank(((FlowStep) item).buttonText)) {
+            if (StringsKt.isBlank(((FlowStep) item).button)) {
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public final class PostFormValidator implements Function0 {
     private static boolean hasInvalidFlowLink(List steps, Pattern pattern) {
         for (Object item : steps) {
             // A step with no link buttons passes this check.
-            if (hasInvalidLink(((FlowStep) item).linkButtons, pattern)) {
+            if (hasInvalidLink(((FlowStep) item).links, pattern)) {
                 return true;
             }
         }

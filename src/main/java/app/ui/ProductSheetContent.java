@@ -7,7 +7,7 @@ import app.theme.ThemeKt;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -443,10 +443,10 @@ public final class ProductSheetContent implements Function3 {
             boolean changedInstance = composerImpl.h(scope) | composerImpl.f(this.$var$onPublish);
             Object rememberedValue10 = composerImpl.K();
             if (changedInstance || rememberedValue10 == empty) {
-                rememberedValue10 = new SaveAction(this.$itemList, scope, this.$error$delegate, this.$saving$delegate, this.$var$onPublish, this.$title$delegate, this.$link$delegate, this.$originalBody$delegate, this.$enabled$delegate);
+                rememberedValue10 = new SaveAction(this.$itemList, scope, this.$error$delegate, this.$saving$delegate, (E3.Function0) this.$var$onPublish, this.$title$delegate, this.$link$delegate, this.$originalBody$delegate, this.$enabled$delegate);
                 composerImpl.e0(rememberedValue10);
             }
-            Function0 onSave = (Function0) rememberedValue10;
+            app.function.Action onSave = (app.function.Action) rememberedValue10;
             composerImpl.p(false);
             // The saving flag goes in as the button's second argument.
             ProfileScreenKt.ActionButton("\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0648\u06cc\u062a\u0631\u06cc\u0646", booleanValue2,

@@ -29,7 +29,7 @@ import app.context.Continuation;
 import app.coroutines.ThemeState;
 import app.decode.VideoDecoder;
 import app.font.FontWeight;
-import app.form.FormAction;
+import app.actions.ClickActions;
 import app.function.Action;
 import app.function.Function1;
 import app.function.Function2;
@@ -128,7 +128,9 @@ public abstract class ProfileScreenKt {
         colorValues[1] = new ColorValue(j3);
         // ThemeKt.tone is read once here at class load, so this shared gradient does not follow
         // any later theme change. StatusLabel, IconLabelRow and ActionButton all draw with it.
-        accentBrush = CodecHelper.linearGradient(Lists.listOf(colorValues));
+        // Brush.linearGradient(colours): from Offset.Zero to Offset.Infinite, clamped, as CodecHelper.createFreeSizeMap
+        // builds it, but made as the app.graphics.Bounds this field holds.
+        accentBrush = new Bounds(Lists.listOf(colorValues), null, 0L, 0x7f8000007f800000L, 0);
         ColorValue[] colorValues2 = new ColorValue[3];
         long j4 = Colors.fromArgb(4294937558L);
         colorValues2[0] = new ColorValue(j4);
@@ -510,7 +512,7 @@ public abstract class ProfileScreenKt {
                 colorValueArr[1] = new ColorValue(j3);
                 backgroundColors = Lists.listOf(colorValueArr);
             }
-            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierC, CodecHelper.verticalGradient(backgroundColors, 0.0f, 0.0f, 14));
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierC, CodecHelper.createSizedMap(backgroundColors, 0.0f, 0.0f, 14));
             Alignment2 topStart = Alignment.topStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int i4 = ComposeUpdater.currentKeyHash(composerImpl);
@@ -775,7 +777,7 @@ public abstract class ProfileScreenKt {
             composerImpl.startReplaceableGroup(-996026357);
             Object objNextSlot10 = composerImpl.nextSlot();
             if (objNextSlot10 == empty) {
-                objNextSlot10 = new FormAction(24);
+                objNextSlot10 = new ClickActions(24);
                 composerImpl.updateValue(objNextSlot10);
             }
             Action action11 = (Action) objNextSlot10;
@@ -1075,7 +1077,7 @@ public abstract class ProfileScreenKt {
                 boolean z4 = (i3 & 7168) == 2048;
                 Object objNextSlot21 = composerImpl.nextSlot();
                 if (z4 || objNextSlot21 == empty) {
-                    objNextSlot21 = new FlagResetAction(action3, mutableState15, 0);
+                    objNextSlot21 = new FlagResetAction((E3.Function0) action3, mutableState15, 0);
                     composerImpl.updateValue(objNextSlot21);
                 }
                 Action action18 = (Action) objNextSlot21;
@@ -2266,7 +2268,7 @@ public abstract class ProfileScreenKt {
             long j4 = Colors.fromArgb(2852126720L);
             colorValueArr[1] = new ColorValue(j4);
             Modifier modifierA4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifierD2,
-                    CodecHelper.verticalGradient(Lists.listOf(colorValueArr), 0.0f, 0.0f, 14)), 6);
+                    CodecHelper.createSizedMap(Lists.listOf(colorValueArr), 0.0f, 0.0f, 14)), 6);
             RowPolicy rowPolicy = BoxLayout.rowPolicy(ArrangementCompanion.spaceBetween, Alignment.top, composerImplF, 6);
             int i5 = composerImplF.compoundKeyHash;
             CompositionLocals compositionLocalsM2 = composerImplF.compositionLocalMap();
@@ -2340,7 +2342,7 @@ public abstract class ProfileScreenKt {
             composerImplF.startReplaceableGroup(-869568908);
             Object objNextSlot2 = composerImplF.nextSlot();
             if (objNextSlot2 == empty) {
-                objNextSlot2 = new FormAction(25);
+                objNextSlot2 = new ClickActions(25);
                 composerImplF.updateValue(objNextSlot2);
             }
             Action action4 = (Action) objNextSlot2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * outside 0 to 3 takes the default branch. Every branch reads the current float from progress, so
  * a change there changes the output on the next call.
  */
-public final class ProgressIndicatorLambda implements Function1 {
+public final class ProgressIndicatorLambda implements E3.c_2 {
     public final int kind;
     public final n.c_2 progress;
 

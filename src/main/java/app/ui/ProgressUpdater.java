@@ -7,7 +7,7 @@ import java.util.List;
  * Change handler for a slider on the text layer (variant 0) or the fx window (any other variant).
  * It writes the new float into the item whose id matches target.
  */
-public final class ProgressUpdater implements E3.Function1 {
+public final class ProgressUpdater implements E3.c_2 {
     public final int variant;
     public final P.MutableState historyPushed;
     public final Z.t_2 firstItems;

@@ -106,7 +106,7 @@ public abstract class ReferralScreenKt {
             // The back callback is rebuilt whenever onBack changes, so the system back gesture
             // never calls an outdated action.
             if (z || rememberedValue == empty) {
-                rememberedValue = new DispatchLambda(action, 29);
+                rememberedValue = new ActionWrapper(action, 29);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 action2 = (Function0) rememberedValue;
@@ -251,7 +251,7 @@ public abstract class ReferralScreenKt {
             boolean z2 = (i2 & 14) == 4;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (z2 || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionHandler(action, 0);
+                rememberedValue6 = new ActionWrapper(action, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function0 action3 = (Function0) rememberedValue6;

@@ -143,7 +143,7 @@ public final class ScheduleContent implements Function3 {
                                     remembered = new OpenPermalinkAction(post, context, 0);
                                     composer.e0(remembered);
                                 }
-                                Function0 onClick = (Function0) remembered;
+                                app.function.Action onClick = (app.function.Action) remembered;
                                 composer.p(false);
                                 ProfileScreenKt.MediaItem(post, cellModifier, onClick, composer, 0);
                             }
@@ -184,7 +184,7 @@ public final class ScheduleContent implements Function3 {
                         remembered = new StateSetter(1, expanded);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    app.function.Action onClick = (app.function.Action) remembered;
                     composer.p(false);
                     ProfileScreenKt.IconLabelRow(icon,
                             "برنامه\u200cی هفتگی بچین",
@@ -201,12 +201,12 @@ public final class ScheduleContent implements Function3 {
                     } else {
                         soonest = iterator.next();
                         if (iterator.hasNext()) {
-                            long soonestAt = PlanReminder.nextOccurrenceMillis((PlanSlot) soonest);
+                            long soonestAt = PlanReminder.nextSlotTimeFromNow((PlanSlot) soonest);
                             do {
                                 Object candidate = iterator.next();
-                                long candidateAt = PlanReminder.nextOccurrenceMillis((PlanSlot) candidate);
+                                long candidateAt = PlanReminder.nextSlotTimeFromNow((PlanSlot) candidate);
                                 // The strict comparison keeps the earlier slot on ties. With a
-                                // single slot, nextOccurrenceMillis is never called.
+                                // single slot, nextSlotTimeFromNow is never called.
                                 if (soonestAt > candidateAt) {
                                     soonest = candidate;
                                     soonestAt = candidateAt;
@@ -218,7 +218,7 @@ public final class ScheduleContent implements Function3 {
                     composer.U(557177129);
                     if (nextSlot != null) {
                         b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), z.e_2.b(16)), ProfileScreenKt.getAccentBrush()), 14);
+                                1.0F), z.e_2.b(16)), ProfileScreenKt.accentBrush), 14);
                         b0.f_2 centerVertically = b0.b_2.r;
                         t.f0_2 cardPolicy = t.e0_2.b(t.j_2.a, centerVertically, composer, 48);
                         int cardKeyHash = composer.P_3;
@@ -264,11 +264,11 @@ public final class ScheduleContent implements Function3 {
                         k1.Z_2.d("نوبت بعدی", null, i0.w_2.c(0.8F, contentColor),
                                 K.c_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
-                        String kindLabel = PlanReminder.kindLabel(nextSlot.getKind());
-                        // getWeekday() is used as a list index, so it must lie between 0 and the
-                        // size of getWeekdayNames() minus one, or get throws.
-                        Object weekdayName = PlanReminder.getWeekdayNames().get(nextSlot.getWeekday());
-                        String hourText = AutomationStats.toPersianDigits(nextSlot.getHour());
+                        String kindLabel = PlanReminder.kindLabel(nextSlot.kind);
+                        // weekday is used as a list index, so it must lie between 0 and the
+                        // size of weekdayNames minus one, or get throws.
+                        Object weekdayName = PlanReminder.weekdayNames.get(nextSlot.weekday);
+                        String hourText = AutomationStats.toPersianDigits(nextSlot.hour);
                         k1.Z_2.d(kindLabel + " · " + weekdayName + " ساعت " + hourText, null, contentColor, K.c_2.u(15),
                                 null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
@@ -297,9 +297,9 @@ public final class ScheduleContent implements Function3 {
                     P.d_2.X(A0.j_2.d, composer, weekMaterialized);
                     composer.U(-1926136466);
                     // One column per weekday with that day's slot hours.
-                    Iterator weekdays = PlanReminder.getWeekdayNames().iterator();
+                    Iterator weekdays = PlanReminder.weekdayNames.iterator();
                     // index counts from 0 in list order, so slot weekdays must use the same
-                    // numbering as getWeekdayNames().
+                    // numbering as weekdayNames.
                     int index = 0;
                     while (weekdays.hasNext()) {
                         Object weekday = weekdays.next();
@@ -316,7 +316,7 @@ public final class ScheduleContent implements Function3 {
                         Iterable slots = (List) items.getValue();
                         ArrayList daySlots = new ArrayList<>();
                         for (Object slot : slots) {
-                            if (((PlanSlot) slot).getWeekday() == index) {
+                            if (((PlanSlot) slot).weekday == index) {
                                 daySlots.add(slot);
                             }
                         }
@@ -347,7 +347,7 @@ public final class ScheduleContent implements Function3 {
                         // Chips follow the order of the slot list, not hour order.
                         for (PlanSlot planSlot : (ArrayList<PlanSlot>) daySlots) {
                             b0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(K.b_2.j(modifierCompanion,
-                                    z.e_2.b(6)), ProfileScreenKt.getAccentBrush()), spacing, 2);
+                                    z.e_2.b(6)), ProfileScreenKt.accentBrush), spacing, 2);
                             y0.F boxPolicy = t.o_2.e(b0.b_2.h, false);
                             int chipKeyHash = composer.P_3;
                             P.l0_2 chipLocals = composer.m();
@@ -366,7 +366,7 @@ public final class ScheduleContent implements Function3 {
                                 k.q_2.q(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                             }
                             P.d_2.X(A0.j_2.d, composer, chipMaterialized);
-                            k1.Z_2.d(AutomationStats.toPersianDigits(planSlot.getHour()), null, i0.w_2.c, K.c_2.u(10), null, null, null, 0L, null, null, 0L,
+                            k1.Z_2.d(AutomationStats.toPersianDigits(planSlot.hour), null, i0.w_2.c, K.c_2.u(10), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(true);
                         }

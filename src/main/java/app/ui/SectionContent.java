@@ -139,7 +139,7 @@ public final class SectionContent implements E3.f_2 {
             // Both shape arguments are built from z.e_2.b(cornerRadius). Keep them equal so the
             // fill corners and the 1-unit border corners match.
             b0.o_2 bordered = l0.a_2.g(androidx.compose.foundation.a_2.b(K.b_2.j(sized, z.e_2.b(cornerRadius)),
-                    StudioWidgets.getSurfaceColor(), i0.N_2.a), 1, StudioWidgets.getAccentColor(), z.e_2.b(cornerRadius));
+                    StudioWidgets.borderColor(), i0.N_2.a), 1, StudioWidgets.getAccentColor(), z.e_2.b(cornerRadius));
             P.q_2 impl = (P.q_2) composer2;
             impl.U(133645213);
             c.i_2 launcher = (c.i_2) callback;
@@ -416,7 +416,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     impl.p(false);
                     b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), 50), z.e_2.b(16)), AutoReplyScreen.buttonBrush);
+                            1.0F), 50), z.e_2.b(16)), AutoReplyScreen.buttonShape);
                     impl.U(710122383);
                     // Keyed on onDismiss like the close icon, but this handler is held in a
                     // separate remembered value.

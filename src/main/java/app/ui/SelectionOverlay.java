@@ -42,7 +42,7 @@ public final class SelectionOverlay implements BinaryFunction {
         Set set = this.label;
         UnaryFunction function1 = this.onClick;
         int i3 = this.visible;
-        AutoReplyScreen.showTagChips(str, list, set, this.index, function1, composer, iC0, i3);
+        AutoReplyScreen.showTagChips(str, list, set, this.index, (E3.c_2) function1, (P.m_2) composer, iC0, i3);
         return UnitResult.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class SendMessageSection implements E3.f_2 {
                 composerImpl.p(false);
                 // Position 0 gets a fixed label. Every later entry gets a label built from
                 // nextIndex, which counts from 1, so the entry at position 2 is labelled with 3.
-                AutoReplyScreen.inputField(message, onMessageChange, position == 0 ? "\u067e\u06cc\u0627\u0645 \u0627\u0648\u0644" : "\u067e\u06cc\u0627\u0645 ".concat(NumberFormat.format(nextIndex)), t.g0_2.a(modifier, 1.0f), false, composerImpl, 24576, 0);
+                AutoReplyScreen.renderTitledCard(message, onMessageChange, position == 0 ? "\u067e\u06cc\u0627\u0645 \u0627\u0648\u0644" : "\u067e\u06cc\u0627\u0645 ".concat(NumberFormat.format(nextIndex)), t.g0_2.a(modifier, 1.0f), false, composerImpl, 24576, 0);
                 composerImpl.U(803836946);
                 // Only entries after the first get a delete control, so this UI can never remove
                 // the first message and the list never becomes empty through it.
@@ -162,7 +162,7 @@ public final class SendMessageSection implements E3.f_2 {
                     }
                     E3.a_2 action = (E3.a_2) cachedAdd;
                     composerImpl.p(false);
-                    AutoReplyScreen.addButton("\u067e\u06cc\u0627\u0645 \u0628\u0639\u062f\u06cc", action, composerImpl, 54);
+                    AutoReplyScreen.ActionText("\u067e\u06cc\u0627\u0645 \u0628\u0639\u062f\u06cc", action, composerImpl, 54);
                 }
                 composerImpl.p(false);
                 b0.o_2 fillWidth = c_2.d(modifier, 1.0f);
@@ -305,7 +305,7 @@ public final class SendMessageSection implements E3.f_2 {
                     // Extra versions are numbered from extraPosition + 2, because number 1 belongs
                     // to the first message itself. For example, the first extra version (position
                     // 0) is labelled 2 and the third is labelled 4.
-                    AutoReplyScreen.inputField(extraVersion, onExtraChange, A.b0_2.f("\u0646\u0633\u062e\u0647\u200c\u06cc ", NumberFormat.format(extraPosition + 2), " \u067e\u06cc\u0627\u0645 \u0627\u0648\u0644"), null, false, composerImpl, 24576, 8);
+                    AutoReplyScreen.renderTitledCard(extraVersion, onExtraChange, A.b0_2.f("\u0646\u0633\u062e\u0647\u200c\u06cc ", NumberFormat.format(extraPosition + 2), " \u067e\u06cc\u0627\u0645 \u0627\u0648\u0644"), null, false, composerImpl, 24576, 8);
                     extraIndex = nextExtraIndex;
                 }
                 composerImpl.p(false);
@@ -349,7 +349,7 @@ public final class SendMessageSection implements E3.f_2 {
                 }
                 E3.a_2 action3 = (E3.a_2) cachedImagePick;
                 composerImpl.p(false);
-                AutoReplyScreen.mediaOption(imageIcon, "\u0639\u06a9\u0633", imageSelected, action3, composerImpl, 48);
+                AutoReplyScreen.showOptionRow(imageIcon, "\u0639\u06a9\u0633", imageSelected, action3, composerImpl, 48);
                 o0.f_2 audioIcon = h4.l_2.m();
                 boolean audioSelected = F3.k_2.a((String) this.mediaType.getValue(), "audio");
                 composerImpl.U(-636501327);
@@ -361,7 +361,7 @@ public final class SendMessageSection implements E3.f_2 {
                 }
                 E3.a_2 action4 = (E3.a_2) cachedAudioPick;
                 composerImpl.p(false);
-                AutoReplyScreen.mediaOption(audioIcon, "\u0648\u06cc\u0633", audioSelected, action4, composerImpl, 48);
+                AutoReplyScreen.showOptionRow(audioIcon, "\u0648\u06cc\u0633", audioSelected, action4, composerImpl, 48);
                 o0.f_2 videoIcon = K.b_2.D();
                 boolean videoSelected = F3.k_2.a((String) this.mediaType.getValue(), "video");
                 composerImpl.U(-636497615);
@@ -372,7 +372,7 @@ public final class SendMessageSection implements E3.f_2 {
                     composerImpl.e0(cachedVideoPick);
                 }
                 composerImpl.p(false);
-                AutoReplyScreen.mediaOption(videoIcon, "\u0648\u06cc\u062f\u06cc\u0648", videoSelected, (E3.a_2) cachedVideoPick, composerImpl, 48);
+                AutoReplyScreen.showOptionRow(videoIcon, "\u0648\u06cc\u062f\u06cc\u0648", videoSelected, (E3.a_2) cachedVideoPick, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.U(1911668787);
                 ListIterator mediaIterator = this.mediaItems.listIterator();
@@ -517,7 +517,7 @@ public final class SendMessageSection implements E3.f_2 {
                     }
                     E3.c_2 onTitleChange = (E3.c_2) cachedTitleSetter;
                     composerImpl.p(false);
-                    AutoReplyScreen.inputField(linkButton.title, onTitleChange, "\u0645\u062a\u0646 \u062f\u06a9\u0645\u0647", t.g0_2.a(modifier, 1.0f), false, composerImpl, 384, 16);
+                    AutoReplyScreen.renderTitledCard(linkButton.title, onTitleChange, "\u0645\u062a\u0646 \u062f\u06a9\u0645\u0647", t.g0_2.a(modifier, 1.0f), false, composerImpl, 384, 16);
                     o0.f_2 linkDeleteIcon = h4.d_2.n();
                     long linkDeleteColor = ThemeKt.getTertiaryColor();
                     b0.o_2 linkDeleteModifier = c_2.k(a_2.q(modifier, smallPadding, 0.0f, 0.0f, 0.0f, 14), 22);
@@ -546,7 +546,7 @@ public final class SendMessageSection implements E3.f_2 {
                     }
                     E3.c_2 onUrlChange = (E3.c_2) cachedUrlSetter;
                     composerImpl.p(false);
-                    AutoReplyScreen.inputField(linkButton.url, onUrlChange, "\u0644\u06cc\u0646\u06a9 (https://\u2026)", null, false, composerImpl, 384, 24);
+                    AutoReplyScreen.renderTitledCard(linkButton.url, onUrlChange, "\u0644\u06cc\u0646\u06a9 (https://\u2026)", null, false, composerImpl, 384, 24);
                     composerImpl.p(true);
                     linkIndex = nextLinkIndex;
                 }
@@ -566,7 +566,7 @@ public final class SendMessageSection implements E3.f_2 {
                     }
                     E3.a_2 action5 = (E3.a_2) cachedLinkAdd;
                     composerImpl.p(false);
-                    AutoReplyScreen.addButton("\u062f\u06a9\u0645\u0647\u200c\u06cc \u0644\u06cc\u0646\u06a9", action5, composerImpl, 54);
+                    AutoReplyScreen.ActionText("\u062f\u06a9\u0645\u0647\u200c\u06cc \u0644\u06cc\u0646\u06a9", action5, composerImpl, 54);
                 }
                 // Leaves the outer loop after the single pass of trailing content. Without it, the
                 // else branch would run again on the exhausted iterator.

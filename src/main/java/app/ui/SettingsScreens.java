@@ -1359,4 +1359,78 @@ public abstract class SettingsScreens {
         ((P.g0_2) playheadState).l(timeMs);
         ((P.g0_2) seekTargetState).l(timeMs);
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Composables named only by the restart lambdas DispatchLambda and ComposableDispatcher.
+    // Nothing in the tree composes them with content and their content is not known, so each
+    // emits nothing.
+    // ---------------------------------------------------------------------------------------
+
+    /** Named by DispatchLambda switchId 1; emits nothing. */
+    public static final void connectSheet(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 3; DashboardContent also places it, with its footer action, in its third box; emits nothing. */
+    public static final void PositionLabel(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 8; emits nothing. */
+    public static final void AddButton(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 9; emits nothing. */
+    public static final void NotificationSettings(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 10; emits nothing. */
+    public static final void SubscriptionPlans(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 12; emits nothing. */
+    public static final void NotificationsScreen(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda switchId 17; emits nothing. */
+    public static final void Screen(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by DispatchLambda's default switchId; emits nothing. */
+    public static final void HelpScreen(E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 0, with (onNavigate, content); emits nothing. */
+    public static final void CaptionScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 2, with (onNavigate, content); emits nothing. */
+    public static final void ContentScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 3, with (onNavigate, content); emits nothing. */
+    public static final void SavedCaptionsScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 4, with (onNavigate, content); emits nothing. */
+    public static final void ToneSelector(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 5, with (onNavigate, content); emits nothing. */
+    public static final void storageUsageSection(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 6, with (onNavigate, content); emits nothing. */
+    public static final void showProfileScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 7, with (onNavigate, content); emits nothing. */
+    public static final void ManageSubscriptionScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher kind 8, with (onNavigate, content); emits nothing. */
+    public static final void SupportScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ComposableDispatcher's default kind, with (onNavigate, content); emits nothing. */
+    public static final void ExamScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
 }

@@ -48,7 +48,7 @@ public abstract class StudioWidgets {
             // P.l_2.a. Otherwise the stored callback is reused, so a fresh lambda from the caller
             // does not by itself create a new one.
             if (changedOnClick || rememberedValue == P.l_2.a) {
-                rememberedValue = new ActionCallback(onClick, 11);
+                rememberedValue = new ActionWrapper(onClick, 11);
                 composerImpl.e0(rememberedValue);
             }
             E3.a_2 onClickCallback = (E3.a_2) rememberedValue;
@@ -171,7 +171,7 @@ public abstract class StudioWidgets {
             Object rememberedValue = composerImpl.K();
             P.T_2 emptyValue = P.l_2.a;
             if (changedOnBack || rememberedValue == emptyValue) {
-                rememberedValue = new ActionCallback(onBack, 9);
+                rememberedValue = new ActionWrapper(onBack, 9);
                 composerImpl.e0(rememberedValue);
             }
             E3.a_2 onBackCallback = (E3.a_2) rememberedValue;
@@ -221,7 +221,7 @@ public abstract class StudioWidgets {
                 boolean changedOnDone = (dirtyAll & 0x380) == 256;
                 Object rememberedDone = composerImpl.K();
                 if (changedOnDone || rememberedDone == emptyValue) {
-                    rememberedDone = new ActionCallback(doneAction, 10);
+                    rememberedDone = new ActionWrapper(doneAction, 10);
                     composerImpl.e0(rememberedDone);
                 }
                 E3.a_2 onDoneCallback = (E3.a_2) rememberedDone;
@@ -306,7 +306,7 @@ public abstract class StudioWidgets {
             boolean changedOnClick = (dirtyAll & 0x1c00) == 2048;
             Object rememberedValue = composerImpl.K();
             if (changedOnClick || rememberedValue == emptyValue) {
-                rememberedValue = new ActionCallback(onClick, 8);
+                rememberedValue = new ActionWrapper(onClick, 8);
                 composerImpl.e0(rememberedValue);
             }
             E3.a_2 onClickCallback = (E3.a_2) rememberedValue;
@@ -394,7 +394,7 @@ public abstract class StudioWidgets {
             boolean changedOnClick = (0xe000 & dirty) == 16384;
             Object rememberedValue = composerImpl.K();
             if (changedOnClick || rememberedValue == P.l_2.a) {
-                rememberedValue = new ActionCallback(onClick, 12);
+                rememberedValue = new ActionWrapper(onClick, 12);
                 composerImpl.e0(rememberedValue);
             }
             E3.a_2 onClickCallback = (E3.a_2) rememberedValue;
@@ -513,6 +513,40 @@ public abstract class StudioWidgets {
 
     public static final long dividerColor() {
         return pickColor(4294962150L, 4281155404L);
+    }
+
+    // The names below are the ones other studio screens call; each hands back one of the colours above.
+
+    /** Muted tint (time labels, inactive icons): the disabled colour. */
+    public static final long mutedColor() {
+        return disabledColor();
+    }
+
+    public static final long getAccentColor() {
+        return accentColor;
+    }
+
+    public static final long accentColor() {
+        return accentColor;
+    }
+
+    /** Label text: the main text colour. */
+    public static final long labelColor() {
+        return textColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return secondaryColor();
+    }
+
+    /** Timeline playhead: the main text colour, so it stands out in both themes. */
+    public static final long getPlayheadColor() {
+        return textColor();
+    }
+
+    /** Crop-overlay handles: the accent colour. */
+    public static final long handleColor() {
+        return accentColor;
     }
 
     // Picks the dark variant when the dark theme is active

@@ -783,7 +783,7 @@ public abstract class SubscriptionUi {
             composableFunctionRestartGroup.p(false);
             P.d_2.e(refreshEffect, composableFunctionRestartGroup, refreshKey);
             // Nothing is shown without a session.
-            if (SessionStore.getSession() == null) {
+            if (SessionStore.getToken() == null) {
                 // This early exit stores its own restart lambda with tag 13, because the tail of
                 // the method, which uses tag 14, is skipped.
                 P.q0_2 scope = composableFunctionRestartGroup.t();
@@ -962,7 +962,7 @@ public abstract class SubscriptionUi {
             // plans is null when quota is null or has no "plans" object. Both PlanCard calls allow
             // for that.
             JSONObject plans = quota != null ? quota.optJSONObject("plans") : null;
-            boolean regionFlag = IranRegion.isEnabled();
+            boolean regionFlag = IranRegion.getIranUser();
             Boolean regionKey = regionFlag;
             composableFunctionRestartGroup.U(-211225802);
             // The region effect is rebuilt when either the flag or the context changes, and is

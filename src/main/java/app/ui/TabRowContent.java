@@ -260,7 +260,7 @@ public final class TabRowContent implements E3.f_2 {
                 } else {
                     tabIndex = index;
                 }
-                ListItem listItem = (ListItem) this.tabItems.get(tabIndex);
+                BarItem listItem = (BarItem) this.tabItems.get(tabIndex);
                 boolean isSelected = tabIndex == selected;
                 // A selected tab gets a fixed colour in dark theme and activeColor otherwise;
                 // unselected tabs share one colour.
@@ -325,9 +325,9 @@ public final class TabRowContent implements E3.f_2 {
                 // Selected tabs show selectedIcon, and the label style below switches with
                 // isSelected as well.
                 if (isSelected) {
-                    tabIcon = listItem.selectedIcon;
-                } else {
                     tabIcon = listItem.icon;
+                } else {
+                    tabIcon = listItem.iconOff;
                 }
                 long iconColor = ((i0.w_2) tabColor.getValue()).a;
                 M.Y_2.a(tabIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconColor, composerImpl, 432, 0);

@@ -11,9 +11,9 @@ public abstract class ThemeTokens {
    static {
       PreviewComposables descriptionPreview = PreviewComposables.DescriptionPreview;
       headerStyle = new X.a_2(1046747350, descriptionPreview, false);
-      HelpSection section = HelpSection.Section19;
+      HelpSection section = HelpSection.VOICE_PAUSE_CARD_CONTENT;
       bodyStyle = new X.a_2(2061097360, section, false);
-      section = HelpSection.Section20;
+      section = HelpSection.REVIEW_VOICE_BUTTON_CONTENT;
       captionStyle = new X.a_2(1855811446, section, false);
    }
 }

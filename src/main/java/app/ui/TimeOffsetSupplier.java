@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TimeOffsetSupplier implements functions.Action {
+public final class TimeOffsetSupplier implements E3.a_2 {
     public final int classId;
     public final TextLayer $segment;
 

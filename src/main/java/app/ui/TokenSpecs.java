@@ -10,13 +10,13 @@ public abstract class TokenSpecs {
     public static final X.a_2 secondaryToken;
 
     static {
-        HelpSection section13 = HelpSection.Section13;
+        HelpSection section13 = HelpSection.AUTOMATION_CARD_CONTENT;
         primaryToken = new X.a_2(1550991160, section13, false);
-        HelpSection section14 = HelpSection.Section14;
+        HelpSection section14 = HelpSection.AI_VIDEO_CARD_CONTENT;
         new X.a_2(-179041731, section14, false);
-        HelpSection section15 = HelpSection.Section15;
+        HelpSection section15 = HelpSection.REELS_CARD_CONTENT;
         secondaryToken = new X.a_2(-384303647, section15, false);
-        HelpSection section16 = HelpSection.Section16;
+        HelpSection section16 = HelpSection.STORY_CARD_CONTENT;
         new X.a_2(-793568346, section16, false);
     }
 }

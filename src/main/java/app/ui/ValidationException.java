@@ -7,8 +7,8 @@ public final class ValidationException extends Exception {
      * code is stored exactly as given and may be null. Only message is checked.
      */
     public ValidationException(String message, String code) {
-        F3.k_2.e(message, "message");
         super(message);
+        F3.k_2.e(message, "message");
         this.code = code;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * An input-change handler where kind picks the stored type and any cap. The caller must pair each
  * kind with a state of the matching type. Kind 6 instead builds lazy list items from the state.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements E3.c_2 {
     public final int kind;
     public final MutableState<Object> state;
 

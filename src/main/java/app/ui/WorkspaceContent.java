@@ -63,14 +63,14 @@ public final class WorkspaceContent implements E3.f_2 {
                 JSONObject json = (JSONObject) mutableState.getValue();
                 JSONObject store = json != null ? json.optJSONObject("storefront") : null;
                 JSONObject json2 = (JSONObject) mutableState.getValue();
-                List products = ProfileScreenKt.jsonObjectList(json2 != null ? json2.optJSONArray("products") : null);
+                List products = ProfileScreenKt.toJsonObjectList(json2 != null ? json2.optJSONArray("products") : null);
                 JSONObject raw = (JSONObject) mutableState.getValue();
                 P.q_2 composer2 = (P.q_2) composer;
                 // The order of checks matters. A null raw means nothing is loaded yet, so the
                 // store == null branch only covers a loaded object that has no storefront entry.
                 if (raw == null) {
                     composer2.U(557339121);
-                    ProfileScreenKt.loadingState(0, composer2);
+                    ProfileScreenKt.LoadingBar(0, composer2);
                     composer2.p(false);
                 } else if (store == null) {
                     composer2.U(557340706);
@@ -138,7 +138,7 @@ public final class WorkspaceContent implements E3.f_2 {
                     }
                     final E3.a_2 openStudio = (E3.a_2) next;
                     composer2.p(false);
-                    ProfileScreenKt.emptyState(storefront,
+                    ProfileScreenKt.IconLabelRow(storefront,
                             "\u0647\u0646\u0648\u0632 \u0648\u06cc\u062a\u0631\u06cc\u0646 \u0646\u0633\u0627\u062e\u062a\u06cc",
                             "\u06a9\u0627\u0631\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u062a \u0631\u0627 \u0628\u0633\u0627\u0632\u061b \u0647\u0631 \u06a9\u0633 \u06a9\u0644\u0645\u0647\u200c\u06cc \u00ab\u0648\u06cc\u062a\u0631\u06cc\u0646\u00bb \u0631\u0627 \u062f\u0627\u06cc\u0631\u06a9\u062a \u06a9\u0646\u062f\u060c \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f \u0648 \u0633\u0641\u0627\u0631\u0634 \u0645\u06cc\u200c\u062f\u0647\u062f.",
                             "\u0633\u0627\u062e\u062a \u0648\u06cc\u062a\u0631\u06cc\u0646", openStudio, composer2, 28080);
@@ -148,7 +148,7 @@ public final class WorkspaceContent implements E3.f_2 {
                     // then the product count and a status label.
                     composer2.U(97945478);
                     String prefix = k1.T_2.A("\u06a9\u0644\u0645\u0647\u200c\u06cc");
-                    String keyword = ProfileScreenKt.optStringOrNull("keyword", store);
+                    String keyword = ProfileScreenKt.optNonBlankString("keyword", store);
                     // Only a status of exactly "draft" gives the first label. Any other status,
                     // including a missing one, which optString returns as "", gives the second.
                     k1.Z_2.d(prefix + " \u00ab" + (keyword == null ? k1.T_2.A("\u0648\u06cc\u062a\u0631\u06cc\u0646") : keyword)
@@ -239,7 +239,7 @@ public final class WorkspaceContent implements E3.f_2 {
                             k.q_2.q(indexablePrimaryInformation2, composer2, indexablePrimaryInformation2, popupModifier);
                         }
                         P.d_2.X(factory, composer2, materializedImageBox);
-                        String productImage = ProfileScreenKt.optStringOrNull("image_url", product);
+                        String productImage = ProfileScreenKt.optNonBlankString("image_url", product);
                         composer2.U(-1039891334);
                         // When image_url is missing, no image call is made, but the box keeps its
                         // size. The U/p(false) pair around this is present on both paths.
@@ -305,7 +305,7 @@ public final class WorkspaceContent implements E3.f_2 {
                 // and anything else shows one row per form.
                 if ((List) mutableState.getValue() == null) {
                     composer5.U(557243601);
-                    ProfileScreenKt.loadingState(0, composer5);
+                    ProfileScreenKt.LoadingBar(0, composer5);
                     composer5.p(false);
                 } else {
                     List list2 = (List) mutableState.getValue();
@@ -364,7 +364,7 @@ public final class WorkspaceContent implements E3.f_2 {
                         }
                         E3.a_2 emptyAction = (E3.a_2) next2;
                         composer5.p(false);
-                        ProfileScreenKt.emptyState(people,
+                        ProfileScreenKt.IconLabelRow(people,
                                 "\u0647\u0646\u0648\u0632 \u0641\u0631\u0645 \u0644\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc",
                                 "\u062f\u0631 \u067e\u0646\u0644 \u0622\u0631\u0645\u0627\u0646\u0627 (\u0641\u0631\u0645\u200c\u0633\u0627\u0632) \u0641\u0631\u0645 \u0644\u06cc\u062f \u0628\u0633\u0627\u0632 \u0648 \u0644\u06cc\u0646\u06a9\u0634 \u0631\u0627 \u062f\u0631 \u062f\u0627\u06cc\u0631\u06a9\u062a \u0628\u0641\u0631\u0633\u062a\u061b \u0647\u0631 \u06a9\u0633 \u067e\u0631 \u06a9\u0646\u062f \u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                                 null, emptyAction, composer5, 28080);
