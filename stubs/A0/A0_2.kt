@@ -34,6 +34,9 @@ open class A0_2 protected constructor(private val real: DrawContext) : DrawConte
         fun c() = real.save()
 
         fun clipPath(path: Path, clipOp: Int) = real.clipPath(path, A0_2.clipOp(clipOp))
+
+        /** clipPath for the code's path stand-in i0.k_2 (graphics.AndroidPath): clips with its real Path. */
+        fun clipPath(path: i0.k_2, clipOp: Int) = clipPath(path.path, clipOp)
     }
 
     companion object {

@@ -29,6 +29,11 @@ public class ComposerImpl extends ComposerCore {
     }
 
     /** currentCompositionLocalMap */
+    public final app.runtime.CompositionLocals currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
     public final app.runtime.CompositionLocals currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }

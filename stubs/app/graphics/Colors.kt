@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (ui-graphics 1.7.5), under the code's name
 // app.graphics.Colors: fromArgb = Color(color: Long) (twin of i0.N_2.d).
-// Not written: rectangleShape, which the code types app.codec.CodecHelper (the R8-merged class whose
-// variant 29 is RectangleShape); it can only be added once CodecHelper.java is in the build:
-//     @JvmField val rectangleShape: app.codec.CodecHelper = app.codec.CodecHelper(29)
+// rectangleShape = RectangleShape, the same object as i0.N_2.a (typed C2.n_2 like it).
 package app.graphics
 
 class Colors private constructor() {
     companion object {
         @JvmStatic fun fromArgb(argb: Long): Long = i0.N_2.d(argb)
+        // RectangleShape.
+        @JvmField val rectangleShape: C2.n_2 = i0.N_2.a
     }
 }

@@ -47,11 +47,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    /** currentCompositionLocalMap */
-    public final CompositionLocals currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
     /** startRestartGroup(key) */
     public final P.m_2 startGroup(int key) {
         return startRestartGroup(key);

@@ -1,8 +1,7 @@
 package api
 
-import app.helpers.ComposeHelper
 import app.icons.IconsHolder
-import app.ui.ComposeBoolSetter
+import helpers.ComposeBoolSetter
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -20,7 +19,7 @@ class MediaUploader(
     suspend fun upload(): JSONObject {
         // The boundary must not occur inside the body. It is built per call from the current
         // nanoTime.
-        val boundaryId = ComposeHelper.boundary("lumora", System.nanoTime())
+        val boundaryId = "lumora" + System.nanoTime()
         val noResponseMessage = ""
         // A null accountId omits the query parameter. The value is URL-encoded so reserved
         // characters cannot split the query.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearListJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearListJob extends SuspendLambda implements Function2<Object, Object, Object>, E3.e_2 {
     public final Z.t_2 list;
 
     public ClearListJob(Z.t_2 list2, Continuation continuation) {

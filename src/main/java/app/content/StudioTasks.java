@@ -13,7 +13,7 @@ import app.ui.AutomationScreenKt;
 import app.ui.InputText;
 import app.ui.ProfileScreenKt;
 import app.ui.ReplyChannel;
-import app.ui.StartupInitializer;
+import app.ui.LogoutAction;
 import app.ui.UserProfile;
 import app.ui.VectorIconLambda;
 import app.ui.VideoProject;
@@ -50,7 +50,7 @@ public final class StudioTasks implements E3.a_2 {
             Object arg2 = this.arg2;
             switch (this.switchId) {
                 case 0:
-                    MainScreenKt.addTabIfAbsent((Z.t_2) arg2, new TemplateKey(((AiTemplate) arg1).id));
+                    MainScreenKt.addTabIfAbsent((Z.t_2) arg2, new AiRender(((AiTemplate) arg1).id));
                     return unit;
                 case 1:
                     ApiClient apiClient = ApiClient.INSTANCE;
@@ -100,7 +100,7 @@ public final class StudioTasks implements E3.a_2 {
                     return unit;
                 }
                 case 11: {
-                    StartupInitializer initializer = new StartupInitializer((Context) arg2, null);
+                    LogoutAction initializer = new LogoutAction((Context) arg2, null);
                     Q3.y_2.t((V3.d_2) arg1, null, null, initializer, 3);
                     return unit;
                 }

@@ -105,7 +105,7 @@ public final class ActionHandler implements E3.c_2 {
             }
             case 1: {
                 F3.k_2.e((A.l0_2) obj, "$this$KeyboardActions");
-                i0.F holder = ProfileScreenKt.holder;
+                i0.F holder = ProfileScreenKt.accentBrush;
                 // The submit is skipped while the state is true, so repeated key actions do
                 // nothing then.
                 if (!(Boolean) mutableState.getValue()) {
@@ -176,7 +176,7 @@ public final class ActionHandler implements E3.c_2 {
                 E1.q_2 target = (E1.q_2) obj4;
                 ((L2.c_2) target).h();
                 long clamped = K.a_2.w(longValue, ((P.g0_2) obj3).k(), ((P.g0_2) mutableState2).k());
-                SettingsScreens.applyValue(target, (P.Z_2) obj2, (P.Z_2) str, (P.Z_2) mutableState, clamped);
+                SettingsScreens.seekPreview(target, (P.Z_2) obj2, (P.Z_2) str, (P.Z_2) mutableState, clamped);
                 return unit;
             }
         }

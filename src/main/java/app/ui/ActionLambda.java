@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     int changedFlags = P.d_2.c0(flags | 1);
                     ArrayList items = (ArrayList) this.items;
-                    InsightsComponents.PickerSheet(items, (String) this.label, this.callback, firstContent, secondContent, thirdContent, composer, changedFlags);
+                    InsightsComponents.PickerSheet(items, (String) this.label, (E3.c_2) this.callback, (E3.a_2) firstContent, (E3.a_2) secondContent, (E3.a_2) thirdContent, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

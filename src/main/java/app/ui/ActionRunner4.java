@@ -129,7 +129,7 @@ public final class ActionRunner4 implements E3.a_2 {
                 // separator and the items joined with spaces follow it. An empty list adds
                 // nothing.
                 String text = A.b0_2.e((String) ((P.b0_2) fourth).getValue(), !((List) ((P.b0_2) first).getValue()).isEmpty() ? "\n.\n.\n".concat(s3.l_2.U((List) ((P.b0_2) first).getValue(), " ", null, null, null, 62)) : "");
-                TranscriptScreen.copyTranscript((Context) second, (P.b0_2) third, "all", text);
+                ClipboardActions.copy((Context) second, (P.b0_2) third, "all", text);
                 return unit;
             case 5:
                 i0.F bounds4 = AiSettingsScreens.promoBrush;

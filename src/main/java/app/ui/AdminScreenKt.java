@@ -29,6 +29,14 @@ public abstract class AdminScreenKt {
     }
 
     /**
+     * The admins overlay of the settings screen (SettingsScreens2, with its onClose and
+     * ContextAction kind 7). How the screen lists the account's admins is not in the code (only
+     * their removal, DELETE /members/{id}, is), so it emits nothing.
+     */
+    public static final void AdminsScreen(E3.a_2 onClose, E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /**
      * A checkbox with its text; tapping the row hands the opposite of checked to onChecked. The
      * box is filled with the accent and ticked while checked, outlined otherwise.
      */

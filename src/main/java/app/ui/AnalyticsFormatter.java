@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 public abstract class AnalyticsFormatter {
+    // TagInputHandler reads this field only so that this class is initialised before it updates
+    // its state; no caller uses the value, and which brush it held is not in the tree.
+    public static final i0.F bounds = null;
+
     public static final String getName(P.b0_2 state) {
         // The cast throws ClassCastException for a non-String value, while a null value is
         // returned as null; the other String getters share this.

@@ -109,7 +109,7 @@ public final class AuthAction implements E3.a_2 {
                 case 2:
                     long position = ((P.g0_2) (P.Z_2) targetValue).k();
                     E1.q_2 player = (E1.q_2) subjectValue;
-                    SettingsScreens.seekPlayer(player, (P.Z_2) mutableState2, (P.Z_2) mutableState, (P.Z_2) mutableState3, position);
+                    SettingsScreens.seekPreview(player, (P.Z_2) mutableState2, (P.Z_2) mutableState, (P.Z_2) mutableState3, position);
                     ((L2.c_2) player).i();
                     return unit;
                 default:

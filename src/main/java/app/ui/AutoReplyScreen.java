@@ -2525,7 +2525,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 // after the user's message.
                 if (F3.k_2.a(triggerSource, "comment")) {
                     messages.add(new DialogButtonSpec(true, triggerText, "comment", null, 0, 56));
-                    F3.k_2.e(I3.d_2.h, "random");
+                    F3.k_2.e(random.Randoms.DEFAULT, "random");
                     Object template;
                     // An empty template list gives no reply bubble at all, not an empty one.
                     if (replyTemplates.isEmpty()) {
@@ -2535,7 +2535,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                         // The template comes from the index I3.d_2.i.b returns for the list size.
                         // Because the list is cached, the pick stays the same until the inputs
                         // change.
-                        template = replyTemplates.get(I3.d_2.i.b(size));
+                        template = replyTemplates.get(random.Randoms.DEFAULT.nextInt(size));
                     }
                     String reply = (String) template;
                     if (reply != null) {

@@ -515,7 +515,7 @@ public final class BillingContent implements E3.f_2 {
                 boolean changed = composerImpl.f(callback);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new ViewAction(0, callback);
+                    rememberedValue = new TabLabelProvider(0, callback);
                     composerImpl.e0(rememberedValue);
                 }
                 E3.a_2 onStartChat = (E3.a_2) rememberedValue;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.effects.StatesEffect;
+import app.content.PlayerCallback;
 import app.theme.ThemeKt;
 
 /**
@@ -234,7 +234,7 @@ public final class BuildPagesContent implements E3.e_2 {
                 // StatesEffect is created only when nothing is remembered yet, so it is built once
                 // for this slot and never replaced.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StatesEffect(buildingState, errorState, 6);
+                    rememberedValue = new PlayerCallback(buildingState, errorState, 6);
                     composerImpl.e0(rememberedValue);
                 }
                 composerImpl.p(false);

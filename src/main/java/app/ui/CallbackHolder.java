@@ -91,7 +91,7 @@ public final class CallbackHolder implements E3.e_2 {
                 P.m_2 composer9 = (P.m_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags9 = P.d_2.c0(this.flags | 1);
-                ReferralScreenKt.InfoCard((String) this.first, (String) this.third, (String) this.second, composer9, changedFlags9);
+                ReferralScreenKt.RewardRow((String) this.first, (String) this.third, (String) this.second, composer9, changedFlags9);
                 return r3.m_2.a;
             case 9:
                 P.m_2 composer10 = (P.m_2) obj;

@@ -45,7 +45,7 @@ public final class CardSectionContent implements Function3 {
                 // An item is highlighted when the selected index in the state equals its own
                 // index.
                 boolean isSelected = ((MutableIntState) state).getIntValue() == index;
-                AutoReplyScreen.MessageItem((DialogButtonSpec) option, isSelected, composer, 0);
+                AutoReplyScreen.MessageItem((DialogButtonSpec) option, isSelected, (P.m_2) composer, 0);
                 return unit;
             }
             case 1: {

@@ -89,7 +89,7 @@ public final class ChatMessageItem extends F3.l_2 implements E3.g_2 {
                 C2.n_2 shape = i0.N_2.a;
                 // Inbound bubbles use the outline color. Outbound ones use accentBrush unless
                 // status is "waiting", which switches to the disabled color.
-                b0.o_2 background = inbound ? androidx.compose.foundation.a_2.b(companion, ThemeKt.getOutlineColor(), shape) : !F3.k_2.a(status, "waiting") ? androidx.compose.foundation.a_2.a(companion, TelegramBotScreensKt.accentBrush) : androidx.compose.foundation.a_2.b(companion, ThemeKt.getDisabledColor(), shape);
+                b0.o_2 background = inbound ? androidx.compose.foundation.a_2.b(companion, ThemeKt.getOutlineColor(), shape) : !F3.k_2.a(status, "waiting") ? androidx.compose.foundation.a_2.a(companion, TelegramBotScreensKt.gradientBrush) : androidx.compose.foundation.a_2.b(companion, ThemeKt.getDisabledColor(), shape);
                 // spacing is the bubble padding and also feeds the button's z.e_2.b call, so
                 // changing it alters both.
                 float spacing = 12;
@@ -145,7 +145,7 @@ public final class ChatMessageItem extends F3.l_2 implements E3.g_2 {
                 composerImpl.U(-1623307640);
                 // Button that sends an AI suggestion still waiting for approval
                 if (F3.k_2.a(status, "waiting")) {
-                    b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), z.e_2.b(spacing)), TelegramBotScreensKt.accentBrush);
+                    b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), z.e_2.b(spacing)), TelegramBotScreensKt.gradientBrush);
                     // The button is enabled only while $sending holds false.
                     boolean enabled = !((Boolean) this.$sending.getValue()).booleanValue();
                     composerImpl.U(-1623303597);

@@ -2,7 +2,7 @@ package app.ui;
 
 import api.ContentCatalog;
 import api.Project;
-import app.common.ListCallback;
+import app.content.StudioTasks;
 import app.theme.ThemeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -209,7 +209,7 @@ public abstract class ChipGroup {
             long smallTextSize = K.c_2.u(9);
             O0.D_2 labelWeight = O0.D_2.o;
             // Shows project.label directly, so the label must be a String.
-            k1.Z_2.d(project.label, null, badgeTextColor, smallTextSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+            k1.Z_2.d(project.status, null, badgeTextColor, smallTextSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -250,7 +250,7 @@ public abstract class ChipGroup {
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, chipPaddingV));
             long subtitleColor = ThemeKt.textSecondary();
             long subtitleSize = K.c_2.u(11);
-            k1.Z_2.d(project.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+            k1.Z_2.d(project.updated, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             float tagGap = 5;
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, tagGap));
@@ -490,7 +490,7 @@ public abstract class ChipGroup {
             E3.c_2 onQueryChange = (E3.c_2) queryListener;
             composerImpl.s();
             M.S0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null,
-                    ComposableLambdas.searchPlaceholder, ComposableLambdas.searchIcon, null, null, null, null, false,
+                    ComposableLambdas.firstLambda, ComposableLambdas.secondLambda, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composerImpl, 113246640, 12779520,
                     0, 6127224);
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumGap));
@@ -705,7 +705,7 @@ public abstract class ChipGroup {
             if (newFolderChanged != 0 || newFolderRemembered == empty) {
                 // Gives onNewFolder's wrapper the same remembered categories list that the chips
                 // iterate over.
-                newFolderRemembered = new ListCallback(categories, onNewFolder, 12);
+                newFolderRemembered = new StudioTasks(categories, onNewFolder, 12);
                 composerImpl.e0(newFolderRemembered);
             }
             E3.a_2 onNewFolderClick = (E3.a_2) newFolderRemembered;

@@ -24,7 +24,7 @@ public final class CommentAction implements E3.a_2 {
                 default:
                     // optString returns "" when the item has no id, so the rule is still built.
                     JSONObject rule = new JSONObject().put("type", "comment").put("target_scope", "specific").put("instagram_media_id", this.json.optString("id"));
-                    String thumbnail = AutomationScreens.optNonEmptyString("thumbnail_url", this.json);
+                    String thumbnail = AutomationScreens.optNonBlankString("thumbnail_url", this.json);
                     // A missing thumbnail becomes "", so the rule always carries a _thumb key.
                     if (thumbnail == null) {
                         thumbnail = "";

@@ -38,7 +38,7 @@ import app.content.MainScreenKt;
 import app.content.OverviewState;
 import app.content.PanelState;
 import app.content.ProgressHolder;
-import app.content.ProgressHolderLoader;
+import app.content.SessionStartEffect;
 import app.content.RefreshState;
 import app.content.RetryState;
 import app.content.SearchState;
@@ -49,7 +49,7 @@ import app.content.StudioCallbacks;
 import app.content.StudioTasks;
 import app.content.SyncState;
 import app.content.TextStateSetter;
-import app.content.ToolbarEffect;
+import app.content.ClearListJob;
 import app.content.ToolbarState;
 import app.content.UiItem;
 
@@ -1106,7 +1106,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             // with the constant unit alongside it.
                                             Object first = impl.K();
                                             if (first == empty) {
-                                                first = new ProgressHolderLoader(stack, null);
+                                                first = new SessionStartEffect(stack, null);
                                                 impl.e0(first);
                                             }
                                             E3.e_2 effect = (E3.e_2) first;
@@ -1224,7 +1224,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             // constant unit alongside it.
                                             Object first = impl.K();
                                             if (first == empty) {
-                                                first = new ToolbarEffect(stack, null);
+                                                first = new ClearListJob(stack, null);
                                                 impl.e0(first);
                                             }
                                             E3.e_2 effect = (E3.e_2) first;

@@ -10,9 +10,9 @@ public abstract class ComposableSingletons3 {
     public static final X.a_2 lambda_3;
 
     static {
-        ComposableSingletons4.HelpSection helpSection = ComposableSingletons4.HelpSection.Section4;
+        HelpSection helpSection = HelpSection.DELETE_BUTTON_CONTENT;
         lambda_1 = new X.a_2(1200690458, helpSection, false);
-        lambda_2 = new X.a_2(64746012, ComposableSingletons4.HelpSection.Section5, false);
+        lambda_2 = new X.a_2(64746012, HelpSection.CANCEL_BUTTON_CONTENT, false);
         lambda_3 = new X.a_2(-222050527, ComposableBodies.LAMBDA_3_BODY, false);
     }
 }

@@ -72,7 +72,7 @@ public final class ContentCall implements Function2 {
                 P.m_2 composer2 = (P.m_2) object;
                 ((Integer) object2).intValue();
                 int $dirty2 = P.d_2.c0(this.$changed | 1);
-                AiSettingsScreens.LabeledValueRow((String) this.title, (String) this.subtitle, this.visible, (Function0) this.action, composer2, $dirty2);
+                AiSettingsScreens.LabeledValueRow((String) this.title, (String) this.subtitle, this.visible, (E3.a_2) this.action, composer2, $dirty2);
                 break;
             case 2:
                 P.m_2 composer3 = (P.m_2) object;
@@ -84,7 +84,7 @@ public final class ContentCall implements Function2 {
                 P.m_2 composer4 = (P.m_2) object;
                 ((Integer) object2).intValue();
                 int $dirty4 = P.d_2.c0(this.$changed | 1);
-                ComponentHelpers.ProjectOptionsSheet((Project) this.title, this.visible, (Function0) this.action, (Function1) this.subtitle, composer4, $dirty4);
+                ComponentHelpers.ProjectOptionsSheet((Project) this.title, this.visible, (functions.Action) this.action, (functions.Function1) this.subtitle, composer4, $dirty4);
                 break;
         }
         return Unit.INSTANCE;

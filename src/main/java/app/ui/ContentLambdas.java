@@ -9,9 +9,9 @@ public abstract class ContentLambdas {
     public static final X.a_2 thirdLambda;
 
     static {
-        ContentBody contentBody = ContentBody.content15;
+        ContentLambda contentBody = ContentLambda.content15;
         firstLambda = new X.a_2(1888528217, contentBody, false);
         secondLambda = new X.a_2(-1917301873, SectionBody.Section5, false);
-        thirdLambda = new X.a_2(-1435927734, ContentBody.content16, false);
+        thirdLambda = new X.a_2(-1435927734, ContentLambda.content16, false);
     }
 }

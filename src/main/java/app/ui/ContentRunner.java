@@ -40,7 +40,7 @@ public final class ContentRunner implements Function2 {
             }
             case 2: {
                 int flags = P.d_2.c0(this.changed | 1);
-                TelegramBotScreensKt.BotScreenFrame((Function2) this.payload, composer2, flags);
+                TelegramBotScreensKt.BotConnectionSection((E3.Function2) this.payload, (P.Composer) composer2, flags);
                 // This branch breaks instead of returning; the result is still Unit.
                 break;
             }

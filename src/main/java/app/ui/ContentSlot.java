@@ -64,7 +64,7 @@ public final class ContentSlot implements Function3 {
                         }
                     }
                     b0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(K.b_2.j(modifierCompanion,
-                            z.e_2.a()), ThemeKt.verticalBrush(), i0.N_2.a), 10, 5);
+                            z.e_2.a()), ThemeKt.getSurfaceVariantColor(), i0.N_2.a), 10, 5);
                     y0.F measurePolicy = t.o_2.e(b0.b_2.h, false);
                     P.q_2 composerImpl = (P.q_2) composer;
                     // keyHash is read before Y(). Below, it is written only when O is set or the
@@ -382,15 +382,15 @@ public final class ContentSlot implements Function3 {
                     }
                     Function0 onNewVideo = (Function0) remembered;
                     composerImpl.p(false);
-                    StudioWidgets.PrimaryButton("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u062c\u062f\u06cc\u062f", buttonModifier, onNewVideo, composerImpl, 54);
-                    long titleColor = StudioWidgets.titleColor();
+                    StudioWidgets.clickableButton("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u062c\u062f\u06cc\u062f", buttonModifier, (E3.a_2) onNewVideo, composerImpl, 54);
+                    long titleColor = StudioWidgets.textColor();
                     long fontSize = K.c_2.u(17);
                     O0.D_2 fontWeight = O0.D_2.p;
                     k1.Z_2.d("\u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647",
                             androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 18, 0.0F, 2, 5), titleColor, fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024);
                     k1.Z_2.d("\u06a9\u0627\u0631\u0647\u0627\u06cc \u0646\u06cc\u0645\u0647\u200c\u062a\u0645\u0627\u0645\u062a \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
-                            null, StudioWidgets.subtitleColor(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, StudioWidgets.secondaryColor(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
                     return unit;
                 }
@@ -437,7 +437,7 @@ public final class ContentSlot implements Function3 {
                     composerImpl.U(232419784);
                     // Placeholder while the field is empty
                     if (((SubscriptionPlans) payload).text.length() == 0) {
-                        k1.Z_2.d("\u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", null, StudioWidgets.placeholderColor(),
+                        k1.Z_2.d("\u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", null, StudioWidgets.disabledColor(),
                                 K.c_2.u(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                 0, 131058);
                     }

@@ -7,7 +7,7 @@ public abstract class DefaultContent {
     public static final X.a_2 content;
 
     static {
-        ContentLambda block = ContentLambda.instance;
+        ContentLambda block = ContentLambda.content17;
         content = new X.a_2(-565876294, block, false);
     }
 }

@@ -4,15 +4,14 @@ import android.os.Handler;
 import android.view.SurfaceHolder;
 
 import checks.Intrinsics;
-import render.RefreshTarget;
 import tasks.ReplayAction;
 
 // Posts a delayed refresh whenever the surface changes.
 public final class DelayedSurfaceCallback implements SurfaceHolder.Callback {
-    public final RefreshTarget refreshTask;
+    public final E1.q_2 refreshTask;
     public final Handler handler;
 
-    public DelayedSurfaceCallback(Handler handler, RefreshTarget refreshTask) {
+    public DelayedSurfaceCallback(Handler handler, E1.q_2 refreshTask) {
         this.handler = handler;
         this.refreshTask = refreshTask;
     }

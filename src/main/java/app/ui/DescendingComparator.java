@@ -28,7 +28,7 @@ public final class DescendingComparator implements Comparator {
             case 1:
                 return k1.T_2.k(((JSONObject) obj2).optString("last_run_at"), ((JSONObject) obj).optString("last_run_at"));
             case 2:
-                return k1.T_2.k(((Project) obj).getTitle(), ((Project) obj2).getTitle());
+                return k1.T_2.k(((Project) obj).title, ((Project) obj2).title);
             case 3:
                 return k1.T_2.k(((TextLayer) obj2).z, ((TextLayer) obj).z);
             default:

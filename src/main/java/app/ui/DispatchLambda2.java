@@ -62,7 +62,7 @@ public final class DispatchLambda2 implements E3.Function2 {
             default:
                 ((Integer) p2).intValue();
                 int settingsFlags = P.d_2.c0(this.flags | 1);
-                DirectUi.renderAutoReplySettings(this.index, (E3.Function1) this.first, (E3.Function0) this.third, (E3.Function0) this.second, composer, settingsFlags);
+                DirectUi.renderAutoReplySettings(this.index, (E3.c_2) this.first, (E3.a_2) this.third, (E3.a_2) this.second, composer, settingsFlags);
                 return r3.Unit.INSTANCE;
         }
     }

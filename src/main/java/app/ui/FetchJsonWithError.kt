@@ -14,7 +14,7 @@ suspend fun FetchJsonWithError(
     callback: (String?) -> Unit
 ) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { DashboardApiCall(FetchAction(url)) }
+        withContext(Dispatchers.IO, FetchAction(DashboardApiCall(url, 10), null))
     }
     // The callback fires only on failure; a successful call never invokes it.
     result.onFailure { e ->

@@ -369,7 +369,7 @@ public abstract class FilterScreen {
                 // the background color, both with the 16 corner shape.
                 t.o_2.a(l0.a_2.g(androidx.compose.foundation.a_2.a(thumbnailShape,
                         new i0.F(thumbnailColors, null, 0L, 9187343241974906880L, 0)), templateIndex.k() == templateItem ? 2.5F : 1,
-                        templateIndex.k() == templateItem ? ThemeKt.accentColor : ThemeKt.getBackgroundColor(), z.e_2.b(dp16)), composerImpl, 0);
+                        templateIndex.k() == templateItem ? ThemeKt.accent() : ThemeKt.getBackgroundColor(), z.e_2.b(dp16)), composerImpl, 0);
                 t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, dp6));
                 String templateName = coverTemplate.name;
                 // Selected name uses surface-variant color and K.a_2.L() weight. Others use
@@ -406,7 +406,7 @@ public abstract class FilterScreen {
             }
             E3.c_2 onTitleChange = (E3.c_2) titleChange;
             composerImpl.s();
-            M.S0_2.a(titleInput, onTitleChange, titleFieldModifier, false, false, null, ComposableSingletons2.titleLabel, null, null, null, null, null, null, false, null,
+            M.S0_2.a(titleInput, onTitleChange, titleFieldModifier, false, false, null, ComposableSingletons2.lambda0, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, dp10));
             String subtitleInput = (String) subtitle.getValue();
@@ -421,7 +421,7 @@ public abstract class FilterScreen {
             }
             E3.c_2 onSubtitleChange = (E3.c_2) subtitleChange;
             composerImpl.s();
-            M.S0_2.a(subtitleInput, onSubtitleChange, subtitleFieldModifier, false, false, null, ComposableSingletons2.subtitleLabel, null, null, null, null, null, null, false, null,
+            M.S0_2.a(subtitleInput, onSubtitleChange, subtitleFieldModifier, false, false, null, ComposableSingletons2.lambda1, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, dp18));
             SettingsScreens.TextWithSubtitle("\u0627\u0641\u06a9\u062a \u0645\u062a\u0646", null, composerImpl, 6, 2);
@@ -536,7 +536,7 @@ public abstract class FilterScreen {
             K3.a_2 sizeRange = new K3.a_2(14.0F, 44.0F);
             b0.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             M.D1_2 sliderDefaults = M.D1_2.a;
-            long accentColor = ThemeKt.accentColor;
+            long accentColor = ThemeKt.accent();
             M.w1_2 sliderColors = M.D1_2.d(accentColor, accentColor, 0L, 0L, 0L, 0L, composerImpl, 1020);
             composerImpl.U(-1651870016);
             Object sizeChange = composerImpl.K();

@@ -23,7 +23,7 @@ public final class FloatArgContent implements E3.e_2 {
             case 0:
                 P.m_2 composer = (P.m_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                return ExportMakingKt.ExportMakingOverlayAt(this.size, this.flags, composer, changed);
+                return ExportMakingKt.restartOverlay(this.size, this.flags, composer, changed);
             default:
                 P.m_2 composer2 = (P.m_2) obj;
                 ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ public final class HeaderActions {
 
     /** An IconButton with the settings icon that calls onClick; modifier, enabled and colours are the defaults. */
     public static final void SettingsButton(E3.a_2 onClick, P.m_2 $composer, int $changed) {
-        M.Material3Calls.iconButton(onClick, null, true, null, null, settingsIcon, (androidx.compose.runtime.Composer) $composer,
+        M.Material3Calls.iconButton((kotlin.jvm.functions.Function0) onClick, null, true, null, null, settingsIcon, (androidx.compose.runtime.Composer) $composer,
                 $changed & 14, 0b11110);
     }
 }

@@ -70,7 +70,7 @@ public final class IconProvider implements E3.a_2 {
                 i0.F bounds4 = DirectUi.accentBrush;
                 return unit;
             case 16:
-                return ExportMakingKt.getUnit();
+                return ExportMakingKt.ignoreBack();
             case 17:
                 return P.d_2.P(null, P.T_2.m);
             case 18:

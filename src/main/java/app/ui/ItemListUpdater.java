@@ -50,7 +50,7 @@ public final class ItemListUpdater implements E3.a_2 {
                     // Windows are matched by id, not identity. Every window with that id is
                     // copied, others are kept as they are, and order is preserved.
                     if (F3.Intrinsics.areEqual(fxWindowCopy.id, fxWindow.id)) {
-                        fxWindowCopy = FxWindow.copy$default(fxWindowCopy, null, null, 0L, 0L, 0.0f, newRhythm, 31);
+                        fxWindowCopy = FxWindow.copy(fxWindowCopy, null, null, 0L, 0L, 0.0f, newRhythm, 31);
                     }
                     arrayList.add(fxWindowCopy);
                 }

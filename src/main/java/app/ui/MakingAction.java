@@ -23,7 +23,7 @@ public final class MakingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 0: return ExportMakingKt.keepScreenOnEffect(view, (P.H) obj);
+            case 0: return ExportMakingKt.keepScreenOn(view, (P.H) obj);
             default: return SubtitleMakingKt.keepScreenOnEffect(view, (P.H) obj);
         }
     }

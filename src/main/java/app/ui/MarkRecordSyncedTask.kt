@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import api.DashboardApi
+import api.DashboardApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,7 +18,7 @@ suspend fun markRecordSyncedTask(
     runCatching {
         val id = record.optString("id")
         withContext(Dispatchers.IO) {
-            DashboardApi.markRecordSynced(id)
+            DashboardApiCall(id, 12).b()
         }
     }.onFailure { errorMessage.value = it.message }
 

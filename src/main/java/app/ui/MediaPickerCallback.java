@@ -37,17 +37,17 @@ public final class MediaPickerCallback implements E3.c_2 {
                 // the same listener. Keep the code and the kind string in step when editing a
                 // case.
                 listCallback = new app.content.ListCallback(9, this.listener);
-                AnalyticsFormatter.launchFileJob(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri, "image", listCallback);
+                AnalyticsFormatter.getMimeType(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri, "image", listCallback);
                 return r3.m_2.a;
             case 1:
                 Uri uri2 = (Uri) obj;
                 listCallback = new app.content.ListCallback(10, this.listener);
-                AnalyticsFormatter.launchFileJob(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri2, "audio", listCallback);
+                AnalyticsFormatter.getMimeType(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri2, "audio", listCallback);
                 return r3.m_2.a;
             default:
                 Uri uri3 = (Uri) obj;
                 listCallback = new app.content.ListCallback(8, this.listener);
-                AnalyticsFormatter.launchFileJob(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri3, "video", listCallback);
+                AnalyticsFormatter.getMimeType(this.picker, this.context, this.path, this.state$delegate, this.error$delegate, uri3, "video", listCallback);
                 return r3.m_2.a;
         }
     }

@@ -76,7 +76,8 @@ public final class NumberFormat {
         return millis < 0 ? "" : formatDate(millis);
     }
 
-    private static String formatDate(long millis) {
+    /** A time in milliseconds since the epoch as "d MMMM yyyy" with Persian month names and digits. */
+    public static final String formatDate(long millis) {
         return localizeDigits(new SimpleDateFormat("d MMMM yyyy", new Locale("fa", "IR")).format(new Date(millis)));
     }
 

@@ -42,7 +42,7 @@ public final class OpenPermalinkAction implements E3.a_2 {
                 return r3.m_2.a;
             default:
                 context = this.context;
-                String optNonEmptyString = AutomationScreens.optNonEmptyString("permalink", this.item);
+                String optNonEmptyString = AutomationScreens.optNonBlankString("permalink", this.item);
                 if (optNonEmptyString != null) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(optNonEmptyString)));

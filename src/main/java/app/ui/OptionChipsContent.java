@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import P.Composer;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
 import app.content.PlanReminder;
@@ -12,7 +12,7 @@ import app.content.PlanReminder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +47,7 @@ public final class OptionChipsContent implements Function3 {
                     }
                 }
                 // Here the state holds the position of the chosen label, not the label text.
-                Iterator iterator = PlanReminder.labels.iterator();
+                Iterator iterator = PlanReminder.weekdayNames.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();

@@ -16,7 +16,6 @@ public final class PageFinishedListener extends WebViewClient {
    public PageFinishedListener(Object target, int kind) {
       this.kind = kind;
       this.target = target;
-      super();
    }
 
    @Override

@@ -1,12 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import api.DashboardApiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONObject
 
 internal suspend fun PollingLoader(
     scope: CoroutineScope,
@@ -16,9 +18,9 @@ internal suspend fun PollingLoader(
 ) {
     // Repeats every 8 s until the coroutine is cancelled.
     while (true) {
-        runCatching { withContext(Dispatchers.IO) { getStatums(query) } }
+        runCatching { withContext(Dispatchers.IO) { DashboardApiCall(query, 5).b() as JSONObject } }
             .onSuccess {
-                items.value = it.optJSONArray("items").toItemList()
+                items.value = TelegramBotScreensKt.toJsonObjectList(it.optJSONArray("items"))
             }.onFailure {
                 // Errors show only before the first successful load; later failures keep the last
                 // list on screen.

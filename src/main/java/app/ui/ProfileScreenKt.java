@@ -2337,7 +2337,7 @@ public abstract class ProfileScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long scrim = Colors.fromArgb(2566914048L);
-            CodecHelper rectangleShape = Colors.rectangleShape;
+            C2.n_2 rectangleShape = Colors.rectangleShape;
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, scrim, rectangleShape);
             composerImplF.startReplaceableGroup(-869568908);
             Object objNextSlot2 = composerImplF.nextSlot();

@@ -36,7 +36,7 @@ suspend fun refreshCountdown(
         runCatching {
             withContext(Dispatchers.IO, FetchAction(RemoteCall(12), null)) as JSONObject
         }.onSuccess {
-            itemsState.value = parseItemList(it.optJSONArray("items"))
+            itemsState.value = TelegramBotScreensKt.toJsonObjectList(it.optJSONArray("items")) as List<JSONObject>
         }
         delay(15000L)
     }

@@ -124,7 +124,7 @@ public final class ReplySettingsContent implements E3.f_2 {
                         return r3.m_2.a;
                     }
                 }
-                o0.f_2 icon = FxIcons.optionsIcon;
+                o0.f_2 icon = FxIcons.settingsIcon;
                 // The header action label switches with enabled, and the StateSetter it triggers
                 // is bound to that same state.
                 String toggleLabel = ((Boolean) this.enabled.getValue()).booleanValue() ? "بستن" : "باز کن";

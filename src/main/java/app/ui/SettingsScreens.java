@@ -1052,6 +1052,11 @@ public abstract class SettingsScreens {
         return NumberFormat.formatDate(serverTime);
     }
 
+    /** A time in milliseconds since the epoch as a Persian date; NumberFormat.formatDate. */
+    public static final String formatDate(long millis) {
+        return NumberFormat.formatDate(millis);
+    }
+
     /** StatusPill under the name its restart lambda (SettingsRenderer kind 0) calls. */
     public static final void TextBadge(String text, long color, long background, P.m_2 $composer, int $changed,
             int $default) {
@@ -1414,6 +1419,21 @@ public abstract class SettingsScreens {
     public static final void ToneSelector(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
     }
 
+    /** Named by ContentRecomposer variant 1 (no code builds that variant); emits nothing. */
+    public static final void RenderContent(X.a_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ContentRecomposer variants other than 0 and 1 (no code builds them); emits nothing. */
+    public static final void showGradientBox(X.a_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by MessageListContent's twenty-argument form (no code builds it); emits nothing. */
+    public static final void renderTimeline(List messages, List labels, long timeMillis, E3.a_2 onBack, int columns,
+            E3.c_2 onItemClick, E3.c_2 onLongPress, b0.o_2 modifier, List extras, boolean enabled, E3.a_2 onDismiss,
+            E3.e_2 content, List tags, String label, E3.c_2 onSubmit, List options, String hint, E3.c_2 trailing,
+            P.m_2 $composer, int $changed, int $changed1) {
+    }
+
     /** Named by ComposableDispatcher kind 5, with (onNavigate, content); emits nothing. */
     public static final void storageUsageSection(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
     }
@@ -1432,5 +1452,63 @@ public abstract class SettingsScreens {
 
     /** Named by ComposableDispatcher's default kind, with (onNavigate, content); emits nothing. */
     public static final void ExamScreen(E3.a_2 onNavigate, E3.c_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ScreenRenderer kind 3, with (text, action); emits nothing. */
+    public static final void HeaderItem(String text, E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ScreenRenderer's default kind, with (text, action); emits nothing. */
+    public static final void CategoryPage(String text, E3.a_2 action, P.m_2 $composer, int $changed) {
+    }
+
+    /** Named by ProcessCall's default switching, with (label, action, content); emits nothing. */
+    public static final void SectionWithHeader(String label, E3.a_2 action, X.a_2 content, P.m_2 $composer, int $changed) {
+    }
+
+    /**
+     * PickerLaunchAction variant 3 and up: ActivityResultLauncher&lt;Void?&gt;.launch() of activity 1.9.3
+     * (ActivityResultLauncherKt), which launches with no input and no options.
+     */
+    public static final void applyDefaultConfig(c.i_2 launcher) {
+        launcher.Y(null);
+    }
+
+    /**
+     * One line of a sample chat (api.ChatMessage): a rounded bubble with the text and, under it,
+     * the time. The user's own lines sit at the end of the row on the accent gradient in white;
+     * the others sit at the start on the outline colour. ContentRunner kind 0 re-runs it.
+     */
+    public static final void MessageRow(api.ChatMessage message, P.m_2 $composer, int $changed) {
+        F3.k_2.e(message, "message");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1873622390);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(message) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            boolean mine = message.isMine;
+            b0.l_2 companion = b0.l_2.a;
+            t.f0_2 rowPolicy = t.e0_2.b(mine ? t.j_2.b : t.j_2.a, b0.b_2.r, composer, 0);
+            openNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(companion));
+            b0.o_2 clipped = K.b_2.j(companion, z.e_2.b(14));
+            b0.o_2 bubble = androidx.compose.foundation.layout.a_2.n(mine
+                    ? androidx.compose.foundation.a_2.a(clipped, TelegramBotScreensKt.gradientBrush)
+                    : androidx.compose.foundation.a_2.b(clipped, ThemeKt.getOutlineColor(), i0.N_2.a), 12, 8);
+            t.v_2 columnPolicy = t.t_2.a(new t.g_2(2), b0.b_2.t, composer, 6);
+            openNode(composer, columnPolicy, bubble);
+            text(message.text, null, mine ? i0.w_2.c : ThemeKt.getSecondaryColor(), 14, null, 0, composer);
+            text(message.time, null, mine ? i0.w_2.c(0.7F, i0.w_2.c) : ThemeKt.getSurfaceVariantColor(), 10, null, 1,
+                    composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ContentRunner($changed, 0, message);
+        }
     }
 }

@@ -815,10 +815,10 @@ public abstract class SettingsScreens2 {
             if (slots.hasNext()) {
                 nextSlot = slots.next();
                 if (slots.hasNext()) {
-                    long earliest = PlanReminder.nextOccurrence((PlanSlot) nextSlot);
+                    long earliest = PlanReminder.nextSlotTimeFromNow((PlanSlot) nextSlot);
                     do {
                         Object candidate = slots.next();
-                        long candidateTime = PlanReminder.nextOccurrence((PlanSlot) candidate);
+                        long candidateTime = PlanReminder.nextSlotTimeFromNow((PlanSlot) candidate);
                         // Strict > keeps the first of equal times, so ties go to the slot earlier
                         // in list order. Example: times 500, 300 and 300 pick the second slot.
                         // With a single slot, nextOccurrence is never called. With no slots, next
@@ -967,7 +967,7 @@ public abstract class SettingsScreens2 {
                 // next.weekday is used directly as an index into weekdayNames. It must lie within
                 // that list's range, or get throws IndexOutOfBoundsException.
                 Object weekday = PlanReminder.weekdayNames.get(next.weekday);
-                String time = NumberFormat.format(next.time);
+                String time = NumberFormat.format(next.hour);
                 String summary = kind + " \u00b7 " + weekday + " \u0633\u0627\u0639\u062a " + time;
                 long summaryColor = AppColors.textSecondary();
                 long summarySize = K.c_2.u(12);

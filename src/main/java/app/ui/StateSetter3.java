@@ -78,19 +78,19 @@ public final class StateSetter3 implements E3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                int value1 = SettingsScreens2.defaultValue;
+                int value1 = SettingsScreens2.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                int value2 = SettingsScreens2.defaultValue;
+                int value2 = SettingsScreens2.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                int value3 = SettingsScreens2.defaultValue;
+                int value3 = SettingsScreens2.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                int value4 = SettingsScreens2.defaultValue;
+                int value4 = SettingsScreens2.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import function.Action;
 import android.content.Context;
 import state.IntState;
 import graphics.Bounds;
@@ -13,7 +12,7 @@ import coroutines.CoroutineBuilders;
  * P.b0_2; in variant 1 both hold Strings. Each branch casts back to the types its constructor
  * stored.
  */
-public final class StatusMessageAction implements Action {
+public final class StatusMessageAction implements E3.a_2 {
     // Selects which of the three actions execute() performs.
     public final int variant;
     public final Object firstCounter;
@@ -62,7 +61,7 @@ public final class StatusMessageAction implements Action {
     }
 
     @Override // function.Action
-    public final Object execute() {
+    public final Object b() {
         r3.m_2 unit = r3.m_2.a;
         switch (this.variant) {
             case 0:

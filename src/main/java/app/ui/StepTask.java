@@ -134,7 +134,7 @@ public final class StepTask implements E3.a_2 {
                 P.b0_2 mutableState4 = (P.b0_2) outputFlag;
                 P.b0_2 mutableState5 = (P.b0_2) inputFlag;
                 tasks.ReplyStatusCallback replyStatusCallback = new tasks.ReplyStatusCallback(this.input, mutableState4, mutableState5, null, 1);
-                Publisher.launchWithMessage((V3.d_2) target, (P.b0_2) payload, (P.b0_2) task, replyStatusCallback,
+                AiSettingsScreens.startSending((V3.d_2) target, (P.b0_2) payload, (P.b0_2) task, replyStatusCallback,
                         "\u0648\u0635\u0644 \u0634\u062f\u061b \u0645\u062d\u0635\u0648\u0644\u200c\u0647\u0627 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647\u200c\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f");
                 return unit;
             case 3:

@@ -18,12 +18,12 @@ public final class StringDelivery implements E3.a_2 {
     public final Object b() {
         switch (variant) {
             case 0: {
-                String order = item.order;
+                String order = item.key;
                 callback.a(order);
                 return r3.m_2.a;
             }
             default: {
-                String order = item.order;
+                String order = item.key;
                 callback.a(order);
                 return r3.m_2.a;
             }

@@ -51,7 +51,7 @@ public abstract class StyleLabels {
             }
             P.d_2.a(
                     B0.x0.l.a(V0.k_2.Ltr),
-                    X.f_2.b(1690460678, new app.content.E_2(modifier, 1, text), composerImpl),
+                    X.f_2.b(1690460678, new app.content.FeedOverlayContent(modifier, 1, text), composerImpl),
                     composerImpl,
                     56
             );

@@ -27,8 +27,8 @@ public final class SubtitleOverlayUpdate extends x3.i_2 implements E3.e_2 {
         k1.T_2.z(obj);
         // The time is stored only when subtitles are not burned in and no time was stored yet
         // (value 0). Later runs keep the first value.
-        if (!this.$burnSubtitles && SubtitleMakingKt.SubtitleMakingOverlay$lambda$6(this.$gl) == 0L) {
-            SubtitleMakingKt.SubtitleMakingOverlay$lambda$7(this.$gl, System.currentTimeMillis());
+        if (!this.$burnSubtitles && SubtitleMakingKt.getStartedAt(this.$gl) == 0L) {
+            SubtitleMakingKt.setStartedAt(this.$gl, System.currentTimeMillis());
         }
         return r3.m_2.a;
     }

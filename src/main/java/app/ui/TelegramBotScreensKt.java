@@ -334,7 +334,7 @@ public abstract class TelegramBotScreensKt {
                         }
                         Function1 onTokenChange = (Function1) tokenSetterHolder;
                         composerImpl.s();
-                        M.S0_2.a(token, onTokenChange, tokenModifier, false, false, tokenStyle, null, ContentLambdas.tokenPlaceholder, null,
+                        M.S0_2.a(token, onTokenChange, tokenModifier, false, false, tokenStyle, null, ContentLambdas.firstLambda, null,
                                 null, null, null, null, false, tokenTransformation, null, null, true, 0, 0, null, fieldShape, fieldColors,
                                 composerImpl, 12583344, 12582912, 0, 1949528);
                         b0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(K.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
@@ -909,7 +909,7 @@ public abstract class TelegramBotScreensKt {
             Function1 onInputChange = (Function1) inputSetterHolder;
             composerImpl.p(false);
             b0.o_2 inputModifier = t.g0_2.a(modifier, 1.0F);
-            X.a_2 placeholder = ContentLambdas.messagePlaceholder;
+            X.a_2 placeholder = ContentLambdas.thirdLambda;
             z.d_2 inputShape = z.e_2.b(18);
             M.L0_2 fieldDefaults = M.L0_2.a;
             long focusedTextColor = ThemeKt.getSecondaryColor();

@@ -29,12 +29,12 @@ public final class TextLimiter implements Function1 {
             case 0:
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.list.set(this.index, LinkButton.copy$default(this.item, N3.i_2.C0(it, 30), null, 2));
+                this.list.set(this.index, LinkButton.copy(this.item, N3.i_2.C0(it, 30), null, 2));
                 break;
             default:
                 String it2 = (String) object;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.list.set(this.index, LinkButton.copy$default(this.item, null, N3.i_2.D0(it2).toString(), 1));
+                this.list.set(this.index, LinkButton.copy(this.item, null, N3.i_2.D0(it2).toString(), 1));
                 break;
         }
         return Unit.INSTANCE;

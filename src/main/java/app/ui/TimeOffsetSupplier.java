@@ -14,9 +14,9 @@ public final class TimeOffsetSupplier implements E3.a_2 {
         // Case 0 returns the layer offset plus 2; any other id returns it minus 2.
         switch (this.classId) {
             case 0:
-                return this.$segment.offset + 2;
+                return this.$segment.z + 2;
             default:
-                return this.$segment.offset - 2;
+                return this.$segment.z - 2;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class TimeStepper implements Function2 {
             if (anyChanged || cached == empty) {
                 // The last argument tells the two handlers apart: 1 here, 2 for the trailing "+"
                 // button.
-                cached = new ClickHandler(onAdjust, seconds, 1);
+                cached = new RelativeValueAction(onAdjust, seconds, 1);
                 composerImpl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -128,7 +128,7 @@ public final class TimeStepper implements Function2 {
             boolean changed2 = composerImpl.f(onAdjust) | composerImpl.d(seconds);
             Object cached2 = composerImpl.K();
             if (changed2 || cached2 == empty) {
-                cached2 = new ClickHandler(onAdjust, seconds, 2);
+                cached2 = new RelativeValueAction(onAdjust, seconds, 2);
                 composerImpl.e0(cached2);
             }
             Function0 onClick2 = (Function0) cached2;

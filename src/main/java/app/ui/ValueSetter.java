@@ -75,7 +75,7 @@ public final class ValueSetter implements E3.c_2 {
                 // The item count is taken from the list as read now, and one item is emitted per
                 // element. ListItemGetter kind 3 supplies a null content type and checks each
                 // index against this same list.
-                lazyListScope.items(list.size(), new i0.U_2(new ActionBlock(17), 16, list), new ListItemGetter(3, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, 1)));
+                lazyListScope.items(list.size(), new i0.U_2(new ActionBlock(17), 16, list), new ListItemGetter(3, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, 1)));
                 return unit;
             case 7:
                 String str6 = (String) obj;

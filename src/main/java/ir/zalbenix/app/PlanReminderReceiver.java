@@ -78,7 +78,7 @@ public final class PlanReminderReceiver extends BroadcastReceiver {
          PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
                  67108864);
          int minutesLeft = PlanReminder.leadMinutes(context);
-         LocaleStrings.loadStrings(context);
+         LocaleStrings.load(context);
          StringBuilder leadBuilder;
          String unitText;
          // An hour or more is shown in whole hours, rounded down: 90 minutes shows as 1.

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import drawui.CanvasComposable;
-import drawui.TextFormatter;
+import k1.T_2;
 
 import animation.AnimateAsState;
 import animation.Animations;
@@ -300,11 +300,11 @@ public final class ExportMakingKt {
             Texts.text(percentText, null, white, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
-            Texts.text(TextFormatter.format("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a\u0646 \u0648\u06cc\u062f\u06cc\u0648"),
+            Texts.text(T_2.A("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a\u0646 \u0648\u06cc\u062f\u06cc\u0648"),
                     null, white, Dimensions.sp(23), null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 200064, 0, 130514);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
-            Texts.text(TextFormatter.format("\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0633\u0627\u062e\u062a \u0648\u06cc\u062f\u06cc\u0648 \u0627\u0632 \u0627\u067e \u062e\u0627\u0631\u062c \u0646\u0634\u0648\u06cc\u062f"),
+            Texts.text(T_2.A("\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0633\u0627\u062e\u062a \u0648\u06cc\u062f\u06cc\u0648 \u0627\u0632 \u0627\u067e \u062e\u0627\u0631\u062c \u0646\u0634\u0648\u06cc\u062f"),
                     null, GraphicsFactory.color(UnsignedLongs.of(4294952117L)), Dimensions.sp(15), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
             composerImpl.end(true);
