@@ -1,5 +1,6 @@
 package app.ui
 
+import api.DashboardApiCall
 import api.FetchAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ internal class FetchItemsJson(
         // Any exception from the request becomes null instead of reaching the caller.
         return runCatching {
             withContext(Dispatchers.IO) {
-                FetchAction(MediaRequest.Items(watchId)).execute()
+                FetchAction(DashboardApiCall(watchId, 4)).execute()
             }
         }.getOrNull()
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import api.ReportRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -8,7 +9,7 @@ suspend fun fetchJson(query: String, date: Int): JSONObject? {
     // Returns null when the request throws, instead of rethrowing.
     return runCatching {
         withContext(Dispatchers.IO) {
-            ApiClient.reportJson(query, date)
+            ReportRequest(date, 1, query).b() as JSONObject
         }
     }.getOrNull()
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import api.DashboardApiCall
 import api.FetchAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ internal class FetchJsonRequest(
         // Any exception from the request becomes null instead of reaching the caller.
         return runCatching {
             withContext(Dispatchers.IO) {
-                FetchAction(MediaRequest.ExistingIds(watchId)).execute()
+                FetchAction(DashboardApiCall(watchId, 2)).execute()
             }
         }.getOrNull()
     }

@@ -11,10 +11,10 @@ import org.json.JSONObject
  * Loads the dashboard items on the IO dispatcher and passes the one whose id is [itemId] to [dec].
  * A failed request is ignored.
  */
-internal suspend fun itemLookup(item: MutableState<Item?>, itemId: String, dec: (JSONObject) -> Unit) {
+internal suspend fun itemLookup(item: MutableState<ExportOption?>, itemId: String, dec: (JSONObject) -> Unit) {
     // Any exception from the request becomes null, so dec is never called on failure.
     val resp = runCatching {
-        withContext(Dispatchers.IO) { FetchAction(DashboardApiCall(item.value?.description, 2)) }
+        withContext(Dispatchers.IO) { FetchAction(DashboardApiCall(item.value?.description, 2)).execute() }
     }.getOrNull()
     // A reply that is not an object, or has no "items" array, also ends silently.
     val data = resp as? JSONObject ?: return

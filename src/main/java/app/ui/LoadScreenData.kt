@@ -20,7 +20,7 @@ internal class LoadScreenData(
         val response1 = task1.await()
         if (response1 != null) {
             val itemsArray = response1.optJSONArray("items")
-            items.value = toObjectList(itemsArray)
+            items.value = AutomationScreens.toJsonObjectList(itemsArray)
         } else if (items.value == null) {
             isLoading.value = true
         }
@@ -28,7 +28,7 @@ internal class LoadScreenData(
         // If the ids request fails, existingIds keeps its previous value, which may be null.
         val response2 = task2.await()
         if (response2 != null) {
-            existingIds.value = specificMediaIds(response2)
+            existingIds.value = AutomationScreens.parseAutomatedMediaIds(response2) as Set<Any>
         }
     }
 }

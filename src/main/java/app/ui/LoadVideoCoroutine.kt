@@ -3,8 +3,11 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.state.ItemList
-import app.state.TimeSource
+import P.Z_2 as TimeSource
+import Z.t_2 as ItemList
+import i0.h_2 as FrameBitmap
+import i0.h_2 as VideoClip
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,10 +23,11 @@ suspend fun LoadVideoCoroutine(
     frames: ItemList<FrameBitmap?>
 ) {
     val metadata =
-        withContext(Dispatchers.IO) { VideoFrameExtractor(context, videoUri) }
+        withContext(Dispatchers.IO, VideoFrameExtractor(context, videoUri, null) as suspend CoroutineScope.() -> Any?) as r3.Pair
 
-    val loadedDuration = metadata.first
-    val loadedClips = metadata.second
+    val loadedDuration = metadata.first as Long
+    @Suppress("UNCHECKED_CAST")
+    val loadedClips = metadata.second as List<VideoClip?>?
     // Drops the result if the selection changed while metadata loaded.
     if (selectedVideo.value != videoUri) return
 
@@ -35,7 +39,7 @@ suspend fun LoadVideoCoroutine(
     }
     storedClips.value = loadedClips
     thumbnailUrl.value =
-        withContext(Dispatchers.IO) { VideoThumbnailLoader(context, videoUri) }
+        withContext(Dispatchers.IO, VideoThumbnailLoader(context, videoUri, null) as suspend CoroutineScope.() -> Any?) as String?
     // One frame per 500 ms, clamped to 12..160: 10 s gives 20, 3 s gives 12, 2 min gives 160.
     val frameTarget = (loadedDuration / 500L).toInt().coerceIn(12, 160)
     // Null placeholders let frames fill their slots by index.

@@ -10,7 +10,7 @@ suspend fun TextBoundsPoller(
     enabled: MutableState<Boolean>,
     items: MutableState<List<*>>,
     webView: MutableState<WebView?>,
-    textState: MutableState<TextBoundsState?>,
+    textState: MutableState<Map<String, FloatArray>>,
     fastMode: MutableState<Boolean>
 ) {
     // Both flags are reread each pass, so disabling or emptying items ends polling after the

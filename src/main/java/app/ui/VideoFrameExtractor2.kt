@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.state.ItemList
+import Z.t_2 as ItemList
+import i0.h_2 as FrameBitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,9 +41,10 @@ suspend fun VideoFrameExtractor2(
                     FrameBitmap(scaled)
                 }
             // List slots are updated on the main thread.
-            withContext(Dispatchers.Main) {
-                ItemUpdater2(videoUri, index, frames, frame, selectedVideo)
-            }
+            withContext(
+                Dispatchers.Main,
+                ItemUpdater2(videoUri, index, frames, frame, selectedVideo as P.b0_2<*>, null) as suspend CoroutineScope.() -> Any?
+            )
         }
     } catch (e: Exception) {
         // Extraction stops quietly on the first failure

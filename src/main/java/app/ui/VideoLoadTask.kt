@@ -3,7 +3,7 @@ package app.ui
 import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import media.NoAudioException
+import app.audio.AudioDecodeException as NoAudioException
 
 suspend fun VideoLoadTask(
     load: suspend (Uri) -> Unit,
