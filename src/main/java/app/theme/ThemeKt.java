@@ -511,7 +511,6 @@ public abstract class ThemeKt {
     }
 
     // Fixed colours, read once when the class loads.
-    public static final long accentFill = accentColor1;
     public static final long onHighlight = accentColor1;
     public static final long successColor = ColorUtils.toColor(4281312603L);
     public static final long success = successColor;

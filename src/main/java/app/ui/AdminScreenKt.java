@@ -7,26 +7,6 @@ import app.theme.ThemeKt;
  */
 public abstract class AdminScreenKt {
 
-    /** Opens a layout node with the given measure policy and modifier; close it with composer.p(true). */
-    private static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
-        int hash = composer.P_3;
-        P.l0_2 locals = composer.m();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        A0.i_2 constructor = A0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.h0();
-        }
-        P.d_2.X(A0.j_2.f, composer, policy);
-        P.d_2.X(A0.j_2.e, composer, locals);
-        A0.h_2 setHash = A0.j_2.g;
-        if (composer.O || !F3.k_2.a(composer.K(), hash)) {
-            k.q_2.q(hash, composer, hash, setHash);
-        }
-        P.d_2.X(A0.j_2.d, composer, materialized);
-    }
 
     /**
      * The admins overlay of the settings screen (SettingsScreens2, with its onClose and
@@ -58,12 +38,12 @@ public abstract class AdminScreenKt {
             composer.p(false);
             b0.o_2 row = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                     K.b_2.j(companion, z.e_2.b(8)), false, null, new H0.f_2(1), (E3.a_2) toggle, 3), 4, 6);
-            openNode(composer, t.e0_2.b(new t.g_2(8), b0.b_2.r, composer, 54), row);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(8), b0.b_2.r, composer, 54), row);
             b0.o_2 box = K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 20), z.e_2.b(5));
             box = checked
                     ? androidx.compose.foundation.a_2.b(box, ThemeKt.accent(), i0.N_2.a)
                     : l0.a_2.g(box, 2, ThemeKt.getTertiaryColor(), z.e_2.b(5));
-            openNode(composer, t.o_2.e(b0.b_2.l, false), box);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), box);
             composer.U(-1514621002);
             if (checked) {
                 k1.Z_2.d("\u2713", null, i0.w_2.c, K.c_2.u(13), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0,

@@ -14,26 +14,6 @@ public abstract class AutomationComponents {
     /** The create button's gradient: the accent gradient of AutomationScreenKt. */
     public static final i0.F accentBrush = AutomationScreenKt.accentBrush;
 
-    /** Opens a layout node with the given measure policy and modifier; close it with composer.p(true). */
-    private static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
-        int hash = composer.P_3;
-        P.l0_2 locals = composer.m();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        A0.i_2 constructor = A0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.h0();
-        }
-        P.d_2.X(A0.j_2.f, composer, policy);
-        P.d_2.X(A0.j_2.e, composer, locals);
-        A0.h_2 setHash = A0.j_2.g;
-        if (composer.O || !F3.k_2.a(composer.K(), hash)) {
-            k.q_2.q(hash, composer, hash, setHash);
-        }
-        P.d_2.X(A0.j_2.d, composer, materialized);
-    }
 
     /** While the list loads: a small spinner beside «در حال بارگذاری…», centred. */
     public static final void loadingPlaceholder(int $changed, P.m_2 $composer) {
@@ -45,7 +25,7 @@ public abstract class AutomationComponents {
             b0.l_2 companion = b0.l_2.a;
             b0.o_2 row = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 18);
-            openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), row);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), row);
             M.g1_2.b((float) 2.5, 0, 390, 24, ThemeKt.accent(), 0L, composer,
                     androidx.compose.foundation.layout.c_2.k(companion, 18));
             k1.Z_2.d("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", null,
@@ -73,11 +53,11 @@ public abstract class AutomationComponents {
             b0.l_2 companion = b0.l_2.a;
             b0.o_2 column = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 8);
-            openNode(composer, t.t_2.a(new t.g_2(8), b0.b_2.u, composer, 54), column);
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(8), b0.b_2.u, composer, 54), column);
             b0.o_2 badge = androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 56), z.e_2.a()),
                     i0.w_2.c(0.12F, ThemeKt.accent()), i0.N_2.a);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), badge);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), badge);
             k1.y_2.c(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 26), ThemeKt.accent(), composer, 432, 0);
             composer.p(true);
             k1.Z_2.d(title, null, ThemeKt.getSecondaryColor(), K.c_2.u(16), null, O0.D_2.o, null, 0L, null, null, 0L, 0,
@@ -88,7 +68,7 @@ public abstract class AutomationComponents {
             b0.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(K.b_2.j(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 48),
                     z.e_2.b(16)), accentBrush), false, null, null, onClick, 7);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), button);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), button);
             k1.Z_2.d(buttonLabel, null, i0.w_2.c, K.c_2.u(14), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             composer.p(true);

@@ -162,26 +162,6 @@ public abstract class AutomationScreenKt {
     // Layout helpers.
     // ---------------------------------------------------------------------------------------
 
-    /** Opens a layout node with the given measure policy and modifier; close it with composer.p(true). */
-    private static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
-        int hash = composer.P_3;
-        P.l0_2 locals = composer.m();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        A0.i_2 constructor = A0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.h0();
-        }
-        P.d_2.X(A0.j_2.f, composer, policy);
-        P.d_2.X(A0.j_2.e, composer, locals);
-        A0.h_2 setHash = A0.j_2.g;
-        if (composer.O || !F3.k_2.a(composer.K(), hash)) {
-            k.q_2.q(hash, composer, hash, setHash);
-        }
-        P.d_2.X(A0.j_2.d, composer, materialized);
-    }
 
     /** Text with the given colour, size and weight; a null weight keeps the style's. */
     private static void text(String value, b0.o_2 modifier, long color, int sizeSp, O0.D_2 weight, int maxLines,
@@ -260,13 +240,13 @@ public abstract class AutomationScreenKt {
                     k1.Z_2.z(androidx.compose.foundation.layout.c_2.e(companion), k1.Z_2.r(composer)),
                     16, 12, 16, 120, 0);
             t.v_2 columnPolicy = t.t_2.a(new t.g_2(14), b0.b_2.t, composer, 6);
-            openNode(composer, columnPolicy, columnModifier);
+            SettingsScreens.openNode(composer, columnPolicy, columnModifier);
 
             // Header: greeting and the settings button.
             t.f0_2 headerPolicy = t.e0_2.b(t.j_2.a, b0.b_2.r, composer, 48);
-            openNode(composer, headerPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            SettingsScreens.openNode(composer, headerPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             t.v_2 titlePolicy = t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0);
-            openNode(composer, titlePolicy, t.g0_2.a(companion, 1.0F));
+            SettingsScreens.openNode(composer, titlePolicy, t.g0_2.a(companion, 1.0F));
             text("\u062e\u0627\u0646\u0647", null, getHeadlineColor(), 22, O0.D_2.o, 0, composer);
             JSONObject user = (JSONObject) userState.getValue();
             String name = user != null ? user.optString("display_name", user.optString("username", "")) : "";
@@ -277,7 +257,7 @@ public abstract class AutomationScreenKt {
             b0.o_2 settingsButton = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 40), z.e_2.a()),
                             getSurfaceColor(), i0.N_2.a), false, null, null, onOpenSettings, 7);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), settingsButton);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), settingsButton);
             text("\u2699", null, getSecondaryColor(), 18, null, 0, composer);
             composer.p(true);
             composer.p(true);
@@ -432,12 +412,12 @@ public abstract class AutomationScreenKt {
             }
             b0.l_2 companion = b0.l_2.a;
             t.f0_2 rowPolicy = t.e0_2.b(new t.g_2(12), b0.b_2.r, composer, 54);
-            openNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            SettingsScreens.openNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             String username = page.optString("username", "");
             InsightsComponents.Avatar(page.optString("profile_picture_url", null), username, 48, false, null,
                     composer, 384, 24);
             t.v_2 namePolicy = t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0);
-            openNode(composer, namePolicy, t.g0_2.a(companion, 1.0F));
+            SettingsScreens.openNode(composer, namePolicy, t.g0_2.a(companion, 1.0F));
             text("@" + username, null, getHeadlineColor(), 15, O0.D_2.o, 1, composer);
             text("\u067e\u06cc\u062c \u0641\u0639\u0627\u0644", null, getHintColor(), 12, null, 1, composer);
             composer.p(true);
@@ -480,13 +460,13 @@ public abstract class AutomationScreenKt {
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
                     k1.Z_2.z(androidx.compose.foundation.layout.c_2.e(companion), k1.Z_2.r(composer)),
                     16, 12, 16, 40, 0);
-            openNode(composer, t.t_2.a(new t.g_2(14), b0.b_2.t, composer, 6), columnModifier);
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(14), b0.b_2.t, composer, 6), columnModifier);
             t.f0_2 barPolicy = t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54);
-            openNode(composer, barPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            SettingsScreens.openNode(composer, barPolicy, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             b0.o_2 backButton = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 38), z.e_2.a()),
                             getSurfaceColor(), i0.N_2.a), false, null, null, onBack, 7);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), backButton);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), backButton);
             text("\u2192", null, getSecondaryColor(), 18, null, 0, composer);
             composer.p(true);
             text("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646\u200c\u0647\u0627", t.g0_2.a(companion, 1.0F),
@@ -527,7 +507,7 @@ public abstract class AutomationScreenKt {
         } else {
             long valueColor = ($default & 4) != 0 ? getSecondaryColor() : color;
             t.v_2 policy = t.t_2.a(new t.g_2(2), b0.b_2.u, composer, 54);
-            openNode(composer, policy, androidx.compose.foundation.layout.a_2.o(b0.l_2.a, 8, 0.0F, 2));
+            SettingsScreens.openNode(composer, policy, androidx.compose.foundation.layout.a_2.o(b0.l_2.a, 8, 0.0F, 2));
             text(value, null, valueColor, 16, O0.D_2.o, 1, composer);
             text(label, null, getHintColor(), 11, null, 1, composer);
             composer.p(true);
@@ -554,7 +534,7 @@ public abstract class AutomationScreenKt {
             b0.o_2 badge = androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.k(b0.l_2.a, size), z.e_2.b(size / 3)),
                     i0.w_2.c(0.12F, getAccentColor()), i0.N_2.a);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), badge);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), badge);
             k1.y_2.c(icon, null, androidx.compose.foundation.layout.c_2.k(b0.l_2.a, size / 2), getAccentColor(), composer,
                     48, 0);
             composer.p(true);
@@ -581,7 +561,7 @@ public abstract class AutomationScreenKt {
             b0.o_2 box = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), z.e_2.b(18)), getSurfaceColor(),
                     i0.N_2.a), inner);
-            openNode(composer, t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0), box);
+            SettingsScreens.openNode(composer, t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0), box);
             content.f(t.w_2.a, composer, Integer.valueOf(6));
             composer.p(true);
         }
@@ -600,14 +580,14 @@ public abstract class AutomationScreenKt {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
-            openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), modifier);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), modifier);
             b0.o_2 circle = androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 40), z.e_2.a()),
                     i0.N_2.d(account.color), i0.N_2.a);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), circle);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), circle);
             text(account.initial != null ? account.initial : "", null, i0.w_2.c, 16, O0.D_2.o, 1, composer);
             composer.p(true);
-            openNode(composer, t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0), t.g0_2.a(companion, 1.0F));
+            SettingsScreens.openNode(composer, t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0), t.g0_2.a(companion, 1.0F));
             text(account.name, null, getHeadlineColor(), 15, O0.D_2.o, 1, composer);
             text("@" + account.username, null, getHintColor(), 12, null, 1, composer);
             composer.p(true);
@@ -629,7 +609,7 @@ public abstract class AutomationScreenKt {
         } else {
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(K.b_2.j(b0.l_2.a, z.e_2.b(12)), false, null, null,
                     onClick, 7);
-            openNode(composer, t.t_2.a(new t.g_2(6), b0.b_2.u, composer, 54), clickable);
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(6), b0.b_2.u, composer, 54), clickable);
             IconBadge(icon, 44, composer, 48);
             text(label, null, getSecondaryColor(), 12, null, 1, composer);
             composer.p(true);
@@ -659,10 +639,10 @@ public abstract class AutomationScreenKt {
                     i0.N_2.a), selected ? 2 : 1, selected ? getAccentColor() : dividerColor(), z.e_2.b(18));
             card = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(card, false, null, null,
                     onClick, 7), 14);
-            openNode(composer, t.t_2.a(new t.g_2(10), b0.b_2.t, composer, 6), card);
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(10), b0.b_2.t, composer, 6), card);
             AccountTitle(account, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     rank != null ? "#" + localizeDigits(String.valueOf(rank)) : "", composer, 0);
-            openNode(composer, t.e0_2.b(t.j_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            SettingsScreens.openNode(composer, t.e0_2.b(t.j_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             statItem(formatCount(account.totalFollowers), "\u0641\u0627\u0644\u0648\u0648\u0631", 0L, composer, 0, 4);
             statItem("+" + formatCount(account.newFollowers), "\u0641\u0627\u0644\u0648\u0648\u0631 \u062c\u062f\u06cc\u062f",
                     activeColor(), composer, 0, 0);
@@ -709,7 +689,7 @@ public abstract class AutomationScreenKt {
         if (($changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            openNode(composer, t.e0_2.b(new t.g_2(spacing), b0.b_2.r, composer, 48), b0.o_2.of(modifier));
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(spacing), b0.b_2.r, composer, 48), b0.o_2.of(modifier));
             for (Object item : (List<Object>) items) {
                 if (item instanceof r3.f_2) {
                     r3.f_2 pair = (r3.f_2) item;
@@ -743,7 +723,7 @@ public abstract class AutomationScreenKt {
                 max = Math.max(max, ((Number) sample).floatValue());
             }
             float chartHeight = 48;
-            openNode(composer, t.e0_2.b(new t.g_2(3), b0.b_2.s, composer, 48), b0.o_2.of(modifier));
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(3), b0.b_2.s, composer, 48), b0.o_2.of(modifier));
             for (Object sample : (List<Object>) samples) {
                 float value = ((Number) sample).floatValue();
                 float height = max > 0 && value > 0 ? Math.max(2, chartHeight * value / max) : 2;
@@ -789,13 +769,13 @@ public abstract class AutomationScreenKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                             selected ? i0.w_2.c(0.08F, getAccentColor()) : i0.w_2.f, i0.N_2.a),
                     false, null, null, onClick, 7), 16, 10);
-            openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), row);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(10), b0.b_2.r, composer, 54), row);
             composer.U(-1790417001);
             if (summary.level != null) {
                 IconBadge(summary.level, 36, composer, 48);
             }
             composer.p(false);
-            openNode(composer, t.t_2.a(new t.g_2(2), b0.b_2.t, composer, 6), t.g0_2.a(companion, 1.0F));
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(2), b0.b_2.t, composer, 6), t.g0_2.a(companion, 1.0F));
             text(summary.name, null, selected ? getAccentColor() : getHeadlineColor(), 14, O0.D_2.o, 1, composer);
             text(summary.trigger, null, getHintColor(), 12, null, 1, composer);
             text(summary.timeAgo, null, getHintColor(), 11, null, 1, composer);
@@ -837,14 +817,14 @@ public abstract class AutomationScreenKt {
             b0.o_2 panel = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), z.e_2.b(18)), getSurfaceColor(),
                     i0.N_2.a), 14);
-            openNode(composer, t.t_2.a(new t.g_2(gap), b0.b_2.t, composer, 6), panel);
+            SettingsScreens.openNode(composer, t.t_2.a(new t.g_2(gap), b0.b_2.t, composer, 6), panel);
             header.g(composer, Integer.valueOf(0));
             for (Object item : (List<Object>) items) {
                 composer.U(-2076472001);
                 E3.a_2 onTap = (E3.a_2) remember(composer, -2076472002, item, () -> new ItemAction(onAction, item));
                 b0.o_2 itemBox = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         false, null, null, onTap, 7);
-                openNode(composer, t.o_2.e(b0.b_2.h, false), itemBox);
+                SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.h, false), itemBox);
                 content.f(item, composer, Integer.valueOf(0));
                 composer.p(true);
                 composer.p(false);

@@ -409,7 +409,7 @@ public final class BillingContent implements E3.f_2 {
                 composerImpl.p(true);
                 composerImpl.p(true);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardPadding));
-                SettingsScreens.SettingsCard(null, 0, 0.0F, 0L, false, null, SettingsLambdas.cardContent, composer, 1572912, 61);
+                SettingsScreens.SettingsCard(null, 0, 0.0F, 0L, false, null, SharedIcons.iconFirst, composer, 1572912, 61);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardPadding));
                 b0.o_2 cancelBox = l0.a_2.g(androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), z.e_2.b(cardPadding)), ThemeKt.getOutlineColor(), rectangleShape), borderWidth, ThemeKt.getBorderColor(), z.e_2.b(cardPadding));
                 composerImpl.U(1370210336);

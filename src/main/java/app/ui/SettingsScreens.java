@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
      * Opens a layout node with the given measure policy and modifier; the caller closes it with
      * composer.p(true).
      */
-    private static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
+    static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
         int hash = composer.P_3;
         P.l0_2 locals = composer.m();
         b0.o_2 materialized = b0.a_2.d(composer, modifier);

@@ -11,26 +11,6 @@ public abstract class StageEditor {
     /** The stage number badge: the accent gradient. */
     public static final i0.F badgeBrush = AutomationScreenKt.accentBrush;
 
-    /** Opens a layout node with the given measure policy and modifier; close it with composer.p(true). */
-    private static void openNode(P.q_2 composer, Object policy, b0.o_2 modifier) {
-        int hash = composer.P_3;
-        P.l0_2 locals = composer.m();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        A0.i_2 constructor = A0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.h0();
-        }
-        P.d_2.X(A0.j_2.f, composer, policy);
-        P.d_2.X(A0.j_2.e, composer, locals);
-        A0.h_2 setHash = A0.j_2.g;
-        if (composer.O || !F3.k_2.a(composer.K(), hash)) {
-            k.q_2.q(hash, composer, hash, setHash);
-        }
-        P.d_2.X(A0.j_2.d, composer, materialized);
-    }
 
     /**
      * An outlined text field with placeholder shown while it is empty. $default bits: 8 modifier
@@ -75,7 +55,7 @@ public abstract class StageEditor {
             b0.o_2 box = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(l0.a_2.g(
                     K.b_2.j(companion, z.e_2.b(12)), 1, ThemeKt.border(), z.e_2.b(12)), !busy, null, null, onClick, 6),
                     12, 8);
-            openNode(composer, t.e0_2.b(new t.g_2(6), b0.b_2.r, composer, 54), box);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(6), b0.b_2.r, composer, 54), box);
             composer.U(1851331001);
             if (busy) {
                 M.g1_2.b(2, 0, 390, 24, ThemeKt.accent(), 0L, composer,
@@ -106,7 +86,7 @@ public abstract class StageEditor {
             b0.o_2 box = androidx.compose.foundation.a_2.f(l0.a_2.g(K.b_2.j(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 44), z.e_2.b(12)), 1, ThemeKt.accent(),
                     z.e_2.b(12)), false, null, null, onClick, 7);
-            openNode(composer, t.o_2.e(b0.b_2.l, false), box);
+            SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.l, false), box);
             k1.Z_2.d("+ " + label, null, ThemeKt.accent(), K.c_2.u(13), null, O0.D_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
