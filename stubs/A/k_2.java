@@ -31,4 +31,17 @@ public final class k_2 {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The same BasicTextField with the cursor brush given as the code's SolidColor (i0.W_2); the real SolidColor it
+     * holds is the cursorBrush.
+     */
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            J0.L_2 textStyle, n0_2 keyboardOptions, m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            i0.W_2 cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush == null ? null : (Brush) cursorBrush.brush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

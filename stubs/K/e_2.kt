@@ -32,9 +32,9 @@ open class e_2 protected constructor() {
         @Suppress("UNCHECKED_CAST")
         fun a(onDismissRequest: () -> Any?, properties: Z0.q_2, content: Any, composer: Composer, changed: Int) {
             val body: @Composable () -> Unit = {
-                Dialog({ onDismissRequest() }, properties.properties, content as @Composable () -> Unit)
+                Dialog({ onDismissRequest() }, properties.properties, P.q_2.cast<@Composable () -> Unit>(content))
             }
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+            (P.q_2.cast<(Composer, Int) -> Unit>(body)).invoke(composer, 0)
         }
 
         /** Icons.Filled.Lock (privacy). */

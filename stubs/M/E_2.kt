@@ -33,6 +33,6 @@ object E_2 {
         border: BorderStroke?,
         interactionSource: MutableInteractionSource?,
     ) {
-        FilterChip(selected = selected, onClick = onClick as () -> Unit, label = label as @Composable () -> Unit)
+        FilterChip(selected = selected, onClick = P.q_2.cast<() -> Unit>(onClick), label = P.q_2.cast<@Composable () -> Unit>(label))
     }
 }

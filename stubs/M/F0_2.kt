@@ -36,10 +36,10 @@ object F0_2 {
         content: Any,
     ) {
         ModalBottomSheet(
-            onDismissRequest = onDismissRequest as () -> Unit,
+            onDismissRequest = P.q_2.cast<() -> Unit>(onDismissRequest),
             containerColor = Color(containerColor.toULong()),
-            dragHandle = dragHandle as (@Composable () -> Unit)?,
-            content = content as @Composable ColumnScope.() -> Unit,
+            dragHandle = P.q_2.cast<(@Composable () -> Unit)?>(dragHandle),
+            content = P.q_2.cast<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -157,7 +157,7 @@ fun textButton(
         border = border,
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource = interactionSource,
-        content = content as @Composable RowScope.() -> Unit,
+        content = P.q_2.cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -178,7 +178,7 @@ fun iconButton(
         enabled = enabled,
         colors = colors ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource,
-        content = content as @Composable () -> Unit,
+        content = P.q_2.cast<@Composable () -> Unit>(content),
     )
 }
 
@@ -217,12 +217,12 @@ fun alertDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton as @Composable () -> Unit,
+        confirmButton = P.q_2.cast<@Composable () -> Unit>(confirmButton),
         modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
-        dismissButton = dismissButton as (@Composable () -> Unit)?,
-        icon = icon as (@Composable () -> Unit)?,
-        title = title as (@Composable () -> Unit)?,
-        text = text as (@Composable () -> Unit)?,
+        dismissButton = P.q_2.cast<(@Composable () -> Unit)?>(dismissButton),
+        icon = P.q_2.cast<(@Composable () -> Unit)?>(icon),
+        title = P.q_2.cast<(@Composable () -> Unit)?>(title),
+        text = P.q_2.cast<(@Composable () -> Unit)?>(text),
         shape = shape ?: AlertDialogDefaults.shape,
         containerColor = Color(containerColor.toULong()),
         iconContentColor = Color(iconContentColor.toULong()),

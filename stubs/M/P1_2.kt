@@ -29,12 +29,12 @@ object P1_2 {
     ) {
         Slider(
             value = value,
-            onValueChange = onValueChange as (Float) -> Unit,
+            onValueChange = P.q_2.cast<(Float) -> Unit>(onValueChange),
             modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
             enabled = enabled,
             valueRange = valueRange,
             steps = steps,
-            onValueChangeFinished = onValueChangeFinished as (() -> Unit)?,
+            onValueChangeFinished = P.q_2.cast<(() -> Unit)?>(onValueChangeFinished),
             colors = colors?.colors ?: SliderDefaults.colors(),
             interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         )

@@ -35,7 +35,7 @@ object X1_2 {
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
             tonalElevation = Dp(tonalElevation),
-            content = content as @Composable () -> Unit,
+            content = P.q_2.cast<@Composable () -> Unit>(content),
         )
     }
 }

@@ -72,7 +72,7 @@ object f2_2 {
             softWrap = softWrap,
             maxLines = maxLines,
             minLines = minLines,
-            onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+            onTextLayout = P.q_2.cast<((TextLayoutResult) -> Unit)?>(onTextLayout),
             style = style?.textStyle ?: LocalTextStyle.current,
         )
     }

@@ -43,6 +43,15 @@ public class q_2 implements P.Composer {
     }
 
     /**
+     * An unchecked cast to a function type, for the Kotlin stand-ins. Kotlin's own `as` to a function type checks
+     * the arity by the first FunctionN an object implements, and the code's lambdas implement several.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object function) {
+        return (T) function;
+    }
+
+    /**
      * The adapter for a real Composer (the same one each time for one real composer), an adapter
      * itself (fields refreshed), the code's scope type for a real layout or lazy scope, or the
      * argument unchanged otherwise.

@@ -10,5 +10,5 @@ import androidx.compose.ui.unit.IntSize
 
 class b_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val offsetY: Function1<*, *>) : (IntSize) -> IntOffset {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offsetY as (Int) -> Int)(size.height))
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (P.q_2.cast<(Int) -> Int>(offsetY))(size.height))
 }

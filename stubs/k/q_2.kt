@@ -17,7 +17,7 @@ open class q_2 protected constructor() {
             if (composer.inserting || composer.rememberedValue() != value) {
                 composer.updateRememberedValue(value)
                 @Suppress("UNCHECKED_CAST")
-                composer.apply(value, block as Function2<Any?, Any?, Unit>)
+                composer.apply(value, P.q_2.cast<Function2<Any?, Any?, Unit>>(block))
             }
         }
 
@@ -26,7 +26,7 @@ open class q_2 protected constructor() {
         fun q(hash: Int, composer: Composer, applied: Int, setCompositeKeyHash: Function2<*, *, *>) {
             composer.updateRememberedValue(Integer.valueOf(hash))
             @Suppress("UNCHECKED_CAST")
-            composer.apply(Integer.valueOf(applied), setCompositeKeyHash as Function2<Any?, Any?, Unit>)
+            composer.apply(Integer.valueOf(applied), P.q_2.cast<Function2<Any?, Any?, Unit>>(setCompositeKeyHash))
         }
 
         /** Closes the current replace group, opens the next one and reads its remembered slot. */

@@ -20,17 +20,15 @@ open class T_2 protected constructor() {
     companion object {
         /**
          * The app's localizer, app.i18n.LocaleStrings.localize: translates for the chosen language and localizes
-         * digits. Reached by name because LocaleStrings is not in the build yet (it needs left-out screens);
-         * becomes a direct call once it is.
+         * digits.
          */
         @JvmStatic
-        fun A(text: String): String =
-            Class.forName("app.i18n.LocaleStrings").getMethod("localize", String::class.java).invoke(null, text) as String
+        fun A(text: String): String = app.i18n.LocaleStrings.localize(text)
 
         /** Runs [body] as composable content on the caller's composer (never skipped here). */
         @Suppress("UNCHECKED_CAST")
         private fun compose(composer: Composer, body: @Composable () -> Unit) {
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+            (P.q_2.cast<(Composer, Int) -> Unit>(body)).invoke(composer, 0)
         }
 
         /**
@@ -60,7 +58,7 @@ open class T_2 protected constructor() {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T> j(first: Function1<*, *>, second: Function1<*, *>): Comparator<T> =
-            compareBy(first as (T) -> Comparable<*>?, second as (T) -> Comparable<*>?)
+            compareBy(P.q_2.cast<(T) -> Comparable<*>?>(first), P.q_2.cast<(T) -> Comparable<*>?>(second))
 
         /** context + other. */
         @JvmStatic

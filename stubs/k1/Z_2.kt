@@ -43,7 +43,7 @@ open class Z_2 protected constructor() {
         /** Runs [body] as composable content on the caller's composer (never skipped here). */
         @Suppress("UNCHECKED_CAST")
         private fun compose(composer: Composer, body: @Composable () -> Unit) {
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+            (P.q_2.cast<(Composer, Int) -> Unit>(body)).invoke(composer, 0)
         }
 
         private val overflowBox = TextOverflow::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
@@ -78,7 +78,7 @@ open class Z_2 protected constructor() {
                 softWrap = if (defaults and (1 shl 12) != 0) true else softWrap,
                 maxLines = if (defaults and (1 shl 13) != 0) Int.MAX_VALUE else maxLines,
                 minLines = if (defaults and (1 shl 14) != 0) 1 else minLines,
-                onTextLayout = if (defaults and (1 shl 15) != 0) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
+                onTextLayout = if (defaults and (1 shl 15) != 0) null else P.q_2.cast<((TextLayoutResult) -> Unit)?>(onTextLayout),
                 style = if (defaults and (1 shl 16) != 0 || style == null) LocalTextStyle.current else style.textStyle,
             )
         }
@@ -95,6 +95,10 @@ open class Z_2 protected constructor() {
         @JvmStatic
         fun o(modifier: Modifier, state: ScrollState): b0.o_2 =
             b0.o_2.of(b0.o_2.unwrap(modifier).horizontalScroll(state))
+
+        /** Modifier.horizontalScroll for the code's ScrollState stand-in o.B0_2 (its real ScrollState). */
+        @JvmStatic
+        fun o(modifier: Modifier, state: o.B0_2): b0.o_2 = o(modifier, state.real)
 
         /** Modifier.verticalScroll(state) with the other parameters at their defaults. */
         @JvmStatic
@@ -117,14 +121,14 @@ open class Z_2 protected constructor() {
         ) = compose(composer) {
             val mod = if (defaults and (1 shl 1) != 0 || modifier == null) Modifier else b0.o_2.unwrap(modifier)
             val align = if (defaults and (1 shl 3) != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment
-            val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
+            val body = P.q_2.cast<@Composable AnimatedContentScope.(Any?) -> Unit>(content)
             // The code's spec takes the code's scope (the bridge gives it m.p_2) and answers m.y_2, whose real
             // ContentTransform the library wants.
-            val codeSpec = transitionSpec as ((Any?) -> Any?)?
+            val codeSpec = P.q_2.cast<((Any?) -> Any?)?>(transitionSpec)
             val spec: (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)? = codeSpec?.let { f ->
                 { f(this).let { result -> if (result is m.y_2) result.transform else result as ContentTransform } }
             }
-            val key = contentKey as ((Any?) -> Any?)?
+            val key = P.q_2.cast<((Any?) -> Any?)?>(contentKey)
             val lbl = if (defaults and (1 shl 4) != 0 || label == null) "AnimatedContent" else label
             when {
                 (defaults and (1 shl 2) != 0 || spec == null) && (defaults and (1 shl 5) != 0 || key == null) ->

@@ -28,7 +28,7 @@ open class y_2 protected constructor() {
                     tint = if (defaults and (1 shl 3) != 0) LocalContentColor.current else Color(tint.toULong()),
                 )
             }
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+            (P.q_2.cast<(Composer, Int) -> Unit>(body)).invoke(composer, 0)
         }
 
         /** lazy(initializer) (synchronized), under the code's Lazy name. */

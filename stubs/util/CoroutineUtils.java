@@ -12,11 +12,17 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static void throwOnFailure(Object result) throws Throwable {
+    /** Like the Kotlin function, declares no checked exception: a failure's exception is rethrown as it is. */
+    public static void throwOnFailure(Object result) {
         if (result instanceof result.Failure) {
-            throw ((result.Failure) result).exception;
+            throw CoroutineUtils.<RuntimeException>sneakyThrow(((result.Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static BufferedSink buffer(Sink sink) {

@@ -12,7 +12,7 @@ interface H : MeasureScope {
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
     @Suppress("UNCHECKED_CAST")
     fun t(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): G {
-        val block = placement as Function1<Any?, Any?>
+        val block = P.q_2.cast<Function1<Any?, Any?>>(placement)
         val direction = layoutDirection
         return G.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block.invoke(N_2(this, width, direction)) })
     }

@@ -84,7 +84,15 @@ public final class DiskLruCache {
 	 * snapshots or an edit in progress is only marked as a zombie (and as dirty in the journal, so
 	 * that it is not used after a crash).
 	 */
-	public final synchronized boolean removeEntry(Entry entry) throws IOException {
+	public final synchronized boolean removeEntry(Entry entry) {
+		try {
+			return removeEntryOrThrow(entry);
+		} catch (IOException e) {
+			throw DiskLruCache.<RuntimeException>sneakyThrow(e);
+		}
+	}
+
+	private boolean removeEntryOrThrow(Entry entry) throws IOException {
 		if (entry.snapshotCount > 0) {
 			BufferedSink writer = this.journalWriter;
 			if (writer != null) {
@@ -114,7 +122,7 @@ public final class DiskLruCache {
 	}
 
 	/** Evicts entries, least recently used first and skipping zombies, until size is within maxSize. */
-	public final synchronized void trimToSize() throws IOException {
+	public final synchronized void trimToSize() {
 		while (this.size > this.maxSize) {
 			if (!removeOldestEntry()) {
 				return;
@@ -123,7 +131,7 @@ public final class DiskLruCache {
 		this.mostRecentTrimFailed = false;
 	}
 
-	private boolean removeOldestEntry() throws IOException {
+	private boolean removeOldestEntry() {
 		for (Entry toEvict : new ArrayList<>(this.lruEntries.values())) {
 			if (!toEvict.zombie) {
 				removeEntry(toEvict);
@@ -138,7 +146,15 @@ public final class DiskLruCache {
 	 * its file lengths otherwise) and swaps it in for the old one, keeping a backup until the swap
 	 * is done.
 	 */
-	public final synchronized void rebuildJournal() throws IOException {
+	public final synchronized void rebuildJournal() {
+		try {
+			rebuildJournalOrThrow();
+		} catch (IOException e) {
+			throw DiskLruCache.<RuntimeException>sneakyThrow(e);
+		}
+	}
+
+	private void rebuildJournalOrThrow() throws IOException {
 		BufferedSink writer = this.journalWriter;
 		if (writer != null) {
 			writer.close();
@@ -191,6 +207,16 @@ public final class DiskLruCache {
 		BuildersKt.launch(this.cleanupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CleanupTask(this, null));
 	}
 
+	/**
+	 * Rethrows {@code thrown} without wrapping it, checked or not: like the Kotlin code, the
+	 * methods above declare no checked exception, yet an IOException still reaches the callers
+	 * that catch it.
+	 */
+	@SuppressWarnings("unchecked")
+	static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
 	/** A sink that reports its first IOException to onException and then drops all writes. */
 	static final class FaultHidingSink extends ForwardingSink {
 		private final Function1 onException;
@@ -204,7 +230,11 @@ public final class DiskLruCache {
 		@Override
 		public void write(okio.Buffer source, long byteCount) {
 			if (this.hasErrors) {
-				source.skip(byteCount);
+				try {
+					source.skip(byteCount);
+				} catch (java.io.EOFException e) {
+					throw DiskLruCache.<RuntimeException>sneakyThrow(e);
+				}
 				return;
 			}
 			try {

@@ -30,7 +30,7 @@ object a_2 {
             enter = enter?.real ?: (fadeIn() + expandIn()),
             exit = exit?.real ?: (shrinkOut() + fadeOut()),
             label = label ?: "AnimatedVisibility",
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+            content = P.q_2.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
 
@@ -51,7 +51,7 @@ object a_2 {
             enter = enter?.real ?: (fadeIn() + expandIn()),
             exit = exit?.real ?: (shrinkOut() + fadeOut()),
             label = label ?: "AnimatedVisibility",
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+            content = P.q_2.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
 }

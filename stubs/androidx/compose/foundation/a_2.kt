@@ -88,5 +88,5 @@ object a_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun unitFunction(function: Function0<*>): () -> Unit = function as () -> Unit
+    private fun unitFunction(function: Function0<*>): () -> Unit = P.q_2.cast<() -> Unit>(function)
 }

@@ -24,9 +24,9 @@ object a_2 {
     ) {
         Switch(
             checked = checked,
-            onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
+            onCheckedChange = P.q_2.cast<((Boolean) -> Unit)?>(onCheckedChange),
             modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
-            thumbContent = thumbContent as (@Composable () -> Unit)?,
+            thumbContent = P.q_2.cast<(@Composable () -> Unit)?>(thumbContent),
             enabled = enabled,
             colors = colors?.colors ?: SwitchDefaults.colors(),
             interactionSource = interactionSource,

@@ -61,6 +61,48 @@ public abstract class AdminScreenKt {
         }
     }
 
+    /**
+     * One account admin in a list (CallbackHolder kind 1; no screen calls it yet): a tappable
+     * full-width row with the member's user name, then the trailing content (a composable slot,
+     * invoked as Function2(composer, changed)). Tapping the row runs onClick.
+     */
+    public static final void AdminRow(org.json.JSONObject member, E3.e_2 trailing, E3.a_2 onClick, P.m_2 $composer,
+            int $changed) {
+        F3.k_2.e(member, "member");
+        F3.k_2.e(trailing, "trailing");
+        F3.k_2.e(onClick, "onClick");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1514622472);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= composer.f(member) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(trailing) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        } else {
+            b0.l_2 companion = b0.l_2.a;
+            b0.o_2 row = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, new H0.f_2(0), onClick, 3),
+                    16, 10);
+            SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(8), b0.b_2.r, composer, 54), row);
+            k1.Z_2.d(member.optString("username"), t.g0_2.a(companion, 1.0F), ThemeKt.getSecondaryColor(),
+                    K.c_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131056);
+            trailing.g(composer, Integer.valueOf((dirty >> 3) & 14));
+            composer.p(true);
+        }
+        P.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CallbackHolder(member, trailing, onClick, $changed, 1);
+        }
+    }
+
     /** Hands a fixed value to a callback. */
     private static final class Toggle implements E3.a_2 {
         private final E3.c_2 onChecked;

@@ -92,4 +92,12 @@ public abstract class AnalyticsFormatter {
     public static final String getLabel(P.b0_2 state) {
         return (String) state.getValue();
     }
+
+    /**
+     * The time state's value as AnalyticsPayloadBuilder lists it beside the other states' values;
+     * the callers give nothing that converts it, so it is handed on as held.
+     */
+    public static final Object formatState(P.b0_2 state) {
+        return state.getValue();
+    }
 }

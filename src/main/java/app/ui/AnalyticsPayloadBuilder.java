@@ -48,7 +48,7 @@ public final class AnalyticsPayloadBuilder implements E3.a_2 {
 
     @Override
     public final Object b() {
-        i0.F style = AnalyticsFormatter.defaultStyle;
+        i0.F style = AnalyticsFormatter.bounds;
         // The array holds 18 entries in a fixed order, so reordering them changes the result. The
         // two list states contribute only their size, not their contents. The String and Boolean
         // casts fail if a state holds another type, and unboxing throws if a Boolean state holds

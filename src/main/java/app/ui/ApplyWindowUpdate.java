@@ -71,7 +71,7 @@ public final class ApplyWindowUpdate implements Function0 {
                     // Same replacement rule as mode 0, applied to text layers and carrying
                     // newTimestamp into the copy.
                     if (Intrinsics.areEqual(textLayer.id, ((TextLayer) target).id)) {
-                        textLayer = TextLayer.copy(textLayer, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, newTimestamp, 0, 655359);
+                        textLayer = TextLayer.copy$default(textLayer, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, null, null, null, newTimestamp, 0, 655359);
                     }
                     arrayList2.add(textLayer);
                 }

@@ -39,11 +39,11 @@ public final class CaptionLayout2 implements Function2 {
     public final List trailingItems;
     public final long durationMs;
     public final int index;
-    public final Function0 content;
+    public final E3.a_2 content;
 
     public CaptionLayout2(b0.o_2 modifier, float startOffset, float endOffset, P.Y_2 listState, V0.b_2 alignment, o.B0_2 shape, long containerColor, J0.J textStyle, J0.L_2 headerStyle, List headerItems, P.b0_2 headerState,
             String title, J0.L_2 titleStyle, List titleItems, P.b0_2 titleState, String subtitle, J0.L_2 subtitleStyle, List subtitleItems, P.b0_2 subtitleState, P.b0_2 actionState, boolean enabled,
-            J0.L_2 actionStyle, List actionItems, P.b0_2 actionSlot, List trailingItems, long durationMs, int index, Function0 content) {
+            J0.L_2 actionStyle, List actionItems, P.b0_2 actionSlot, List trailingItems, long durationMs, int index, E3.a_2 content) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -121,7 +121,7 @@ public final class CaptionLayout2 implements Function2 {
         J0.L_2 actionStyle = this.actionStyle;
         P.b0_2 actionSlot = this.actionSlot;
         int index = this.index;
-        Function0 content = this.content;
+        E3.a_2 content = this.content;
         long containerColor = this.containerColor;
         P.Y_2 scope = this.listState;
         J0.J textStyle = this.textStyle;

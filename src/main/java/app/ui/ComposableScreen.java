@@ -555,7 +555,7 @@ public final class ComposableScreen implements E3.e_2 {
                                 E3.c_2 listener = (E3.c_2) second;
                                 impl.p(false);
                                 EditorWith editor = (EditorWith) screen;
-                                SettingsScreens.reelsBuilder(firstAction, listener, true,
+                                SettingsScreens.EditorSheet(firstAction, listener, true,
                                         "\u0633\u0627\u062e\u062a \u0631\u06cc\u0644\u0632", editor.tool,
                                         editor.draft, editor.pick, impl, 3510, 0);
                                 impl.p(false);
@@ -890,7 +890,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.c_2 listener = (E3.c_2) fifth;
                                             impl.p(false);
-                                            SettingsScreens.progressScreen(count, firstAction, secondAction,
+                                            SettingsScreens.Content(count, firstAction, secondAction,
                                                     thirdAction, fourthAction, listener, impl, 224688);
                                             impl.p(false);
                                         }
@@ -1193,7 +1193,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             // Same reelsBuilder as the EditorWith branch, but with
                                             // null values, false and a final 112 where that branch
                                             // passes the editor's fields and 0.
-                                            SettingsScreens.reelsBuilder(firstAction, listener, true,
+                                            SettingsScreens.EditorSheet(firstAction, listener, true,
                                                     "\u0633\u0627\u062e\u062a \u0631\u06cc\u0644\u0632", null, null,
                                                     false, impl, 3510, 112);
                                             impl.s();

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,6 +28,12 @@ internal suspend fun ConfigFetcher(
     SettingsRepository.refresh()
     loading.value = false
 }
+
+/**
+ * The config kind 0 reloads: LaunchedTaskAction is built only by the referral screen, whose kind 1 applies a
+ * code, so this is the referral information (GET /referral), read as ResultFetchLoader reads it.
+ */
+private fun getConfig(): JSONObject = ApiClient.requestAuthorized("GET", "/referral")
 
 /**
  * The coroutine LaunchedTaskAction launches for kind 0: runs ConfigFetcher with target as the

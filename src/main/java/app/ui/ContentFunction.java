@@ -41,7 +41,7 @@ public final class ContentFunction implements E3.e_2 {
             return r3.m_2.a;
          default:
             flags = P.d_2.c0(this.changed | 1);
-            TranscriptScreen.filterChip(this.label, this.enabled, this.onClick, composer, flags);
+            TranscriptScreen.filterChip(this.label, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
             return r3.m_2.a;
       }
    }

@@ -348,7 +348,7 @@ public final class DashboardContent implements E3.f_2 {
             b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(widthModifier, 0.0f, horizontalPadding, 0.0f, 0.0f, 13);
             b0.o_2 shapeModifier = androidx.compose.foundation.a_2.b(paddedModifier, StudioWidgets.textColor(), i0.N_2.a);
             t.o_2.a(shapeModifier, $composer, 0);
-            b0.o_2 iconModifier = StudioWidgets.styled(def.a(modifierCompanion, verticalMode), 10);
+            b0.o_2 iconModifier = StudioWidgets.eGlow(def.a(modifierCompanion, verticalMode), 10);
             b0.o_2 cornerModifier = K.b_2.j(iconModifier, z.e_2.a());
             b0.o_2 gestureModifier = androidx.compose.foundation.a_2.a(cornerModifier, StudioWidgets.buttonBrush);
             int inset = 12;

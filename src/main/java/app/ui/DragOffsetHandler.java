@@ -72,7 +72,7 @@ public final class DragOffsetHandler implements E3.c_2 {
                     this.expandedState.setValue(Boolean.TRUE);
                 }
                 // Tiny deltas are treated as no movement
-                this.velocityState.setValue(((ColorAdjust) this.velocityState.getValue()).withDelta(Math.abs(floatValue) < 0.03f ? 0.0f : floatValue, ((Number) this.durationState.getValue()).intValue()));
+                this.velocityState.setValue(((ColorAdjust) this.velocityState.getValue()).withComponent(Math.abs(floatValue) < 0.03f ? 0.0f : floatValue, ((Number) this.durationState.getValue()).intValue()));
                 return r3.m_2.a;
             default:
                 u.i_2 lazyColumn = (u.i_2) value;

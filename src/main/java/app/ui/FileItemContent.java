@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FileItemContent implements Function4 {
     public final List files;
     public final TextLayer selected;
-    public final Function0 onClick;
-    public final Function1 onLongClick;
+    public final E3.Function0 onClick;
+    public final E3.Function1 onLongClick;
 
-    public FileItemContent(List files, TextLayer selected, Function0 onClick, Function1 onLongClick) {
+    public FileItemContent(List files, TextLayer selected, E3.Function0 onClick, E3.Function1 onLongClick) {
         this.files = files;
         this.selected = selected;
         this.onClick = onClick;

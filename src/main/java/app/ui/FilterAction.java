@@ -242,7 +242,7 @@ public final class FilterAction implements E3.a_2 {
             // "replace" only opens the picker. The selected index and the other state are left as
             // they are.
             if (name.equals("replace")) {
-               SettingsScreens.openReplacePicker((c.i_2)secondary);
+               SettingsScreens.applyDefaultConfig((c.i_2)secondary);
             } else {
                boolean isCaption = name.equals("caption");
                P.f0_2 selectedIndex = (P.f0_2)tertiary;

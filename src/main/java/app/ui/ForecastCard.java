@@ -164,7 +164,7 @@ public final class ForecastCard implements Function3 {
         ComposeUpdater.set(modifierSetter, composerImpl, titleMaterialized);
         TextDisplay.text("عملکرد پیج", null, AutomationScreenKt.getSecondaryColor(), ColorPresets.sp(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
         TextDisplay.text(ComposeBoolSetter.concat("@", this.summary.username), null, AutomationScreenKt.getHintColor(), ColorPresets.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        TextDisplay.text(this.summary.subtitle, null, AutomationScreenKt.getAccentColor(), ColorPresets.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextDisplay.text(this.summary.growthComparison, null, AutomationScreenKt.getAccentColor(), ColorPresets.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         // Closes the title column node; the chip row that follows is a sibling inside the header
         // row.
         composerImpl.endReplaceableGroup(true);
@@ -381,17 +381,17 @@ public final class ForecastCard implements Function3 {
             ComposeHelper.reconcileNodeKey(statsKeyHash, composerImpl, statsKeyHash, keyHashSetter);
         }
         ComposeUpdater.set(modifierSetter, composerImpl, statsMaterialized);
-        AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.followers), "فالوور", 0L, composerImpl, 390, 4);
+        AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.totalFollowers), "فالوور", 0L, composerImpl, 390, 4);
 
         // Divider
         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
         // The rate is multiplied before formatting and shown with a leading plus sign in the
         // accent colour.
-        AutomationScreenKt.statItem("+" + AutomationScreenKt.formatCount(this.summary.newFollowerRate * this.rate), "فالوور جدید", AutomationScreenKt.getAccentColor(), composerImpl, 390, 0);
+        AutomationScreenKt.statItem("+" + AutomationScreenKt.formatCount(this.summary.newFollowers * this.rate), "فالوور جدید", AutomationScreenKt.getAccentColor(), composerImpl, 390, 0);
 
         // Divider
         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1), 38), AutomationScreenKt.getSuccessColor(), rectangleShape).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
-        AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.viewRate * this.rate), "بازدید", 0L, composerImpl, 390, 4);
+        AutomationScreenKt.statItem(AutomationScreenKt.formatCount(this.summary.views * this.rate), "بازدید", 0L, composerImpl, 390, 4);
 
         // Closes the stats row node, the last node opened in this body.
         composerImpl.endReplaceableGroup(true);

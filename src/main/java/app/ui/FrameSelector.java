@@ -79,7 +79,7 @@ public final class FrameSelector implements functions.Function1 {
                         collections.ArrayUtils.throwIndexOverflow();
                         throw null;
                     }
-                    float seconds = ((float) ((Segment) obj2).durationMs()) / 1000.0f;
+                    float seconds = ((float) ((Segment) obj2).getDuration()) / 1000.0f;
                     float width = ((runtime.Density) this.$timeScale).floatValue() * seconds;
                     if (geometry.Offset.getX(position) >= f && geometry.Offset.getX(position) < f + width) {
                         selected = i;

@@ -58,7 +58,7 @@ public final class FxSpawnAction implements E3.a_2 {
         F3.k_2.d(num, "toString(...)");
         // Mask 50 = 2 + 16 + 32 keeps the second, fifth and sixth fields from fxWindow. Only the
         // id and the two computed times are replaced.
-        FxWindow copy$default = FxWindow.copy$default(fxWindow, "fx".concat(num), null, min, Math.min(duration, span + min), 0.0f, 0, 50);
+        FxWindow copy$default = FxWindow.copy(fxWindow, "fx".concat(num), null, min, Math.min(duration, span + min), 0.0f, 0, 50);
         this.fxState.setValue(s3.l_2.c0((List) this.fxState.getValue(), copy$default));
         this.resultState.setValue(copy$default.id);
         return r3.m_2.a;

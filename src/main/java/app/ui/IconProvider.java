@@ -49,7 +49,7 @@ public final class IconProvider implements E3.a_2 {
                 i0.F bounds2 = AutoReplyScreen.buttonShape;
                 return unit;
             case 13:
-                i0.F bounds3 = TranscriptScreen.accentGradient;
+                androidx.compose.ui.graphics.Brush bounds3 = TranscriptScreen.getAccentGradient();
                 return unit;
             case 14:
                 float f = 24;

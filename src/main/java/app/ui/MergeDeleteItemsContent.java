@@ -68,7 +68,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, b0.b_2.r, composerImpl, 48);
             int compositeKeyHash = composerImpl.P_3;
             P.l0_2 localMap = composerImpl.m();
-            b0.o_2 rowModifier = b0.a_2.d(composerImpl, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 1.0f), 0.0f, 3, 1), z.e_2.b(12)), StudioWidgets.rowBackground(), i0.N_2.a), 12, 0.0f, 4, 0.0f, 10));
+            b0.o_2 rowModifier = b0.a_2.d(composerImpl, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 1.0f), 0.0f, 3, 1), z.e_2.b(12)), StudioWidgets.borderColor(), i0.N_2.a), 12, 0.0f, 4, 0.0f, 10));
             A0.i_2 nodeFactory = A0.j_2.b;
             composerImpl.Y();
             if (composerImpl.O) {
@@ -87,7 +87,7 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             P.d_2.X(A0.j_2.d, composerImpl, rowModifier);
             k1.Z_2.d(timeText, androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 44), StudioWidgets.mutedColor(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
             b0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(t.g0_2.a(b0.l_2.a, 1.0f), 0.0f, 12, 1);
-            long fieldBackground = StudioWidgets.themed(4293414970L, 4285526216L);
+            long fieldBackground = StudioWidgets.pickColor(4293414970L, 4285526216L);
             i0.W_2 fieldColor = new i0.W_2(fieldBackground);
             J0.L_2 fieldStyle = new J0.L_2(StudioWidgets.textColor(), K.c_2.u(15), null, 0L, null, 0, 0, 0L, 16777212);
             composerImpl.U(-665643184);

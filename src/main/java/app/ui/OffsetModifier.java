@@ -33,6 +33,6 @@ public final class OffsetModifier implements Function1 {
         long longValue = ((Number) this.provider.invoke()).longValue();
         // x is the slider position minus 1dp in pixels, rounded, and y is always 0. For example, a
         // position of 101.6px at density 2 gives 99.6, which rounds to 100.
-        return IntOffsetKt.IntOffset(MathKt.roundToInt(SliderBoxContent.valueToPosition(this.offsetX, this.offsetY, this.offsetZ, longValue) - density.getDensity()), 0);
+        return IntOffsetKt.IntOffset(MathKt.roundToInt(SliderBoxContent.timeToPosition(this.offsetX, this.offsetY, this.offsetZ, longValue) - density.getDensity()), 0);
     }
 }

@@ -88,7 +88,7 @@ public final class ProgressUpdater implements E3.c_2 {
                     // Items are matched by id, not by identity. A window copied since target was
                     // captured still receives the value.
                     if (F3.Intrinsics.areEqual(fxWindow.id, ((FxWindow) targetWindow).id)) {
-                        item = FxWindow.copy$default(fxWindow, null, null, 0L, 0L, windowValue, 0, 47);
+                        item = FxWindow.copy(fxWindow, null, null, 0L, 0L, windowValue, 0, 47);
                     }
                     updatedWindows.add(item);
                 }

@@ -55,6 +55,6 @@ public final class ProjectCleanup extends SuspendLambda implements Function2<Obj
         }
         // Loading runs after pruning, so the returned projects never include the folders removed
         // above.
-        return SettingsScreens.loadProjects(context);
+        return StudioActions.loadProjects(context);
     }
 }

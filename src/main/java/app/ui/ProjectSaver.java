@@ -56,7 +56,7 @@ public final class ProjectSaver extends x3.i_2 implements E3.e_2 {
             // for scale. Readers rely on these keys, so renaming a field must not change its key.
             JSONObject projectJson = new JSONObject().put("version", 1).put("id", videoProject.id).put("name", videoProject.name).put("updatedAt", videoProject.timestamp).put("durationMs", videoProject.durationMs).put("segments", segmentsJson).put("look", videoProject.transcript).put("lookStrength", videoProject.volume).put("audio", videoProject.audioTrack).put("quality", videoProject.quality).put("lines", new JSONArray(videoProject.style)).put("template", videoProject.template).put("position", videoProject.position).put("textSize", videoProject.scale).put("keyword", videoProject.keyword).put("displayMode", videoProject.displayMode).put("effectSound", videoProject.enabled).put("effectVolume", videoProject.opacity);
             JSONArray colorJson = new JSONArray();
-            float[] colorValues = videoProject.color.b();
+            float[] colorValues = videoProject.color.toArray();
             // Exactly 11 values are written. color.b() must return at least 11 floats, or this
             // throws ArrayIndexOutOfBoundsException.
             for (int i = 0; i < 11; i++) {

@@ -35,7 +35,7 @@ public final class ScreenRenderer implements E3.e_2 {
          return r3.m_2.a;
       case 2:
          flags = P.d_2.c0(this.changed | 1);
-         TranscriptScreen.showTranscript(this.text, this.action, composer, flags);
+         TranscriptScreen.TranscriptScreen(this.text, (kotlin.jvm.functions.Function0) this.action, composer, flags);
          return r3.m_2.a;
       case 3:
          flags = P.d_2.c0(this.changed | 1);

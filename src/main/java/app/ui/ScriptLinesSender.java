@@ -12,10 +12,10 @@ public final class ScriptLinesSender extends x3.i_2 implements E3.e_2 {
     public final P.b0_2 webView;
 
     public ScriptLinesSender(String str, P.b0_2 mutableState, P.b0_2 mutableState2, v3.d_2 continuation) {
+        super(2, continuation);
         this.lines = str;
         this.visible = mutableState;
         this.webView = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScriptLinesSender extends x3.i_2 implements E3.e_2 {
             WebView webView = (WebView) this.webView.getValue();
             if (webView != null) {
                 String str = this.lines;
-                List list = EmptyList.instance;
+                List list = s3.t_2.h;
                 // JSONObject.quote yields a quoted, escaped literal, so quotes or newlines in
                 // lines stay inside the setLines argument. The script's result is ignored.
                 webView.evaluateJavascript("setLines(" + JSONObject.quote(str) + ")", null);

@@ -1511,4 +1511,789 @@ public abstract class SettingsScreens {
             restartScope.d = new ContentRunner($changed, 0, message);
         }
     }
+
+    /**
+     * One undo or redo step of the studio editor: puts the eight edited values of snapshot back
+     * into the states captureSnapshot reads them from (lines, segments, look, lookStrength,
+     * audio, fx, color, texts), then keeps the playhead within the restored timeline and seeks
+     * the preview there as scrollToSelectedItem does. Written from its caller ItemRemover, which
+     * captures the current values for the other stack first. The id, flag, index and mode states
+     * it is also handed are left as they are: the tree does not show what the step does with them.
+     */
+    public static final void restoreSnapshot(Z.t_2 lines, P.Z_2 playheadState,
+            androidx.compose.runtime.MutableState segments, androidx.compose.runtime.MutableState look,
+            androidx.compose.runtime.MutableFloatState lookStrength, androidx.compose.runtime.MutableState audio,
+            androidx.compose.runtime.MutableState fx, androidx.compose.runtime.MutableState idState,
+            androidx.compose.runtime.MutableState color, androidx.compose.runtime.MutableState texts,
+            androidx.compose.runtime.MutableState flagState, P.f0_2 indexState, E1.q_2 player, long durationMs,
+            androidx.compose.runtime.MutableState modeState, EditorSnapshot snapshot) {
+        F3.k_2.e(snapshot, "snapshot");
+        segments.setValue(snapshot.segments);
+        look.setValue(snapshot.look);
+        lookStrength.setFloatValue(snapshot.lookStrength);
+        audio.setValue(snapshot.audio);
+        lines.clear();
+        lines.addAll(snapshot.lines);
+        fx.setValue(snapshot.fx);
+        color.setValue(snapshot.color);
+        texts.setValue(snapshot.texts);
+        // The restored timeline is the summed length of its segments, or the whole video when
+        // there are none.
+        List restored = snapshot.segments;
+        long length = restored.isEmpty() ? durationMs : sumItemSizes(restored.size(), segments);
+        long timeMs = Math.max(0L, Math.min(((P.g0_2) playheadState).k(), length));
+        r3.f_2 at = findItemAt(durationMs, segments, timeMs);
+        ((L2.c_2) player).k(((Number) at.i).longValue(), ((Number) at.h).intValue());
+        ((P.g0_2) playheadState).l(timeMs);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Members named only by restart lambdas (r3-ui). No screen in the code calls them yet; each
+    // is written from its restart lambda's arguments, with the parts the screens above use.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A catalog card for one AI template (CallbackHolder kind 2): a tappable rounded card with
+     * the template's name, its description (two lines at most) and its cost in tokens, written as
+     * ContentSlot's cost chip writes it. Tapping runs onClick.
+     */
+    public static final void PlanCard(api.AiTemplate template, b0.o_2 modifier, E3.a_2 onClick, P.m_2 $composer,
+            int $changed) {
+        F3.k_2.e(template, "template");
+        F3.k_2.e(modifier, "modifier");
+        F3.k_2.e(onClick, "onClick");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1873622391);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(template) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        } else {
+            b0.o_2 card = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                            z.e_2.b(16)), ThemeKt.cardBackground(), i0.N_2.a),
+                    false, null, new H0.f_2(0), onClick, 3), 14);
+            t.v_2 columnPolicy = t.t_2.a(new t.g_2(4), b0.b_2.t, composer, 6);
+            openNode(composer, columnPolicy, card);
+            text(template.name, null, ThemeKt.textPrimary(), 15, O0.D_2.o, 1, composer);
+            text(template.description, null, ThemeKt.textSecondary(), 12, null, 2, composer);
+            text(formatNumber(String.valueOf(template.cost)).concat(" \u062a\u0648\u06a9\u0646"), null,
+                    ThemeKt.accent(), 12, O0.D_2.o, 1, composer);
+            composer.p(true);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CallbackHolder(template, modifier, onClick, $changed, 2);
+        }
+    }
+
+    /** A small title over its value (CallbackHolder kind 3), laid out with modifier. */
+    public static final void titledValue(String title, String value, b0.o_2 modifier, P.m_2 $composer,
+            int $changed) {
+        F3.k_2.e(title, "title");
+        F3.k_2.e(value, "value");
+        F3.k_2.e(modifier, "modifier");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1873622392);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(title) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        } else {
+            t.v_2 columnPolicy = t.t_2.a(new t.g_2(2), b0.b_2.t, composer, 6);
+            openNode(composer, columnPolicy, modifier);
+            text(title, null, ThemeKt.textSecondary(), 12, null, 1, composer);
+            text(value, null, ThemeKt.textPrimary(), 14, O0.D_2.o, 0, composer);
+            composer.p(true);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CallbackHolder(title, value, modifier, $changed, 3);
+        }
+    }
+
+    /**
+     * A switch that only shows checked (StudioLambda's default kind): it is given no change
+     * callback, so it takes no taps of its own; the colours are SwitchRow's.
+     */
+    public static final void ToggleSwitch(b0.o_2 modifier, boolean checked, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1873622393);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 0x12 && composer.B()) {
+            composer.P();
+        } else {
+            M.Y1_2 colors = M.c0_2.g(i0.w_2.c, ThemeKt.accent(), 0L, ThemeKt.uncheckedThumbColor(),
+                    ThemeKt.uncheckedTrackColor(), composer, 65436);
+            // 88 leaves thumbContent, enabled and interactionSource at their defaults.
+            androidx.compose.material3.a_2.a(checked, null, modifier, null, false, colors, null, composer, 0, 88);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new StudioLambda(modifier, checked, $changed, 2);
+        }
+    }
+
+    /**
+     * A page choosing one entry of items (RecomposeWrapper kind 1): the top bar with title and
+     * onBack, then one tappable row per entry, its text from String.valueOf. The row at selected
+     * carries a tick; tapping a row hands its index to onSelect.
+     */
+    public static final void singleChoiceList(String title, java.util.List items, int selected, E3.c_2 onSelect,
+            E3.a_2 onBack, P.m_2 $composer, int $changed) {
+        F3.k_2.e(title, "title");
+        F3.k_2.e(items, "items");
+        F3.k_2.e(onSelect, "onSelect");
+        F3.k_2.e(onBack, "onBack");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1873622394);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(title) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.h(items) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.d(selected) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.h(onBack) ? 16384 : 8192;
+        }
+        if (($dirty & 0x2493) == 0x2492 && composer.B()) {
+            composer.P();
+        } else {
+            b0.l_2 companion = b0.l_2.a;
+            t.v_2 columnPolicy = t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0);
+            openNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.c(companion));
+            // title keeps its slot; onBack's bits move from the fifth slot to the second.
+            SectionHeader(title, onBack, null, composer, ($dirty & 0xe) | (($dirty >> 9) & 0x70), 4);
+            for (int index = 0; index < items.size(); index++) {
+                composer.U(-1873622395);
+                b0.o_2 row = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, new H0.f_2(3),
+                        new SelectIndex(onSelect, index), 3), 16, 12);
+                openNode(composer, t.e0_2.b(t.j_2.a, b0.b_2.r, composer, 48), row);
+                text(String.valueOf(items.get(index)), t.g0_2.a(companion, 1.0F), ThemeKt.textPrimary(), 14, null, 0,
+                        composer);
+                composer.U(-1873622396);
+                if (index == selected) {
+                    text("\u2713", null, ThemeKt.accent(), 14, O0.D_2.o, 0, composer);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RecomposeWrapper(title, items, selected, onSelect, onBack, $changed);
+        }
+    }
+
+    /** Hands a fixed index to onSelect. */
+    private static final class SelectIndex implements E3.a_2 {
+        private final E3.c_2 onSelect;
+        private final int index;
+
+        SelectIndex(E3.c_2 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public final Object b() {
+            onSelect.a(Integer.valueOf(index));
+            return r3.m_2.a;
+        }
+    }
+
+    /**
+     * Named by PendingCall's default kind, with (an int, four actions, a Function1). Nothing in
+     * the code says what this body shows (no caller, no text); it emits nothing.
+     */
+    public static final void Content(int index, E3.a_2 onDone, E3.a_2 first, E3.a_2 second, E3.a_2 third,
+            E3.c_2 fourth, P.m_2 $composer, int $changed) {
+    }
+
+    /**
+     * ActionIconButton filled with any Brush rather than a solid colour: ColorPickerRow passes its
+     * gradient presets (i0.F) here. Same chip, border and click as the solid-colour form.
+     */
+    public static final void ActionIconButton(boolean selected, androidx.compose.ui.graphics.Brush brush, E3.a_2 onClick,
+            androidx.compose.runtime.Composer $composer) {
+        F3.k_2.e(brush, "brush");
+        F3.k_2.e(onClick, "onClick");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.U(-1502771655);
+        b0.o_2 chip = K.b_2.j(androidx.compose.foundation.layout.c_2.k(b0.l_2.a, 34), z.e_2.a());
+        if (selected) {
+            chip = l0.a_2.g(chip, 2, StudioWidgets.highlightColor(), z.e_2.a());
+        } else {
+            chip = l0.a_2.g(chip, 1, StudioWidgets.borderColor(), z.e_2.a());
+        }
+        b0.o_2 filled = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(chip, brush), false, null, null,
+                onClick, 7);
+        t.o_2.a(filled, composer, 0);
+        composer.p(false);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The router's route screens (r3-router). ComposableScreen (mode 2) calls them by these
+    // names and no file in the tree holds their bodies, so each body is written from the
+    // router's branch: the route it draws, what pushed that route and the callbacks the router
+    // hands in. Texts are the ones the callers and neighbours use for the same route. They share
+    // one page layout (routePage) and restart through RouteScreenRestart; EditorSheet restarts
+    // through its own restart lambda, ReplyCallWrapper.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Opens a route page: a full-size scrolling column on the app background, then the top bar
+     * (SectionHeader with its back button when onBack is given, the bare title otherwise), then a
+     * padded column for the page's content. routePageEnd closes both columns.
+     */
+    private static void routePage(P.q_2 composer, String title, E3.a_2 onBack) {
+        b0.l_2 companion = b0.l_2.a;
+        b0.o_2 page = k1.Z_2.z(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion),
+                ThemeKt.background(), i0.N_2.a), k1.Z_2.r(composer));
+        openNode(composer, t.t_2.a(t.j_2.c, b0.b_2.t, composer, 0), page);
+        composer.U(-1261300100);
+        if (onBack != null) {
+            SectionHeader(title, onBack, null, composer, 0, 4);
+        } else {
+            text(title, androidx.compose.foundation.layout.a_2.n(companion, 16, 12), ThemeKt.textPrimary(), 18,
+                    O0.D_2.o, 1, composer);
+        }
+        composer.p(false);
+        b0.o_2 body = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
+                1.0F), 16);
+        openNode(composer, t.t_2.a(new t.g_2(10), b0.b_2.t, composer, 6), body);
+    }
+
+    /** Closes the two columns routePage opened. */
+    private static void routePageEnd(P.q_2 composer) {
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /**
+     * A rounded card with a title and, when given, a second line under it; tappable when onClick
+     * is given.
+     */
+    private static void routeCard(P.q_2 composer, String title, String details, E3.a_2 onClick) {
+        b0.o_2 card = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(b0.l_2.a,
+                1.0F), z.e_2.b(16)), ThemeKt.cardBackground(), i0.N_2.a);
+        if (onClick != null) {
+            card = androidx.compose.foundation.a_2.f(card, false, null, new H0.f_2(0), onClick, 3);
+        }
+        openNode(composer, t.t_2.a(new t.g_2(4), b0.b_2.t, composer, 6),
+                androidx.compose.foundation.layout.a_2.m(card, 14));
+        text(title, null, ThemeKt.textPrimary(), 15, O0.D_2.o, 0, composer);
+        composer.U(-1261300101);
+        if (details != null) {
+            text(details, null, ThemeKt.textSecondary(), 12, null, 0, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A remembered mutable state starting at initial. */
+    private static P.b0_2 routeState(P.q_2 composer, Object initial) {
+        Object slot = composer.K();
+        if (slot == P.l_2.a) {
+            slot = P.d_2.P(initial, P.T_2.m);
+            composer.e0(slot);
+        }
+        return (P.b0_2) slot;
+    }
+
+    /** Hands a fixed value to a one-argument callback. */
+    private static final class RouteArgAction implements E3.a_2 {
+        private final E3.c_2 callback;
+        private final Object value;
+
+        RouteArgAction(E3.c_2 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object b() {
+            callback.a(value);
+            return r3.m_2.a;
+        }
+    }
+
+    /**
+     * The reels builder, «ساخت ریلز» (routes EditorWith and FormState; ReplyCallWrapper is its
+     * restart lambda). Written from its callers: the studio editor it opens is not in the tree,
+     * so the page shows the title with its back action. $default bits 16, 32 and 64 leave tool,
+     * draft and pick out (the FormState branch passes 112).
+     */
+    public static final void EditorSheet(E3.a_2 onBack, E3.c_2 onMessage, boolean enabled, String title, String tool,
+            String draft, boolean pick, P.m_2 $composer, int $changed, int $default) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300001);
+        if (($default & 16) != 0) {
+            tool = null;
+        }
+        if (($default & 32) != 0) {
+            draft = null;
+        }
+        if (($default & 64) != 0) {
+            pick = false;
+        }
+        routePage(composer, title, onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ReplyCallWrapper(onBack, onMessage, enabled, title, tool, draft, pick, $changed,
+                    $default);
+        }
+    }
+
+    /**
+     * The Direct tab without a token (route LoadingState): the sample inbox page
+     * WorkspacePageContent draws (conversations, rules and overview tabs), in a scrolling column.
+     * Written from its caller: the search query, the selected tab (first tab «گفت‌وگوها») and the
+     * reply filter («همه») are remembered here, in the forms WorkspacePageContent reads them.
+     * onNewRule opens the rule draft (ItemState), onRuleToggle switches one rule, onOpenThread
+     * opens a sample thread by id.
+     */
+    public static final void loadingScreen(Z.t_2 rules, boolean enabled, E3.a_2 onToggle, E3.a_2 onNewRule,
+            E3.e_2 onRuleToggle, E3.c_2 onOpenThread, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300002);
+        P.b0_2 query = routeState(composer, "");
+        P.b0_2 selectedTab = routeState(composer, "\u06af\u0641\u062A\u200C\u0648\u06AF\u0648\u0647\u0627");
+        P.b0_2 replyFilter = routeState(composer, "\u0647\u0645\u0647");
+        b0.o_2 page = androidx.compose.foundation.layout.a_2.n(k1.Z_2.z(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c(b0.l_2.a), ThemeKt.background(), i0.N_2.a),
+                k1.Z_2.r(composer)), 16, 12);
+        openNode(composer, t.t_2.a(new t.g_2(12), b0.b_2.t, composer, 6), page);
+        new WorkspacePageContent(onNewRule, rules, query, enabled, onToggle, selectedTab, replyFilter, onRuleToggle,
+                onOpenThread).f(t.w_2.a, composer, Integer.valueOf(6));
+        composer.p(true);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(12,
+                    new Object[]{rules, Boolean.valueOf(enabled), onToggle, onNewRule, onRuleToggle, onOpenThread},
+                    $changed);
+        }
+    }
+
+    /**
+     * The rule draft without a token (route ItemState, opened from the sample inbox and the
+     * create sheet's «ساخت اتوماسیون»). Written from its caller: the draft form is not in the
+     * tree, so the page shows the title with its back action; onSave (StudioCallbacks 0) takes
+     * the finished rule.
+     */
+    public static final void itemScreen(E3.a_2 onBack, E3.c_2 onSave, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300003);
+        routePage(composer, "\u0633\u0627\u062e\u062a \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646", onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(3, new Object[]{onBack, onSave}, $changed);
+        }
+    }
+
+    /**
+     * Route RefreshState, opened by Home's create action for automations («ساخت اتوماسیون»).
+     * Written from its callers: the page shows that title with its back action.
+     */
+    public static final void refreshScreen(E3.a_2 onBack, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300004);
+        routePage(composer, "\u0633\u0627\u062e\u062a \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646", onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(0, new Object[]{onBack}, $changed);
+        }
+    }
+
+    /**
+     * Route ActionState (nothing in the tree pushes it). Written from its caller: a page with its
+     * back action and one card per route it opens: the rule draft «ساخت اتوماسیون» (ItemState),
+     * «ساخت کاور و استوری» (BannerState) and «اعلان‌ها» (RetryState), named as the create sheet
+     * and the notifications screen name them.
+     */
+    public static final void actionScreen(E3.a_2 onBack, E3.a_2 onItem, E3.a_2 onBanner, E3.a_2 onRetry,
+            P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300005);
+        routePage(composer, "", onBack);
+        routeCard(composer, "\u0633\u0627\u062e\u062a \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646", null,
+                onItem);
+        routeCard(composer, "\u0633\u0627\u062e\u062a \u06a9\u0627\u0648\u0631 \u0648 \u0627\u0633\u062a\u0648\u0631\u06cc",
+                null, onBanner);
+        routeCard(composer, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, onRetry);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(6, new Object[]{onBack, onItem, onBanner, onRetry}, $changed);
+        }
+    }
+
+    /**
+     * Route ErrorView (nothing in the tree pushes it). Written from its caller, which gives it
+     * only the back action: an empty page with its back button.
+     */
+    public static final void errorScreen(E3.a_2 onBack, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300006);
+        routePage(composer, "", onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(1, new Object[]{onBack}, $changed);
+        }
+    }
+
+    /**
+     * A sample conversation without a token (route DmThread, opened from the sample inbox):
+     * the thread's name from SampleData.chatMessages as the title and the sample chat
+     * SampleData.aiChat, one MessageRow per message. Written from its caller; onMessage (the
+     * toast) is not used by anything shown here.
+     */
+    public static final void dmThreadScreen(int threadId, E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer,
+            int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300007);
+        String title = "";
+        for (api.DmThread thread : (List<api.DmThread>) api.SampleData.chatMessages) {
+            if (thread.id == threadId) {
+                title = thread.name;
+                break;
+            }
+        }
+        routePage(composer, title, onBack);
+        for (api.ChatMessage message : (List<api.ChatMessage>) api.SampleData.aiChat) {
+            composer.U(-1261300107);
+            MessageRow(message, composer, 0);
+            composer.p(false);
+        }
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(7, new Object[]{Integer.valueOf(threadId), onBack, onMessage},
+                    $changed);
+        }
+    }
+
+    /**
+     * The AI video template catalog (route PanelState, opened by the create sheet's «ویدیو با هوش
+     * مصنوعی»): one PlanCard per template of AiCatalog; a tap hands the template to onPick, which
+     * opens its detail (ListCallback 6). The router gives it no back action.
+     */
+    public static final void panelScreen(E3.c_2 onPick, E3.c_2 onMessage, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300008);
+        routePage(composer, "\u0648\u06cc\u062f\u06cc\u0648 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
+                null);
+        for (api.AiTemplate template : (List<api.AiTemplate>) api.AiCatalog.getTemplates()) {
+            composer.U(-1261300108);
+            PlanCard(template, b0.l_2.a, new RouteArgAction(onPick, template), composer, 0);
+            composer.p(false);
+        }
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(8, new Object[]{onPick, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * One AI template (route AiDetail): its name as the title, description, category and duration,
+     * its cost in tokens (written as PlanCard writes it), one card per parameter with its options,
+     * and «با همین قالب بساز» (the feed's label for starting from a template), which runs onRender
+     * (StudioTasks 0: opens the render route).
+     */
+    public static final void aiDetailScreen(api.AiTemplate template, E3.a_2 onBack, E3.a_2 onRender,
+            E3.c_2 onMessage, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300009);
+        routePage(composer, template.name, onBack);
+        text(template.description, null, ThemeKt.textPrimary(), 14, null, 0, composer);
+        text(template.category + " \u00b7 " + template.duration, null, ThemeKt.textSecondary(), 12, null, 0, composer);
+        text(formatNumber(String.valueOf(template.cost)).concat(" \u062a\u0648\u06a9\u0646"), null, ThemeKt.accent(),
+                13, O0.D_2.o, 1, composer);
+        for (api.AiParam param : (List<api.AiParam>) template.params) {
+            composer.U(-1261300109);
+            StringBuilder options = new StringBuilder();
+            for (Object option : (List) param.options) {
+                if (options.length() > 0) {
+                    options.append(" \u00b7 ");
+                }
+                options.append(option);
+            }
+            routeCard(composer, param.name, options.toString(), null);
+            composer.p(false);
+        }
+        ActionButton("\u0628\u0627 \u0647\u0645\u06cc\u0646 \u0642\u0627\u0644\u0628 \u0628\u0633\u0627\u0632",
+                androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 1.0F), onRender, composer, 0);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(9, new Object[]{template, onBack, onRender, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * The render of one AI template (route AiRender): the template's name as the title, its cost
+     * and the render steps of AiCatalog.steps. The render is paid once, when the page first
+     * enters the composition: onSpend (ListTrimmer 0) lowers the token counter by the template's
+     * cost, never below zero.
+     */
+    public static final void aiRenderScreen(api.AiTemplate template, E3.a_2 onBack, E3.c_2 onSpend,
+            E3.c_2 onMessage, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300010);
+        Object paid = composer.K();
+        if (paid == P.l_2.a) {
+            onSpend.a(Integer.valueOf(template.cost));
+            composer.e0(Boolean.TRUE);
+        }
+        routePage(composer, template.name, onBack);
+        text(formatNumber(String.valueOf(template.cost)).concat(" \u062a\u0648\u06a9\u0646"), null, ThemeKt.accent(),
+                13, O0.D_2.o, 1, composer);
+        for (Object step : (List) api.AiCatalog.steps) {
+            composer.U(-1261300110);
+            routeCard(composer, (String) step, null, null);
+            composer.p(false);
+        }
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(10, new Object[]{template, onBack, onSpend, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * Route OverviewState (nothing in the tree pushes it). Written from its caller, which gives it
+     * the back action and the toast: an empty page with its back button.
+     */
+    public static final void overviewScreen(E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300011);
+        routePage(composer, "", onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(4, new Object[]{onBack, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * The rules list (route ListState, opened by Direct's «پاسخ‌های خودکار (قانون‌ها)» link and
+     * the sample inbox). Written from its callers: the list itself is not in the tree, so the
+     * page shows that title with its back action.
+     */
+    public static final void listScreen(E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300012);
+        routePage(composer,
+                "\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 (\u0642\u0627\u0646\u0648\u0646\u200c\u0647\u0627)",
+                onBack);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(5, new Object[]{onBack, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * Notifications without a token (route RetryState; with a token the router shows
+     * AnnouncementsScreen): «اعلان‌ها» with AnnouncementsScreen's empty text «اعلان تازه‌ای
+     * نداری.», since nothing here reads a plan.
+     */
+    public static final void retryScreen(E3.a_2 onBack, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300013);
+        routePage(composer, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", onBack);
+        text("\u0627\u0639\u0644\u0627\u0646 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc.",
+                null, ThemeKt.textSecondary(), 13, null, 0, composer);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(2, new Object[]{onBack}, $changed);
+        }
+    }
+
+    /**
+     * One row of the token-less settings (route Setting(key), pushed by the rows of
+     * SettingsItems.filterSettings): the row's title from accountItems or preferenceItems as the
+     * page title and, for the preference rows, their value. Written from its callers. The changed
+     * bits come first and the key last, as the router passes them.
+     */
+    public static final void settingScreen(int $changed, E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer,
+            String key) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1261300014);
+        ProfileItem found = null;
+        for (ProfileItem item : (List<ProfileItem>) SettingsItems.accountItems) {
+            if (item.key.equals(key)) {
+                found = item;
+            }
+        }
+        for (ProfileItem item : (List<ProfileItem>) SettingsItems.preferenceItems) {
+            if (item.key.equals(key)) {
+                found = item;
+            }
+        }
+        routePage(composer, found != null ? found.title : key, onBack);
+        composer.U(-1261300114);
+        if (found != null && found.value != null) {
+            text(found.value, null, ThemeKt.textSecondary(), 14, null, 0, composer);
+        }
+        composer.p(false);
+        routePageEnd(composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteScreenRestart(11, new Object[]{key, onBack, onMessage}, $changed);
+        }
+    }
+
+    /**
+     * Suspend function (the continuation is FileImportContinuation): the voice track of uri,
+     * cleaned for the Enhanced sound (CaptionSplitter's Voice mode, through VoiceUploader on the IO
+     * dispatcher) into a WAV file in the app cache, which it returns and keeps in cleanedState.
+     * A file already in cleanedState that still exists is returned as it is. progressState follows
+     * the decoding (0..1). statusState is left to the caller; the caller clears it afterwards.
+     */
+    public static final Object prepareCleanedVoice(android.content.Context context,
+            androidx.compose.runtime.MutableState cleanedState, androidx.compose.runtime.MutableState statusState,
+            P.Y_2 progressState, android.net.Uri uri, kotlin.coroutines.Continuation $completion) {
+        FileImportContinuation continuation;
+        if ($completion instanceof FileImportContinuation
+                && (((FileImportContinuation) $completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (FileImportContinuation) $completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new FileImportContinuation($completion);
+        }
+        java.io.File output;
+        switch (continuation.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                java.io.File existing = (java.io.File) cleanedState.getValue();
+                if (existing != null && existing.exists()) {
+                    return existing;
+                }
+                output = new java.io.File(context.getCacheDir(), "cleaned-voice-" + System.currentTimeMillis() + ".wav");
+                continuation.L$0 = cleanedState;
+                continuation.L$1 = output;
+                continuation.label = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new VoiceUploader(context, uri, output, progressState, null), continuation);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1: {
+                cleanedState = continuation.L$0;
+                output = continuation.L$1;
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cleanedState.setValue(output);
+        return output;
+    }
+
+    /**
+     * Written from its restart lambda ScreenLambda, the only code that names it: a row with a dot
+     * in color, the title over the subtitle, tappable (onClick) while enabled. Titles of a
+     * disabled row use the secondary text colour.
+     */
+    public static final void StatusRow(long color, boolean enabled, String title, String subtitle, E3.a_2 onClick,
+            P.m_2 $composer, int $changed) {
+        F3.k_2.e(title, "title");
+        F3.k_2.e(subtitle, "subtitle");
+        F3.k_2.e(onClick, "onClick");
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1289133742);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.e(color) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.f(title) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.f(subtitle) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if (($dirty & 0x2493) == 0x2492 && composer.B()) {
+            composer.P();
+        } else {
+            b0.l_2 companion = b0.l_2.a;
+            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), enabled, null, null, onClick, 6), 16, 12);
+            openNode(composer, t.e0_2.b(new t.g_2(12), b0.b_2.r, composer, 54), rowModifier);
+            t.o_2.a(androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(companion, 10),
+                    z.e_2.a()), color, i0.N_2.a), composer, 0);
+            openNode(composer, t.t_2.a(new t.g_2(2), b0.b_2.t, composer, 6), t.g0_2.a(companion, 1.0F));
+            text(title, null, enabled ? ThemeKt.textPrimary() : ThemeKt.textSecondary(), 15, null, 1, composer);
+            text(subtitle, null, ThemeKt.textSecondary(), 12, null, 2, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(color, enabled, title, subtitle, onClick, $changed);
+        }
+    }
+
+    /**
+     * The preview's play/pause tap, with the same ten arguments, in the same order and of the same
+     * kinds, as the trim dialog's tap lambda VideoTapLambda (kind 0) captures: the player, a state,
+     * the position, the video length in ms, two states, the playhead, the range start and end and
+     * the known video length. It runs that lambda's body: a playing video pauses; otherwise it
+     * plays, first going back to the range start when the position lies outside the range.
+     * SelectionHandler (a tap on the studio preview that hits no layer) and ActionThunk call it;
+     * the latter types the player and the long states under other names, so those parameters are
+     * taken as Object.
+     */
+    public static final void updateDragState(Object player, P.b0_2 items, Object position, long durationMs,
+            P.b0_2 overlays, P.b0_2 tracks, Object playhead, Object trimStart, Object trimEnd, Object videoLength) {
+        new VideoTapLambda((E1.q_2) player, items, (P.Z_2) position, durationMs, overlays, tracks, (P.Z_2) playhead,
+                (P.Z_2) trimStart, (P.Z_2) trimEnd, (P.Z_2) videoLength, 0).b();
+    }
 }

@@ -69,7 +69,7 @@ public final class SettingsSnapshotBuilder implements E3.Function0 {
         values[4] = (String) this.lineState.getValue();
         values[5] = ((P.e0_2) this.keyState).k();
         values[6] = (AudioMode) this.audioModeState.getValue();
-        values[7] = (ToneType) this.toneState.getValue();
+        values[7] = (VideoQuality) this.toneState.getValue();
         // Slot 8 holds JSON built from the item list together with the cache store, not a raw
         // state value.
         values[8] = CaptionUtils.toJson(this.itemList.f().c, this.cacheStore.c().c);

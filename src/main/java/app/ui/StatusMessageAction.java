@@ -65,8 +65,8 @@ public final class StatusMessageAction implements E3.a_2 {
         r3.m_2 unit = r3.m_2.a;
         switch (this.variant) {
             case 0:
-                ContextTask contextTask = new ContextTask(this.hashtagsEnabled, this.emojiEnabled, (Context) this.secondCounter, this.inviteEnabled, this.titleText, this.messageState, null);
-                TaskRunner.run((V3.d_2) this.scope, (P.b0_2) this.firstCounter, this.messageState, contextTask);
+                PasswordSubmitWithContextCoroutine contextTask = new PasswordSubmitWithContextCoroutine(this.hashtagsEnabled, this.emojiEnabled, (Context) this.secondCounter, this.inviteEnabled, this.titleText, this.messageState, null);
+                AuthScreens.requestCode((V3.d_2) this.scope, (P.b0_2) this.firstCounter, this.messageState, contextTask);
                 return unit;
             case 1:
                 Bounds bounds = AutoReplyScreen.buttonShape;

@@ -549,6 +549,16 @@ public abstract class StudioWidgets {
         return accentColor;
     }
 
+    /** Selected font tile's border and the tile label: the main text colour, as FileItemContent's tile. */
+    public static final long contentColor() {
+        return textColor();
+    }
+
+    /** Unselected font tile's border: the icon colour, as FileItemContent's tile. */
+    public static final long outlineColor() {
+        return iconColor();
+    }
+
     // Picks the dark variant when the dark theme is active
     public static final long pickColor(long j, long j2) {
         // Nothing is cached, so a theme switch takes effect on the next call. Both inputs go

@@ -31,7 +31,7 @@ public final class SwipeDirectionUpdater implements E3.c_2 {
         float f = this.size;
         float f2 = this.anchorStart;
         float f3 = this.anchorEnd;
-        float fValueToPosition = SliderBoxContent.valueToPosition(f, f2, f3, jLongValue);
+        float fValueToPosition = SliderBoxContent.timeToPosition(f, f2, f3, jLongValue);
         // The start thumb is compared with its position plus half of size, and the end thumb with
         // its position minus half. Example: with size 20, start at 100 and end at 200, touches at
         // 110 and 190 match exactly.
@@ -39,7 +39,7 @@ public final class SwipeDirectionUpdater implements E3.c_2 {
         float f4 = this.tolerance;
         // Start is tested first, so a touch within tolerance of both thumbs gives 1. The test is
         // strict, so a distance equal to tolerance gives 0.
-        int i = fAbs < f4 ? 1 : Math.abs(h0.c_2.e(position) - (SliderBoxContent.valueToPosition(f, f2, f3, ((Number) this.endOffset.getValue()).longValue()) - f / 2)) < f4 ? 2 : 0;
+        int i = fAbs < f4 ? 1 : Math.abs(h0.c_2.e(position) - (SliderBoxContent.timeToPosition(f, f2, f3, ((Number) this.endOffset.getValue()).longValue()) - f / 2)) < f4 ? 2 : 0;
         this.direction.h = i;
         return r3.m_2.a;
     }

@@ -31,6 +31,15 @@ public final class TextPresets {
             gradient("mint", "#3DDC84", "#2FB8FF"),
             gradient("candy", "#FF5CCB", "#7C5CFF")});
 
+    /**
+     * The bundled caption fonts (CaptionFontItem) the font grid shows, and the further ones it adds
+     * when its filter is on. The tree holds neither the list nor the font files under
+     * assets/captions/fonts/, so both are empty here.
+     */
+    public static final List defaultFonts = java.util.Collections.emptyList();
+
+    public static final List extraFonts = java.util.Collections.emptyList();
+
     private static r3.f_2 gradient(String key, String from, String to) {
         return new r3.f_2(key, new r3.f_2(new i0.w_2(i0.N_2.c(Color.parseColor(from))),
                 new i0.w_2(i0.N_2.c(Color.parseColor(to)))));

@@ -91,7 +91,7 @@ public final class TextTrackTask implements E3.a_2 {
                     // so the step can be walked back.
                     EditorSnapshot entry = SettingsScreens.createStorageSnapshot(tracks, subtitleState, textState, volumeState, muteState, speedState, flagState, tracksState);
 					this.targetStack.add(entry);
-                    SettingsScreens.applyState(tracks, clock, subtitleState, textState, volumeState, muteState, speedState, idState, flagState, tracksState, enabledState, (P.f0_2) typeState, host, durationMs, modeState, snapshot);
+                    SettingsScreens.restoreSnapshot(tracks, clock, subtitleState, textState, volumeState, muteState, speedState, idState, flagState, tracksState, enabledState, (P.f0_2) typeState, host, durationMs, modeState, snapshot);
 				}
 				return r3.m_2.a;
 			}
@@ -112,7 +112,7 @@ public final class TextTrackTask implements E3.a_2 {
                     P.Y_2 volumeState = this.volumeState;
                     EditorSnapshot entry = SettingsScreens.createStorageSnapshot(tracks, subtitleState, textState, volumeState, muteState, speedState, flagState, tracksState);
                     this.targetStack.add(entry);
-                    SettingsScreens.applyState(tracks, clock, subtitleState, textState, volumeState, muteState, speedState, idState, flagState, tracksState, enabledState, (P.f0_2) typeState, host, durationMs, modeState, snapshot);
+                    SettingsScreens.restoreSnapshot(tracks, clock, subtitleState, textState, volumeState, muteState, speedState, idState, flagState, tracksState, enabledState, (P.f0_2) typeState, host, durationMs, modeState, snapshot);
                 }
                 return r3.m_2.a;
 			}

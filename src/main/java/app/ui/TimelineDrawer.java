@@ -40,7 +40,7 @@ public final class TimelineDrawer implements functions.Function1 {
                 throw null;
             }
             Segment segment = (Segment) obj2;
-            float seconds = ((float) segment.durationMs()) / 1000.0f;
+            float seconds = ((float) segment.getDuration()) / 1000.0f;
             runtime.CoroutineScope coroutineScope = this.timeScale;
             // Pixel width is the scale times seconds. For example, 2500 ms at 50 px/s is 125 px.
             float width = ((runtime.Density) coroutineScope).floatValue() * seconds;

@@ -1,3 +1,5 @@
+@file:JvmName("TranscriptScreen")
+
 package app.ui
 
 import android.content.ClipData
@@ -28,17 +30,23 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.AutoAwesome
+// AutoAwesome and ContentCopy are in material-icons-extended, which the build does not have: core
+// icons stand in under their names, the star for AutoAwesome and the list icon for ContentCopy (the
+// code's copy icon icons.CloseUtils.contentCopy is a list icon too).
+import androidx.compose.material.icons.rounded.Star as AutoAwesome
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.ContentCopy
+import androidx.compose.material.icons.rounded.List as ContentCopy
 import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -54,7 +62,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.theme.ThemeKt
 import kotlinx.coroutines.delay
+import api.AiException
+import api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 val accentGradient = Brush.linearGradient(
     listOf(Color(0xFFE8503A), Color(0xFFFF8A6B))
@@ -363,5 +377,82 @@ fun filterChip(
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold
         )
+    }
+}
+
+// The theme's colour roles (app.theme.ThemeKt) under the names this screen uses, read on every use
+// so they follow the current theme.
+private val TextPrimary: Color get() = Color(ThemeKt.textPrimary().toULong())
+private val TextSecondary: Color get() = Color(ThemeKt.textSecondary().toULong())
+private val AccentColor: Color get() = Color(ThemeKt.getAccentColor().toULong())
+private val SheetBackground: Color get() = Color(ThemeKt.surface().toULong())
+private val ChipBackground: Color get() = Color(ThemeKt.chipBackground().toULong())
+
+// The outlined field colours as the code's labelled fields set them (AuthScreens): text in the text
+// colour, cursor, focused border and focused label in the accent, the label otherwise in the
+// secondary text colour. The unfocused border takes the theme's border colour, since the outline
+// colour AuthScreens uses there is this sheet's background.
+@Composable
+private fun fieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedTextColor = TextPrimary,
+    unfocusedTextColor = TextPrimary,
+    cursorColor = AccentColor,
+    focusedBorderColor = AccentColor,
+    unfocusedBorderColor = Color(ThemeKt.borderColor().toULong()),
+    focusedLabelColor = AccentColor,
+    unfocusedLabelColor = TextSecondary,
+)
+
+// The code's composables below are Java and take the code's function and composer types.
+private fun action(block: () -> Unit): E3.a_2 = object : E3.a_2 {
+    override fun b(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** A tone chip: the code's pill chip, ProfileScreenKt.StatusLabel (accent gradient when selected). */
+@Composable
+private fun ToneChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    ProfileScreenKt.StatusLabel(label, selected, action(onClick), P.q_2.bridge(currentComposer) as app.runtime.Composer, 0)
+}
+
+/** The cloud balance line: the code's balance pill, SubscriptionUi.RemainingBalance. */
+@Composable
+private fun CloudUsageLine(onClick: () -> Unit) {
+    SubscriptionUi.RemainingBalance(action(onClick), P.q_2.bridge(currentComposer) as P.m_2, 0)
+}
+
+/** The card shown when the allowance is used up: SubscriptionUi.PremiumNotice. */
+@Composable
+private fun CloudLimitCard(onClick: () -> Unit) {
+    SubscriptionUi.PremiumNotice(action(onClick), P.q_2.bridge(currentComposer) as P.m_2, 0)
+}
+
+/** The upgrade screen over the sheet: SubscriptionUi.SubscriptionScreen; back calls onClose. */
+@Composable
+private fun UpgradeSheet(onClose: () -> Unit) {
+    SubscriptionUi.SubscriptionScreen(action(onClose), P.q_2.bridge(currentComposer) as P.m_2, 0)
+}
+
+/** What generateCaption hands to the sheet: the caption, up to five distinct hashtags, the limit flag, an error text. */
+internal class CaptionResult(val caption: String, val hashtags: List<String>, val limitReached: Boolean, val error: String?)
+
+// The code names no server path for caption generation; this one sits beside the app's other /ai calls.
+private const val CAPTION_PATH = "/ai/caption"
+
+/**
+ * Asks the server for a caption and hashtags for the transcript in the given tone. Never throws: a failure
+ * comes back as the error text, and NO_TOKENS as limitReached. Token counters in the answer update TokenState.
+ */
+internal suspend fun generateCaption(transcript: String, tone: String): CaptionResult = withContext(Dispatchers.IO) {
+    try {
+        val data = ApiClient.requestAuthorized("POST", CAPTION_PATH, JSONObject().put("transcript", transcript).put("tone", tone))
+        TokenState.updateFromJson(data)
+        val tags = data.optJSONArray("hashtags")
+        val hashtags = (0 until (tags?.length() ?: 0)).map { tags!!.optString(it) }.filter { it.isNotEmpty() }.distinct().take(5)
+        CaptionResult(data.optString("caption"), hashtags, false, null)
+    } catch (e: AiException) {
+        if (TokenState.isNoTokensError(e)) CaptionResult("", emptyList(), true, null) else CaptionResult("", emptyList(), false, e.message)
     }
 }

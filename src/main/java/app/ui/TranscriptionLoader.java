@@ -52,6 +52,7 @@ public final class TranscriptionLoader extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
+        try {
         k1.T_2.z(result);
         app.audio.AudioDecoder decoder = new app.audio.AudioDecoder(this.context, this.uri);
         // decoder.b() runs whether q3.c_2.f returns or throws.
@@ -63,5 +64,14 @@ public final class TranscriptionLoader extends SuspendLambda implements Function
         } finally {
             decoder.release();
         }
+        } catch (Throwable thrown) {
+            // As in VoiceUploader: the decoder's checked exceptions propagate unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -154,7 +154,7 @@ public final class VideoPanel implements E3.e_2 {
                 // The single | makes all three calls run on every pass. With || a true first
                 // result would skip the later calls.
                 boolean zF = composerImpl2.f(audioMode) | composerImpl2.h(this.scope) | composerImpl2.h(this.context);
-                Q3.w_2 context1 = this.scope;
+                Q3.CoroutineScope context1 = (Q3.CoroutineScope) this.scope;
                 Context context2 = this.context;
                 P.b0_2 modeState = this.mode;
                 Object objK = composerImpl2.K();

@@ -14,9 +14,9 @@ public final class VideoThumbnailLoader extends x3.i_2 implements E3.e_2 {
     public final Uri uri;
 
     public VideoThumbnailLoader(Context context, Uri uri, v3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VideoThumbnailLoader extends x3.i_2 implements E3.e_2 {
     public final Object k(Object obj) {
         Object createFailure;
         k1.T_2.z(obj);
-        List list = EmptyList.instance;
+        List list = s3.t_2.h;
         Context context = this.context;
         F3.k_2.e(context, "context");
         Uri uri = this.uri;

@@ -612,7 +612,7 @@ public final class VideoTutorialContent implements E3.e_2 {
                         // The timeline receives the values read above rather than the states. The
                         // callbacks are the remembered instances, which stay the same object until
                         // one of their keys changes.
-                        TrimWidgets.EditorTimeline(itemValues, firstList, positionMs, onTouch, indexValue, onIndexSelect, onSeek, panelModifier, (ArrayList) this.payload, isPlaying, onReset, onItemsUpdate, trackValues,
+                        SettingsScreens.renderTimeline(itemValues, firstList, positionMs, onTouch, indexValue, onIndexSelect, onSeek, panelModifier, (ArrayList) this.payload, isPlaying, onReset, onItemsUpdate, trackValues,
                                 textValue, onTextChange, overlayValues, secondTextValue, onSecondTextChange, composerImpl, 199728, 12607542);
                     }
                     return r3.m_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Receives the new start, the new end and whether the start edge moved. It stores both bounds
  * before seeking the preview.
  */
-public final class WindowShiftAction implements Function3, E3.f_2 {
+public final class WindowShiftAction implements E3.f_2 {
     public final E1.q_2 timeline;
     public final P.Z_2 startState;
     public final P.Z_2 endState;

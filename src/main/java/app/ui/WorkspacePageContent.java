@@ -407,7 +407,7 @@ public final class WorkspacePageContent implements E3.f_2 {
 
             // fi is the position of the element in subItr. It counts every element, whether it
             // passes or not.
-            Iterable subItr = s3.l_2.g0(SampleData.testimonials, 3);
+            Iterable subItr = s3.l_2.g0(SampleData.chatMessages, 3);
             ArrayList flt = new ArrayList<>();
             int fi = 0;
             for (Object el : subItr) {
