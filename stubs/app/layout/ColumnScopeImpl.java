@@ -5,7 +5,8 @@ package app.layout;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ColumnScopeImpl extends t.w_2 {
-    public static final ColumnScopeImpl INSTANCE = (ColumnScopeImpl) t.w_2.a;
+    // Its own object for ColumnScopeInstance: reading t.w_2.a here would give null whenever t.w_2 initializes first.
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     public ColumnScopeImpl(ColumnScope real) {
         super(real);

@@ -74,6 +74,7 @@ object a_2 {
     private fun role(role: Any?): Role? = when (role) {
         null -> null
         is Role -> role
+        is H0.f_2 -> role.unbox() as Role
         is Number -> when (role.toInt()) {
             0 -> Role.Button
             1 -> Role.Checkbox

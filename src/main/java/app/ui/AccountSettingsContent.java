@@ -21,7 +21,7 @@ import app.theme.ThemeKt;
  * With 3 they are a scope, a Context and three state holders. Any other kind gets five text and
  * flag states.
  */
-public final class AccountSettingsContent implements E3.Function3 {
+public final class AccountSettingsContent implements E3.f_2 {
     // Selects which composable block invoke() renders
     public final int kind;
     public final Object first;

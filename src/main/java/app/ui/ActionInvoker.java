@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of AiSettingsScreens.IconLabelButton: re-runs it with the captured arguments.
  * The callers pass kind 1, the only kind.
  */
-public final class ActionInvoker implements E3.Function2 {
+public final class ActionInvoker implements E3.e_2 {
     public final o0.f_2 icon;
     public final String label;
     public final boolean active;

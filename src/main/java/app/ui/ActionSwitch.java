@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of AiSettingsScreens.ChannelPicker: re-runs it with the captured arguments. The
  * callers pass kind 2, the only kind.
  */
-public final class ActionSwitch implements E3.Function2 {
+public final class ActionSwitch implements E3.e_2 {
     public final ReplyChannel current;
     public final int unread;
     public final E3.c_2 onPick;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 needs a String in textState and copies it labelled "caption". Other kinds need a List,
  * join it with " " and copy the result labelled "tags". A mismatched value makes the cast fail.
  */
-public final class CaptionTagSaver implements E3.Function0 {
+public final class CaptionTagSaver implements E3.a_2 {
     public final int kind;
     public final P.b0_2 textState;
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui;
  * Every kind runs action exactly once and returns Unit. Kind only tells instances apart; a kind
  * with no case of its own still falls to default and behaves the same.
  */
-public final class ChainedInvoker implements E3.Function0 {
+public final class ChainedInvoker implements E3.a_2 {
     public final int kind;
     public final E3.Function0 action;
 

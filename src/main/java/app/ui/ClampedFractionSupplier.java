@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClampedFractionSupplier implements functions.Action {
+public final class ClampedFractionSupplier implements E3.a_2 {
     public final float $it;
 
     public ClampedFractionSupplier(float f) {

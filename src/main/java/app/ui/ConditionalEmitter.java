@@ -4,7 +4,7 @@ package app.ui;
  * When disabled, neither action nor callback runs. Otherwise action runs first, then callback
  * receives an object built from payload.
  */
-public final class ConditionalEmitter implements E3.Function0 {
+public final class ConditionalEmitter implements E3.a_2 {
     public final int kind;
     public final boolean disabled;
     public final E3.Function0 action;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentWrapper implements E3.Function2 {
+public final class ContentWrapper implements E3.e_2 {
     public final o0.f_2 $icon;
     public final float $size;
     public final int $$changed;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Restart lambda: re-invokes one composable (chosen by switchId) with updated change flags.
-public final class DispatchLambda implements E3.Function2 {
+public final class DispatchLambda implements E3.e_2 {
     /**
      * Selects the target call in invoke. Values 0 to 17 are listed, and any other value goes to
      * HelpScreen.

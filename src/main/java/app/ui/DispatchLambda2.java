@@ -7,7 +7,7 @@ import java.util.List;
  * second, third, index and flags mean different things per kind, so each branch must cast them to
  * match its constructor.
  */
-public final class DispatchLambda2 implements E3.Function2 {
+public final class DispatchLambda2 implements E3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

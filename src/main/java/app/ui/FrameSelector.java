@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Tap handler mapping an x offset to an item via the time scale, then passing the result to the
  * current callback in the state.
  */
-public final class FrameSelector implements functions.Function1 {
+public final class FrameSelector implements E3.c_2 {
     public final List $frames;
     public final runtime.MutableState $onSelect;
     public final runtime.CoroutineScope $timeScale;

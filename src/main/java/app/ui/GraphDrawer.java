@@ -8,7 +8,7 @@ import java.util.List;
  * Modes 0 and 1 map an input value into the float state. Mode 2, set by the list constructor,
  * draws the line graph.
  */
-public final class GraphDrawer implements E3.Function1 {
+public final class GraphDrawer implements E3.c_2 {
     public final int mode;
     public final float strength;
     public final Object values;

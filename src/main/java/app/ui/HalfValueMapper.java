@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HalfValueMapper implements E3.Function1 {
+public final class HalfValueMapper implements E3.c_2 {
     public static final HalfValueMapper INSTANCE = new HalfValueMapper();
 
     @Override

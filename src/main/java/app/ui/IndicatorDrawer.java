@@ -4,7 +4,7 @@ package app.ui;
  * Mode 0 writes selected into a semantics property. Any other mode draws the indicator on a
  * Canvas.
  */
-public final class IndicatorDrawer implements E3.Function1 {
+public final class IndicatorDrawer implements E3.c_2 {
     public final int mode;
     public final boolean selected;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 // Content of the insight cards: the variant picks the automation summary,
 // the page health card or the best posting time grid.
-public final class InsightCardRenderer implements E3.Function3 {
+public final class InsightCardRenderer implements E3.f_2 {
     /**
      * Any variant other than 0 or 1 falls through to the best posting time grid.
      */

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Kind selects which composable receives item. Kinds 2 and 3 render the same row.
  */
-public final class ItemEffect implements E3.Function2 {
+public final class ItemEffect implements E3.e_2 {
     public final int kind;
     public final JSONObject item;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds every state that a snapshot capture or restore touches. b() either deletes layer after
  * confirmation or steps back one undo entry.
  */
-public final class ItemRemover implements E3.Function0 {
+public final class ItemRemover implements E3.a_2 {
     public final Z.t_2 undoStack;
     public final P.b0_2 confirmState;
     public final P.b0_2 layersState;

@@ -4,7 +4,7 @@ package app.ui;
  * Key function. Case 0 keys projects by id; otherwise the key is caption text plus index, so "Hi"
  * at 2 gives "Hi-2" and duplicate texts stay distinct.
  */
-public final class LineLabelMapper implements functions.Function2 {
+public final class LineLabelMapper implements E3.e_2 {
     public final int classId;
 
     public LineLabelMapper(int i) {

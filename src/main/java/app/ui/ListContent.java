@@ -6,7 +6,7 @@ import java.util.List;
  * Recomposition entry that calls StatsBar again with the arguments captured earlier. p2 is unboxed
  * but unused, and flags is always ORed with 1 before P.d_2.c0.
  */
-public final class ListContent implements E3.Function2 {
+public final class ListContent implements E3.e_2 {
     public final List items;
     public final float spacing;
     public final b0.Modifier modifier;

@@ -8,7 +8,7 @@ import java.io.File;
  * Selection effect for an audio mode. Selecting the current mode does nothing. Enhanced needs a
  * model file before the mode changes; any other mode switches at once.
  */
-public final class ModelLoadEffect implements E3.Function0 {
+public final class ModelLoadEffect implements E3.a_2 {
     public final AudioMode mode;
     public final P.MutableState modeState;
     public final P.MutableState fileState;

@@ -4,7 +4,7 @@ package app.ui;
  * Drag callback for the arc slider. It turns the pointer position into a value with
  * SliderBoxContent.positionToValue and reports it according to which handle state.h names.
  */
-public final class ProgressArcContent implements E3.Function2 {
+public final class ProgressArcContent implements E3.e_2 {
     public final F3.t_2 state;
     public final float radius;
     public final long color;

@@ -5,7 +5,7 @@ package app.ui;
  * body-length counter, and an optional error line. originalTitle and originalBody are the stored
  * values used to decide whether there is anything to save.
  */
-public final class PromptEditorContent implements E3.Function2 {
+public final class PromptEditorContent implements E3.e_2 {
     public final P.MutableState titleState;
     public final P.MutableState bodyState;
     public final String originalTitle;

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of AiSettingsScreens.ConversationList: re-runs it with the captured callbacks.
  * The callers pass kind 3, the only kind.
  */
-public final class ReplyListRestart implements E3.Function2 {
+public final class ReplyListRestart implements E3.e_2 {
     public final int changed;
     public final E3.e_2 onOpen;
     public final E3.c_2 onWaiting;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Save callback for showcase cards. It checks every card, then marks saving and starts
  * PublishProductsCoroutine on scope.
  */
-public final class SaveAction implements E3.Function0 {
+public final class SaveAction implements E3.a_2 {
     public final Z.t_2 items;
     public final V3.d_2 scope;
     public final P.MutableState errorState;

@@ -5,7 +5,7 @@ package app.ui;
  * captured callbacks. 1 is AiSettingsScreens.ReplyBotCard, 2 AiSettingsScreens.SiteSettingsPanel
  * and any other kind SettingsScreens2.DeleteAccountScreen.
  */
-public final class ScreenLambda2 implements E3.Function2 {
+public final class ScreenLambda2 implements E3.e_2 {
     public final int kind;
     public final E3.a_2 first;
     public final E3.a_2 second;

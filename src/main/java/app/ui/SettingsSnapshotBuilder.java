@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Collects the current values of the settings states into one fixed-order list of 20 entries.
  */
-public final class SettingsSnapshotBuilder implements E3.Function0 {
+public final class SettingsSnapshotBuilder implements E3.a_2 {
     public final Z.t_2 itemList;
     public final Z.w_2 cacheStore;
     public final P.MutableState textState;

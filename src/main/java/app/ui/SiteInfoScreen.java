@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * and (only when a site exists) a refresh button, then status, suggestion and summary. The three
  * MutableState fields are read here and also handed to the click callbacks.
  */
-public final class SiteInfoScreen implements functions.Function2 {
+public final class SiteInfoScreen implements E3.e_2 {
     public final runtime.MutableState $isLoading$delegate;
     public final V3.d_2 $onAction;
     public final runtime.MutableState $suggestion$delegate;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A coroutine body that copies the state's current value into SettingsScreens.instance.
  */
-public final class StateWriter extends x3.i_2 implements E3.Function2 {
+public final class StateWriter extends x3.i_2 implements E3.e_2 {
     public final P.b0_2 $valueState;
 
     public StateWriter(P.b0_2 mutableState, v3.d_2 continuation) {

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of AiSettingsScreens.TimeField: re-runs it with the captured arguments. The
  * callers pass kind 4, the only kind.
  */
-public final class TimeFieldRestart implements E3.Function2 {
+public final class TimeFieldRestart implements E3.e_2 {
     public final String label;
     public final String value;
     public final b0.o_2 modifier;

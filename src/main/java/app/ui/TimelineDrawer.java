@@ -6,7 +6,7 @@ import java.util.List;
  * Draws each segment as a rounded clip laid end to end on the time scale, filled with thumbnails
  * picked by time. The selected one also gets an outline.
  */
-public final class TimelineDrawer implements functions.Function1 {
+public final class TimelineDrawer implements E3.c_2 {
     public final List frames;
     public final List segments;
     public final int selectedIndex;

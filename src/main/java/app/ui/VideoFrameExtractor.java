@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that reads a video's duration and up to ten 96-pixel-wide thumbnails. It returns
  * Pair(durationMs, frames).
  */
-public final class VideoFrameExtractor extends x3.SuspendLambda implements E3.Function2 {
+public final class VideoFrameExtractor extends x3.SuspendLambda implements E3.e_2 {
     public final Context appContext;
     public final Uri sourceUri;
 

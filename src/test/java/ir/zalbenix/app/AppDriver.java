@@ -1,0 +1,148 @@
+package ir.zalbenix.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives MainActivity under Robolectric through its Compose semantics: texts, clicks, typing, a picture. */
+final class AppDriver {
+    final MainActivity activity;
+
+    AppDriver() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Android's HttpURLConnection takes PATCH (the app's PATCH /me); the JVM's, which Robolectric hands the app,
+     * refuses it. TRACE, which the app never sends, gives up its place in the JVM's list of methods.
+     */
+    static void allowPatch() throws Exception {
+        Field field = HttpURLConnection.class.getDeclaredField("methods");
+        field.setAccessible(true);
+        String[] methods = (String[]) field.get(null);
+        List<String> names = Arrays.asList(methods);
+        if (!names.contains("PATCH")) {
+            methods[names.indexOf("TRACE")] = "PATCH";
+        }
+    }
+
+    SemanticsNode root() {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View compose = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return ((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out, null);
+        return out;
+    }
+
+    /**
+     * Runs the main looper, a frame at a time, until a node shows the text (the app's server calls run on other
+     * threads, its bars and screens animate in).
+     */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && find(text) == null; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw(); // Compose lays out what changed when its view draws
+        }
+        if (find(text) == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts());
+        }
+    }
+
+    void click(String text) throws InterruptedException {
+        waitFor(text);
+        SemanticsNode node = find(text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the index-th text field of the screen. */
+    @SuppressWarnings("unchecked")
+    void type(int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        collect(root(), null, fields);
+        SemanticsConfiguration config = fields.get(index).getConfig();
+        ((Function1<Object, ?>) ((AccessibilityAction<?>) config.get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Bitmap draw() {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    void picture(File file) throws Exception {
+        Bitmap bitmap = draw();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private SemanticsNode find(String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        search(root(), text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void search(SemanticsNode node, String text, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (t.toString().equals(text)) {
+                    found.add(node);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            search(child, text, found);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> fields) {
+        SemanticsConfiguration config = node.getConfig();
+        if (texts != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object t : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(t.toString());
+            }
+        }
+        if (fields != null && config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, fields);
+        }
+    }
+}
