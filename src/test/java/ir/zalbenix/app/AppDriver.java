@@ -34,6 +34,23 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A fresh install signed up in Persian with a phone code the stand-in texted; the main screen shows. */
+    static AppDriver signedUp(backend.Backend backend, String phone) throws Exception {
+        AppDriver app = new AppDriver();
+        app.click("فارسی");
+        app.type(0, phone);
+        app.click("ادامه");
+        app.waitFor("تأیید و ادامه");
+        app.type(0, backend.codeFor(phone));
+        app.click("تأیید و ادامه");
+        app.waitFor("ورود به نمونه");
+        app.type(0, "Sara");
+        app.type(1, "secret1");
+        app.click("ورود به نمونه");
+        app.waitFor("بساز");
+        return app;
+    }
+
     /**
      * Android's HttpURLConnection takes PATCH (the app's PATCH /me); the JVM's, which Robolectric hands the app,
      * refuses it. TRACE, which the app never sends, gives up its place in the JVM's list of methods.

@@ -50,18 +50,7 @@ public class StartScreenTest {
 
     @Test
     public void aPhoneSignUpOpensTheMainScreenWithItsTabs() throws Exception {
-        AppDriver app = new AppDriver();
-        app.click("فارسی");
-        app.type(0, PHONE);
-        app.click("ادامه");
-        app.waitFor("تأیید و ادامه");
-        app.type(0, backend.codeFor(PHONE));
-        app.click("تأیید و ادامه");
-        app.waitFor("ورود به نمونه");
-        app.type(0, "Sara");
-        app.type(1, "secret1");
-        app.click("ورود به نمونه");
-        app.waitFor("بساز");
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
         System.out.println("Main screen: " + app.texts());
         app.picture(new File("target/main-screen.png"));
         String[][] tabs = {{"استودیو", "ابزارها"}, {"دایرکت", "منتظر جواب"}, {"حساب من", "فالوور"}, {"خانه", "اتوماسیون‌ها"}};
