@@ -1,5 +1,6 @@
 package ir.zalbenix.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
@@ -58,5 +59,13 @@ public class StartScreenTest {
             app.click(tab[0]);
             app.waitFor(tab[1]);
         }
+    }
+
+    @Test
+    public void theNextStartRestoresTheSession() throws Exception {
+        AppDriver.signedUp(backend, PHONE);
+        AppDriver again = new AppDriver();
+        again.waitFor("بساز");
+        assertFalse(again.texts().toString(), again.texts().contains("ورود یا ثبت‌نام"));
     }
 }
