@@ -32,19 +32,19 @@ public final class CardWrapper implements Function2 {
         // Bit 1 is forced on before the flags are updated for the recomposed call.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
         ComposableLambda lambda = this.modifier;
-        // Kinds 0 and 1 compose ItemMenuSheet; 2 and every other value compose ReelMenuSheet.
+        // Kinds 0 and 1 compose ReelMenuSheet; 2 and every other value compose ItemMenuSheet.
         switch (this.kind) {
             case 0:
-                ProjectDialogs.ItemMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
+                ProjectDialogs.ReelMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
                 break;
             case 1:
-                ProjectDialogs.ItemMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
+                ProjectDialogs.ReelMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
                 break;
             case 2:
-                ProjectDialogs.ReelMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
+                ProjectDialogs.ItemMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
                 break;
             default:
-                ProjectDialogs.ReelMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
+                ProjectDialogs.ItemMenuSheet(this.enabled, this.onClick, lambda, (Composer) obj, updatedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -196,7 +196,7 @@ public abstract class ComponentHelpers {
             // This moves content's slot (bits 7–9 of $dirty) so that after >> 6 and & 112 it lands
             // in slot 1 of the lambda call. A changed 256 becomes 2048, then 32.
             int rowArrangement = $dirty << 3 & 7168;
-            final ColumnMeasurePolicy columnPolicy = RowLayouts.row(ArrangementCompanion.horizontal, Alignment.verticalAlignmentCenter, $composer2, 0);
+            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, Alignment.start, $composer2, 0);
             final int columnHash = $composer2.compoundKeyHash;
             final CompositionLocals columnLocals = $composer2.currentCompositionLocalScope();
             final Modifier columnModifier = ModifierFactory.materialize($composer2, sheetModifier);
@@ -214,7 +214,7 @@ public abstract class ComponentHelpers {
             ComposeUpdater.set(ComposeFields.setModifier, $composer2, columnModifier);
             // 6 marks the BoxScope argument as static. The other bits carry content's own change
             // state.
-            content.invoke(BoxScope.instance, $composer2, rowArrangement >> 6 & 112 | 6);
+            content.invoke(t.w_2.a, $composer2, rowArrangement >> 6 & 112 | 6);
 
             // These two closes pair with the two startNode calls: the inner row closes first, then
             // the outer scrim box.
@@ -349,7 +349,7 @@ public abstract class ComponentHelpers {
             // Content's slot reaches slot 1 of the lambda flags as in ReelMenuSheet, so 256 ends
             // up as 32.
             int xOffset = $dirty << 3 & 7168 | 384;
-            final ColumnMeasurePolicy columnPolicy = RowLayouts.row(ArrangementCompanion.horizontal, alignment, $composer2, 48);
+            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, Alignment.centerHorizontally, $composer2, 48);
             int columnHash = $composer2.compoundKeyHash;
             final CompositionLocals columnLocals = $composer2.currentCompositionLocalScope();
             final Modifier columnModifier = ModifierFactory.materialize($composer2, sheetModifier);
@@ -365,7 +365,7 @@ public abstract class ComponentHelpers {
                 ComposeHelper.updateCompositeKeyHash(columnHash, $composer2, columnHash, ComposeFields.setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeFields.setModifier, $composer2, columnModifier);
-            content.invoke(BoxScope.instance, $composer2, xOffset >> 6 & 112 | 6);
+            content.invoke(t.w_2.a, $composer2, xOffset >> 6 & 112 | 6);
 
             $composer2.endReplaceableGroup(true);
             $composer2.endReplaceableGroup(true);
