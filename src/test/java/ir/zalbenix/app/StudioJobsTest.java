@@ -1,6 +1,6 @@
 package ir.zalbenix.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.ColorAdjust;
@@ -63,16 +63,18 @@ public class StudioJobsTest {
         app.waitFor("ساخت ریلز");
     }
 
-    /** J45: «بساز» opens «چی بسازیم؟» with its two cards; «ساخت اتوماسیون» pushes the automation page. */
+    /** J45: «بساز» opens «چی بسازیم؟» with its two cards; its «ساخت اتوماسیون» closes it and opens the automation editor. */
     @Test
     public void createSheetOffersAReelAndAnAutomation() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("استودیو"); // the home tab has a «ساخت اتوماسیون» button of its own
         app.click("بساز");
         app.waitFor("چی بسازیم؟");
         app.waitFor("ساخت ریلز");
         app.picture(new File("target/create-sheet.png"));
         app.click("ساخت اتوماسیون");
-        assertEquals("ساخت اتوماسیون", app.texts().get(0)); // the page title, above the sheet's own texts
+        app.waitFor("کجا جواب بدم؟");
+        assertFalse(app.texts().toString(), app.texts().contains("چی بسازیم؟"));
     }
 
     /** J44: a project saved by the studio's saver is listed on the studio home under «ادامه بده». */
