@@ -196,7 +196,7 @@ public abstract class ComponentHelpers {
             // This moves content's slot (bits 7–9 of $dirty) so that after >> 6 and & 112 it lands
             // in slot 1 of the lambda call. A changed 256 becomes 2048, then 32.
             int rowArrangement = $dirty << 3 & 7168;
-            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, Alignment.start, $composer2, 0);
+            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, Alignment.centerHorizontally, $composer2, 0);
             final int columnHash = $composer2.compoundKeyHash;
             final CompositionLocals columnLocals = $composer2.currentCompositionLocalScope();
             final Modifier columnModifier = ModifierFactory.materialize($composer2, sheetModifier);
@@ -349,7 +349,7 @@ public abstract class ComponentHelpers {
             // Content's slot reaches slot 1 of the lambda flags as in ReelMenuSheet, so 256 ends
             // up as 32.
             int xOffset = $dirty << 3 & 7168 | 384;
-            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, Alignment.centerHorizontally, $composer2, 48);
+            final ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementCompanion.vertical, b0.b_2.v, $composer2, 48);
             int columnHash = $composer2.compoundKeyHash;
             final CompositionLocals columnLocals = $composer2.currentCompositionLocalScope();
             final Modifier columnModifier = ModifierFactory.materialize($composer2, sheetModifier);
@@ -563,7 +563,7 @@ public abstract class ComponentHelpers {
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20, 0.0f, 2);
-            BoxMeasurePolicy5 rowPolicy = BoxLayout.column(ArrangementCompanion.vertical, Alignment.verticalStart, $composer3, 48);
+            layout.BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ArrangementCompanion.horizontal, Alignment.top, $composer3, 48);
 
             int rowHash = $composer3.compoundKeyHash;
             final CompositionLocals rowLocals = $composer3.currentCompositionLocalScope();
@@ -588,7 +588,7 @@ public abstract class ComponentHelpers {
             long titleSize = ColorPresets.alpha(17);
             FontWeight weight = FontWeight.normal;
             // ($dirty & 14) forwards the title's change state to Text.
-            TextDisplay.Text("چی بسازیم؟", FillSize.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, ($dirty & 14) | 199680, 0, 131024);
+            TextDisplay.Text("چی بسازیم؟", FillSize.weight(modifier, 1.0f), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, ($dirty & 14) | 199680, 0, 131024);
             Modifier closeBackground = androidx.compose.foundation.a_2.b(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 30), CornerShapes.defaultShape), ThemeKt.getBackgroundColor(), ClipShape.rectangle);
             $composer3.startReplaceableGroup(1080588085);
             final boolean dismissChanged = ($dirty & 112) == 32;
