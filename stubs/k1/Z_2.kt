@@ -63,7 +63,9 @@ open class Z_2 protected constructor() {
             composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = compose(composer) {
             Text(
-                text = text,
+                // The code passes its Persian literals; they show in the chosen language through the app's
+                // localizer (k1.T_2.A), which reads assets/i18n/strings.json and leaves Persian as it is.
+                text = T_2.A(text),
                 modifier = if (defaults and (1 shl 1) != 0 || modifier == null) Modifier else b0.o_2.unwrap(modifier),
                 color = if (defaults and (1 shl 2) != 0) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (defaults and (1 shl 3) != 0) TextUnit.Unspecified else J0.L_2.textUnit(fontSize),
