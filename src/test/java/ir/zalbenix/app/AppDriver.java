@@ -30,6 +30,7 @@ final class AppDriver {
     final MainActivity activity;
 
     AppDriver() {
+        resumeUiDispatcher();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
     }
@@ -160,6 +161,76 @@ final class AppDriver {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts, fields);
+        }
+    }
+
+    /** MainActivity started by this intent (a link the app handles, such as the Google sign-in return). */
+    AppDriver(android.content.Intent intent) {
+        resumeUiDispatcher();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Compose runs its main-thread work (recomposition, the global snapshot's apply notices) through one
+     * AndroidUiDispatcher, which posts a single message or frame callback per batch and posts no more while that one
+     * is pending. Robolectric clears the main looper and choreographer at the end of a test; a callback pending then
+     * is lost, and in the next test of the same sandbox nothing recomposes after a click. Posts the lost callback
+     * again.
+     */
+    static void resumeUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+            Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            Field callback = type.getDeclaredField("dispatchCallback");
+            Field handler = type.getDeclaredField("handler");
+            for (Field field : new Field[] {trampoline, frame, callback, handler}) {
+                field.setAccessible(true);
+            }
+            Object dispatch = callback.get(dispatcher);
+            if (trampoline.getBoolean(dispatcher)) {
+                ((android.os.Handler) handler.get(dispatcher)).post((Runnable) dispatch);
+            }
+            if (frame.getBoolean(dispatcher)) {
+                ((androidx.compose.ui.platform.AndroidUiDispatcher) dispatcher).getChoreographer()
+                        .postFrameCallback((android.view.Choreographer.FrameCallback) dispatch);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks the element an icon with this description belongs to (icons have no text). */
+    void clickDescribed(String description) throws InterruptedException {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (int i = 0; i < 300 && found.isEmpty(); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+            described(root(), description, found);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no icon \"" + description + "\" in " + texts());
+        }
+        SemanticsNode node = found.get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void described(SemanticsNode node, String description, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && ((List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            described(child, description, found);
         }
     }
 }
