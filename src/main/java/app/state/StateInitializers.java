@@ -1,7 +1,5 @@
 package app.state;
 
-import api.IranRegion;
-
 /**
  * Initial values for two rememberSaveable states of AuthScreens.LoginScreen; kind picks which.
  * Kind 28 is the login method ("phone" or "email" pick the form shown at step "start"; the
@@ -18,10 +16,11 @@ public final class StateInitializers implements E3.a_2 {
    public final Object b() {
       switch (this.kind) {
          case 28:
-            // The code does not say which method comes first. The phone form is taken for users
-            // IranRegion counts as in Iran, who also see phone first in the choice list; the
-            // others start on the email form, which links to the other methods.
-            return P.d_2.P(IranRegion.getIranUser() ? "phone" : "email", P.T_2.m);
+            // The code does not say which method comes first. Everyone starts on the email form:
+            // its link «روش‌های دیگر ورود» is the only way to the choice list, which puts phone
+            // first for users IranRegion counts as in Iran (MainActivity counts every user so),
+            // and the phone form links to no other method.
+            return P.d_2.P("email", P.T_2.m);
          default:
             return P.d_2.P("", P.T_2.m);
       }

@@ -39,6 +39,9 @@ final class AppDriver {
     static AppDriver signedUp(backend.Backend backend, String phone) throws Exception {
         AppDriver app = new AppDriver();
         app.click("فارسی");
+        app.click("روش‌های دیگر ورود");
+        app.click("ورود با شماره موبایل");
+        app.waitFor("ادامه");
         app.type(0, phone);
         app.click("ادامه");
         app.waitFor("تأیید و ادامه");
@@ -232,5 +235,18 @@ final class AppDriver {
         for (SemanticsNode child : node.getChildren()) {
             described(child, description, found);
         }
+    }
+
+    /** Clicks the last element showing this text (a button that repeats the screen's title). */
+    void clickLast(String text) throws InterruptedException {
+        waitFor(text);
+        List<SemanticsNode> found = new ArrayList<>();
+        search(root(), text, found);
+        SemanticsNode node = found.get(found.size() - 1);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
     }
 }
