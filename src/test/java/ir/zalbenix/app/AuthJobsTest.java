@@ -106,7 +106,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void J9_emailSignUpVerifiedByCode() throws Exception {
+    public void J9_emailSignUpVerifiedByCodeThenEmailLogin() throws Exception {
         AppDriver app = new AppDriver();
         app.click("فارسی");
         app.waitFor("ایمیل");
@@ -117,10 +117,18 @@ public class AuthJobsTest {
         app.type(1, "secret1");
         app.clickLast("ساخت حساب");
         app.waitFor("تأیید و ورود");
-        System.out.println("J9 " + app.texts());
         app.type(0, backend.codeFor("sara@example.com"));
         app.click("تأیید و ورود");
         app.waitFor("سلام Sara");
+        app.activity.finish();
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_session", 0).edit().clear().commit();
+        AppDriver again = new AppDriver();
+        again.type(0, "sara@example.com");
+        again.click("ادامه");
+        again.waitFor("رمز عبور");
+        again.type(0, "secret1");
+        again.clickLast("ورود");
+        again.waitFor("سلام Sara");
     }
 
     @Test
