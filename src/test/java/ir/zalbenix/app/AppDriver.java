@@ -32,6 +32,7 @@ final class AppDriver {
     AppDriver() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        started = this;
     }
 
     /** A fresh install signed up in Persian with a phone code the stand-in texted; the main screen shows. */
@@ -161,5 +162,55 @@ final class AppDriver {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts, fields);
         }
+    }
+
+    /** The app the last test started. */
+    private static AppDriver started;
+
+    /**
+     * Backs out of the sheets the test opened; call it at the end of a test (@After). A later test's screen gets no
+     * frames while an earlier test's bottom sheet was left up (Robolectric runs a run's tests on one main thread).
+     */
+    static void closeSheets() {
+        if (started != null) {
+            for (int i = 0; i < 3; i++) {
+                started.activity.getOnBackPressedDispatcher().onBackPressed();
+                ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            }
+            started = null;
+        }
+    }
+
+    /** Clicks the icon whose content description is the text (or its nearest clickable parent). */
+    void clickIcon(String description) throws InterruptedException {
+        for (int i = 0; i < 300 && described(root(), description) == null; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+        }
+        SemanticsNode node = described(root(), description);
+        if (node == null) {
+            throw new AssertionError("no icon \"" + description + "\" in " + texts());
+        }
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && ((List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
