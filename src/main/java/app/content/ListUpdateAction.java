@@ -24,7 +24,7 @@ public final class ListUpdateAction implements E3.a_2 {
     public final Object invoke() {
         // These singletons are read on every call, whatever the index, because several cases share
         // them.
-        ChartState chartState = ChartState.instance;
+        SyncState chartState = SyncState.instance;
         FormState formState = FormState.instance;
         ContentState contentState = ContentState.instance;
         ItemState itemState = ItemState.instance;

@@ -372,7 +372,7 @@ public final class AccountSettingsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         r3.Unit unit = r3.Unit.INSTANCE;
         P.T_2 empty = P.l_2.a;
         Object fifthValue = fifth;

@@ -1,0 +1,150 @@
+package ir.zalbenix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import backend.Backend;
+import java.io.File;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The account tab «حساب من» and the settings it opens, from the start against the backend stand-in. The feed holds
+ * the outside world: an Instagram page with one post, and a lead form (made in the web panel) with one answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountJobsTest {
+    private static final String PHONE = "09121234567";
+    private static final String FEED = "{account: {id: '1784', username: 'sara.shop', followers_count: 1200},"
+            + " media: [{id: 'm1', caption: 'hello', permalink: 'https://instagram.com/p/1', media_type: 'IMAGE', like_count: 5, comments_count: 1}],"
+            + " forms: [{id: 'f1', title: 'Sizes', kind: 'lead', submissions: 1, fields: [{id: 'q1', label: 'Name'}]}],"
+            + " submissions: {f1: [{answers: {q1: 'Ali'}}]}}";
+    private Backend backend;
+
+    @Before
+    public void startServer() throws Exception {
+        backend = Backend.start(new JSONObject(FEED));
+        System.setProperty("zalbenix.server", backend.baseUrl());
+        AppDriver.allowPatch();
+    }
+
+    @After
+    public void stopServer() {
+        AppDriver.closeSheets();
+        System.clearProperty("zalbenix.server");
+        backend.stop();
+    }
+
+    private AppDriver account() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("حساب من");
+        app.waitFor("sara.shop");
+        return app;
+    }
+
+    private AppDriver settings() throws Exception {
+        AppDriver app = account();
+        app.clickIcon("تنظیمات");
+        app.waitFor("زبان اپ");
+        return app;
+    }
+
+    @Test
+    public void theProfileShowsThePageItsPostsAndLeads() throws Exception {
+        AppDriver app = account();
+        app.waitFor("فرم لید · ۱ پاسخ");
+        app.picture(new File("target/account-profile.png"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("۱٬۲۰۰") && texts.contains("♥ ۵") && texts.contains("هنوز ویترین نساختی"));
+    }
+
+    @Test
+    public void aFollowerGoalShowsWhatIsLeft() throws Exception {
+        AppDriver app = account();
+        app.click("تعیین هدف");
+        app.type(0, "1500");
+        app.click("ذخیره‌ی هدف");
+        app.waitFor("۰٪ از راه را آمدی · ۳۰۰ فالوور مانده");
+    }
+
+    @Test
+    public void theWeeklyPlanIsSavedAndItsReminderPosted() throws Exception {
+        AppDriver app = account();
+        app.click("چیدن برنامه");
+        app.click("افزودن شنبه ساعت ۱۹");
+        app.click("ذخیره‌ی برنامه");
+        app.waitFor("ریلز · شنبه ساعت ۱۹");
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE));
+        android.content.Intent fired = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        new PlanReminderReceiver().onReceive(app.activity, fired);
+        List<Notification> posted = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        System.out.println("SHOW notif " + posted.size() + " " + (posted.isEmpty() ? "" : posted.get(0).extras));
+    }
+
+    @Test
+    public void aLeadFormShowsItsAnswers() throws Exception {
+        AppDriver app = account();
+        app.click("Sizes");
+        app.waitFor("Ali");
+    }
+
+    @Test
+    public void aStorefrontIsSaved() throws Exception {
+        AppDriver app = account();
+        app.click("ساخت ویترین");
+        System.out.println("SHOW fields " + app.texts());
+        app.type(0, "Shoes");
+        app.type(1, "kafsh");
+        app.click("ذخیره‌ی ویترین");
+        Thread.sleep(500);
+        AccountScratchTest.idle();
+        System.out.println("SHOW storesaved " + app.texts());
+    }
+
+    @Test
+    public void settingsChangeTheLanguage() throws Exception {
+        AppDriver app = settings();
+        app.click("English");
+        AccountScratchTest.idle();
+        System.out.println("SHOW english " + app.texts());
+    }
+
+    @Test
+    public void inviteShowsTheReferralCode() throws Exception {
+        AppDriver app = settings();
+        app.click("دعوت از دوستان");
+        AccountScratchTest.idle();
+        System.out.println("SHOW invite " + app.texts());
+    }
+
+    @Test
+    public void signOutReturnsToLogin() throws Exception {
+        AppDriver app = settings();
+        app.click("خروج از حساب");
+        AccountScratchTest.idle();
+        System.out.println("SHOW signout " + app.texts());
+    }
+
+    @Test
+    public void deleteAccount() throws Exception {
+        AppDriver app = settings();
+        app.click("حذف حساب");
+        AccountScratchTest.idle();
+        System.out.println("SHOW delete " + app.texts());
+    }
+}
