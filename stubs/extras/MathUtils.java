@@ -6,10 +6,13 @@ public class MathUtils extends K.a_2 {
     protected MathUtils() {
     }
 
-    /** FontWeight.Bold under whichever FontWeight name the caller declares (one object, one chain of names). */
+    /**
+     * K.a_2.K's weight as the readable font.FontWeight, which is also an O0.D_2: the one FontWeight name a caller
+     * of this facade declares (ReferralScreenKt), and what the text stand-ins take.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T bold() {
-        return (T) K.a_2.K();
+        return (T) new font.FontWeight(K.a_2.K().fontWeight);
     }
 
     /** FontWeight.SemiBold under whichever FontWeight name the caller declares. */

@@ -1,6 +1,7 @@
 package ir.zalbenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,7 +94,8 @@ public class AccountJobsTest {
         android.content.Intent fired = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
         new PlanReminderReceiver().onReceive(app.activity, fired);
         List<Notification> posted = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        System.out.println("SHOW notif " + posted.size() + " " + (posted.isEmpty() ? "" : posted.get(0).extras));
+        assertEquals(1, posted.size());
+        assertEquals("وقت ریلز نزدیک است", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
@@ -107,44 +109,48 @@ public class AccountJobsTest {
     public void aStorefrontIsSaved() throws Exception {
         AppDriver app = account();
         app.click("ساخت ویترین");
-        System.out.println("SHOW fields " + app.texts());
         app.type(0, "Shoes");
         app.type(1, "kafsh");
         app.click("ذخیره‌ی ویترین");
-        Thread.sleep(500);
-        AccountScratchTest.idle();
-        System.out.println("SHOW storesaved " + app.texts());
+        app.waitFor("کلمه‌ی «kafsh» در دایرکت · ۰ محصول · منتشر شده");
     }
 
     @Test
-    public void settingsChangeTheLanguage() throws Exception {
+    public void settingsChangeTheLanguageAndTheTheme() throws Exception {
         AppDriver app = settings();
         app.click("English");
-        AccountScratchTest.idle();
-        System.out.println("SHOW english " + app.texts());
+        app.click("تم تیره");
+        app.picture(new File("target/account-settings.png"));
+        List<String> texts = app.texts();
+        assertEquals(texts.toString(), "✓", texts.get(texts.indexOf("English") + 1));
+        assertEquals("en", app.activity.getSharedPreferences("zalbenix_lang", 0).getString("code", null));
+        assertFalse(app.activity.getSharedPreferences("zalbenix_ui", 0).getBoolean("dark", true));
     }
 
     @Test
     public void inviteShowsTheReferralCode() throws Exception {
         AppDriver app = settings();
         app.click("دعوت از دوستان");
-        AccountScratchTest.idle();
-        System.out.println("SHOW invite " + app.texts());
+        app.waitFor("هنوز کسی با کد تو ثبت‌نام نکرده.");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.get(texts.indexOf("کد معرف تو") + 1).matches("[0-9A-F]{8}"));
     }
 
     @Test
-    public void signOutReturnsToLogin() throws Exception {
+    public void signingOutReturnsToTheLogin() throws Exception {
         AppDriver app = settings();
         app.click("خروج از حساب");
-        AccountScratchTest.idle();
-        System.out.println("SHOW signout " + app.texts());
+        app.waitFor("ورود یا ثبت‌نام");
+        assertTrue(backend.hasAccount(PHONE));
     }
 
     @Test
-    public void deleteAccount() throws Exception {
+    public void deletingTheAccountRemovesItAndReturnsToTheLogin() throws Exception {
         AppDriver app = settings();
         app.click("حذف حساب");
-        AccountScratchTest.idle();
-        System.out.println("SHOW delete " + app.texts());
+        app.type(0, "حذف");
+        app.click("حذف همیشگی");
+        app.waitFor("ورود یا ثبت‌نام");
+        assertFalse(backend.hasAccount(PHONE));
     }
 }

@@ -168,11 +168,16 @@ final class AppDriver {
     private static AppDriver started;
 
     /**
-     * Backs out of the sheets the test opened; call it at the end of a test (@After). A later test's screen gets no
-     * frames while an earlier test's bottom sheet was left up (Robolectric runs a run's tests on one main thread).
+     * Lets the last test's animations finish and backs out of the sheets it opened; call it at the end of a test
+     * (@After). A later test's screen got no frames while an earlier test's bottom sheet or screen change was left
+     * running (Robolectric runs a run's tests on one main thread).
      */
     static void closeSheets() {
         if (started != null) {
+            for (int i = 0; i < 60; i++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                started.draw();
+            }
             for (int i = 0; i < 3; i++) {
                 started.activity.getOnBackPressedDispatcher().onBackPressed();
                 ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
