@@ -34,7 +34,7 @@ public class AccountJobsTest {
     private static final String FEED = "{account: {id: '1784', username: 'sara.shop', followers_count: 1200},"
             + " media: [{id: 'm1', caption: 'hello', permalink: 'https://instagram.com/p/1', media_type: 'IMAGE', like_count: 5, comments_count: 1}],"
             + " forms: [{id: 'f1', title: 'Sizes', kind: 'lead', submissions: 1, fields: [{id: 'q1', label: 'Name'}]}],"
-            + " submissions: {f1: [{answers: {q1: 'Ali'}}]}}";
+            + " submissions: {f1: [{answers: {q1: 'Ali'}}]}, other_accounts: [{id: '1785', username: 'sara.cafe', followers_count: 300}]}";
     private Backend backend;
 
     @Before
@@ -46,7 +46,7 @@ public class AccountJobsTest {
 
     @After
     public void stopServer() {
-        AppDriver.closeSheets();
+        AppDriver.finishFrames();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }
@@ -152,5 +152,13 @@ public class AccountJobsTest {
         app.click("حذف همیشگی");
         app.waitFor("ورود یا ثبت‌نام");
         assertFalse(backend.hasAccount(PHONE));
+    }
+
+    @Test
+    public void thePagePickerSwitchesToAnotherPage() throws Exception {
+        AppDriver app = account();
+        app.click("sara.shop");
+        app.clickInDialog("sara.cafe");
+        app.waitFor("sara.cafe");
     }
 }

@@ -168,19 +168,15 @@ final class AppDriver {
     private static AppDriver started;
 
     /**
-     * Lets the last test's animations finish and backs out of the sheets it opened; call it at the end of a test
-     * (@After). A later test's screen got no frames while an earlier test's bottom sheet or screen change was left
-     * running (Robolectric runs a run's tests on one main thread).
+     * Runs a second of frames on the screen the test ended on; call it at the end of a test (@After). A later
+     * test's screen got no frames while an earlier test's bottom sheet or screen change was still animating
+     * (Robolectric runs a run's tests on one main thread).
      */
-    static void closeSheets() {
+    static void finishFrames() {
         if (started != null) {
             for (int i = 0; i < 60; i++) {
                 ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
                 started.draw();
-            }
-            for (int i = 0; i < 3; i++) {
-                started.activity.getOnBackPressedDispatcher().onBackPressed();
-                ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             }
             started = null;
         }
@@ -214,6 +210,57 @@ final class AppDriver {
             SemanticsNode found = described(child, description);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog window on top (a modal bottom sheet runs in a dialog of its own). */
+    List<String> dialogTexts() {
+        settleDialog();
+        List<String> out = new ArrayList<>();
+        collect(dialogRoot(), out, null);
+        return out;
+    }
+
+    /** Clicks the text in the dialog window on top. */
+    void clickInDialog(String text) {
+        settleDialog();
+        List<SemanticsNode> found = new ArrayList<>();
+        search(dialogRoot(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" in " + dialogTexts());
+        }
+        SemanticsNode node = found.get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void settleDialog() {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+        }
+    }
+
+    private static SemanticsNode dialogRoot() {
+        View decor = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return ((RootForTest) findRoot(decor)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static View findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
