@@ -33,6 +33,7 @@ final class AppDriver {
         resumeUiDispatcher();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        started = this;
     }
 
     /** A fresh install signed up in Persian with a phone code the stand-in texted; the main screen shows. */
@@ -167,11 +168,114 @@ final class AppDriver {
         }
     }
 
+    /** The app the last test started. */
+    private static AppDriver started;
+
+    /**
+     * Runs a second of frames on the screen the test ended on; call it at the end of a test (@After). A later
+     * test's screen got no frames while an earlier test's bottom sheet or screen change was still animating
+     * (Robolectric runs a run's tests on one main thread).
+     */
+    static void finishFrames() {
+        if (started != null) {
+            for (int i = 0; i < 60; i++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                started.draw();
+            }
+            started = null;
+        }
+    }
+
+    /** Clicks the icon whose content description is the text (or its nearest clickable parent). */
+    void clickIcon(String description) throws InterruptedException {
+        for (int i = 0; i < 300 && described(root(), description) == null; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+        }
+        SemanticsNode node = described(root(), description);
+        if (node == null) {
+            throw new AssertionError("no icon \"" + description + "\" in " + texts());
+        }
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && ((List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog window on top (a modal bottom sheet runs in a dialog of its own). */
+    List<String> dialogTexts() {
+        settleDialog();
+        List<String> out = new ArrayList<>();
+        collect(dialogRoot(), out, null);
+        return out;
+    }
+
+    /** Clicks the text in the dialog window on top. */
+    void clickInDialog(String text) {
+        settleDialog();
+        List<SemanticsNode> found = new ArrayList<>();
+        search(dialogRoot(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" in " + dialogTexts());
+        }
+        SemanticsNode node = found.get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void settleDialog() {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+        }
+    }
+
+    private static SemanticsNode dialogRoot() {
+        View decor = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return ((RootForTest) findRoot(decor)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static View findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** MainActivity started by this intent (a link the app handles, such as the Google sign-in return). */
     AppDriver(android.content.Intent intent) {
         resumeUiDispatcher();
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        started = this;
     }
 
     /**
@@ -203,37 +307,6 @@ final class AppDriver {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** Clicks the element an icon with this description belongs to (icons have no text). */
-    void clickDescribed(String description) throws InterruptedException {
-        List<SemanticsNode> found = new ArrayList<>();
-        for (int i = 0; i < 300 && found.isEmpty(); i++) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            draw();
-            described(root(), description, found);
-        }
-        if (found.isEmpty()) {
-            throw new AssertionError("no icon \"" + description + "\" in " + texts());
-        }
-        SemanticsNode node = found.get(0);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void described(SemanticsNode node, String description, List<SemanticsNode> found) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && ((List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            described(child, description, found);
         }
     }
 

@@ -153,7 +153,7 @@ public class AuthJobsTest {
     public void J11_themeButtonSwitchesToLightAndKeepsIt() throws Exception {
         AppDriver app = new AppDriver();
         app.click("فارسی");
-        app.clickDescribed("تم");
+        app.clickIcon("تم");
         assertFalse(app.activity.getSharedPreferences("zalbenix_ui", 0).getBoolean("dark", true));
         assertFalse(ThemeState.isDarkTheme());
     }
