@@ -365,7 +365,7 @@ public abstract class ComponentHelpers {
                 ComposeHelper.updateCompositeKeyHash(columnHash, $composer2, columnHash, ComposeFields.setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeFields.setModifier, $composer2, columnModifier);
-            content.invoke(BoxScope.instance, $composer2, xOffset >> 6 & 112 | 6);
+            content.invoke(t.w_2.a, $composer2, xOffset >> 6 & 112 | 6);
 
             $composer2.endReplaceableGroup(true);
             $composer2.endReplaceableGroup(true);

@@ -28,7 +28,7 @@ class PostsLoadCoroutine(
     private val postIds: w_2<String, String>,
     private val isEditing: Boolean,
     private val existingPost: JSONObject?,
-    private val destination: String,
+    private val destination: String?,
     private val prefs: SharedPreferences,
     private val storedItems: t_2<*>,
     private val firstFieldList: t_2<*>,

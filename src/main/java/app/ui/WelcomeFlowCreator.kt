@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 class WelcomeFlowCreator(
     private val instagramUsername: String,
-    private val accountId: String,
+    private val accountId: String?,
     private val delayFirstMsg: MutableState<String>,
     private val delaySecondMsg: MutableState<String>,
     private val showSuccessDialog: MutableState<Boolean>,
@@ -35,7 +35,7 @@ class WelcomeFlowCreator(
 
 suspend fun createWelcomeFlow(
     instagramUsername: String,
-    accountId: String,
+    accountId: String?,
     delayFirstMsg: MutableState<String>,
     delaySecondMsg: MutableState<String>,
     showSuccessDialog: MutableState<Boolean>,

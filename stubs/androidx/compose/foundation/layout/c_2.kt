@@ -52,13 +52,13 @@ object c_2 {
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float): o_2 = o_2.of(modifier.fillMaxWidth(fraction))
 
-    /** Modifier.fillMaxWidth(). */
+    /** Modifier.fillMaxSize() (the code fills scrims, pages and scrolled columns with it, like the field c). */
     @JvmStatic
-    fun c(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxWidth())
+    fun c(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxSize())
 
-    /** Modifier.fillMaxSize(). */
+    /** Modifier.fillMaxWidth() (the code gives it a height or rounded corners: bars, buttons, cards). */
     @JvmStatic
-    fun e(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxSize())
+    fun e(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxWidth())
 
     /** A real FillElement (the modifier a fillMax* call gives) seen as the code's Modifier. */
     class FillElement internal constructor(private val real: Modifier) : o_2 {
