@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class i_2 implements LazyListScope {
     private final LazyListScope real;
 
+    /** items' default contentType, { null } (the code passes null for it). */
+    private static final Function1 NO_CONTENT_TYPE = index -> null;
+
     private i_2(LazyListScope real) {
         this.real = real;
     }
@@ -22,7 +25,7 @@ public final class i_2 implements LazyListScope {
 
     /** items(count, key, contentType, itemContent). */
     public void A(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType != null ? contentType : NO_CONTENT_TYPE, itemContent);
     }
 
     /** item(content) (key and contentType null). */

@@ -128,4 +128,16 @@ public class HomeJobsTest {
         JSONObject saved = backend.automations(PHONE).getJSONObject(1);
         assertTrue(saved.toString(), saved.getString("instagram_media_id").equals("m2"));
     }
+
+    @Test
+    public void theCustomerPreviewShowsTheFlow() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("قیمت کیف");
+        app.click("+ مرحله‌ی تازه");
+        app.click("ببین مشتری چه چیزی می‌بیند");
+        app.waitFor("پیش‌نمایش برای مشتری");
+        app.waitFor("قیمت را در دایرکت فرستادیم");
+        app.picture(new File("target/customer-preview.png"));
+        assertShows(app, "مشتری", "قیمت", "کامنت زیر پست");
+    }
 }
