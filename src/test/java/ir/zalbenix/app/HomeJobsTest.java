@@ -136,7 +136,7 @@ public class HomeJobsTest {
         app.click("+ مرحله‌ی تازه");
         app.click("ببین مشتری چه چیزی می‌بیند");
         app.waitFor("پیش‌نمایش برای مشتری");
-        app.waitFor("قیمت را در دایرکت فرستادیم");
+        app.waitFor("جواب خودکار · چند ثانیه بعد");
         app.picture(new File("target/customer-preview.png"));
         assertShows(app, "مشتری", "قیمت", "کامنت زیر پست");
     }
