@@ -52,13 +52,13 @@ object c_2 {
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float): o_2 = o_2.of(modifier.fillMaxWidth(fraction))
 
-    /** Modifier.fillMaxWidth(). */
+    /** Modifier.fillMaxSize() (the code's roots, scrims and lists take it). */
     @JvmStatic
-    fun c(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxWidth())
+    fun c(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxSize())
 
-    /** Modifier.fillMaxSize(). */
+    /** Modifier.fillMaxWidth() (the code's header rows and fields take it). */
     @JvmStatic
-    fun e(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxSize())
+    fun e(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxWidth())
 
     /** A real FillElement (the modifier a fillMax* call gives) seen as the code's Modifier. */
     class FillElement internal constructor(private val real: Modifier) : o_2 {
