@@ -63,7 +63,7 @@ import theme.ThemePreferences;
  * One Function1 serves many lambdas: kind picks the body, and captured holds that body's single
  * captured value, cast per case.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements E3.c_2 {
 	public final int kind;
 	public final Object captured;
 

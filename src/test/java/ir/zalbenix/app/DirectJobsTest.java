@@ -1,0 +1,169 @@
+package ir.zalbenix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.Backend;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Direct tab's jobs (J23-J32) from a phone sign-up, against the backend stand-in with a feed of conversations. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DirectJobsTest {
+    private static final String FEED = "{account:{id:'17841400000000001',username:'sara.shop',followers_count:1200},"
+            + "features:{app_ai_replies:true},"
+            + "conversations:[{id:'c1',username:'ali.r',full_name:'Ali Rezaei',last_message_text:'سلام قیمت چنده؟',"
+            + "last_message_at:'2026-01-10 09:00:00',unread_count:1,awaiting_reply:1},"
+            + "{id:'c2',username:'mina',full_name:'Mina',last_message_text:'ممنون',last_message_at:'2026-01-09 09:00:00',"
+            + "unread_count:0,awaiting_reply:0}],"
+            + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]}}";
+    private Backend backend;
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws Exception {
+        freshCompose();
+        backend = Backend.start(new JSONObject(FEED));
+        System.setProperty("zalbenix.server", backend.baseUrl());
+        AppDriver.allowPatch();
+        app = signedUp("09121112233");
+        app.click("دایرکت");
+        app.waitFor("Ali Rezaei");
+    }
+
+    @After
+    public void stopServer() {
+        // The app's Recomposer stops listening to snapshot changes; a later test's app has its own.
+        if (app != null) {
+            android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
+            WindowRecomposer_androidKt.getWindowRecomposer(content.getChildAt(0)).cancel();
+            ShadowLooper.idleMainLooper();
+        }
+        System.clearProperty("zalbenix.server");
+        backend.stop();
+    }
+
+    @Test
+    public void theInboxListsTheConversationsWithTheirCounts() throws Exception {
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Mina") && texts.contains("منتظر جواب · ۱") && texts.contains("خوانده‌نشده · ۱"));
+    }
+
+    @Test
+    public void directSettingsStoreTheDefaultFilter() throws Exception {
+        clickIcon("تنظیمات دایرکت");
+        app.click("فقط خوانده‌نشده");
+        settle();
+        int filter = RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_direct", 0).getInt("filter", -1);
+        assertEquals(2, filter);
+        assertFalse(app.texts().contains("Mina"));
+    }
+
+    @Test
+    public void aReplySentFromTheThreadReachesTheServer() throws Exception {
+        app.click("Ali Rezaei");
+        app.waitFor("سلام قیمت چنده؟");
+        app.type(0, "سلام، ۱۲۰ هزار تومان");
+        clickIcon("ارسال");
+        app.waitFor("همین الان · در صف ارسال");
+        assertTrue(app.texts().contains("سلام، ۱۲۰ هزار تومان"));
+    }
+
+    /**
+     * Compose's UI dispatcher and its sender of snapshot notifications are set up once per process, on the first
+     * test's main looper, which Robolectric replaces for each test: this test's app gets a dispatcher of its own,
+     * and Compose's process-wide Main dispatcher and its snapshot sender start again on this test's looper.
+     */
+    private void freshCompose() throws Exception {
+        Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        CoroutineContext current = AndroidUiDispatcher.Companion.getCurrentThread();
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, current);
+        Field started = GlobalSnapshotManager.class.getDeclaredField("started");
+        started.setAccessible(true);
+        ((AtomicBoolean) started.get(null)).set(false);
+    }
+
+    /** AppDriver.signedUp's steps, each waiting for the screen it leads to; Persian was picked before. */
+    private AppDriver signedUp(String phone) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_lang", 0).edit().putString("code", "fa").commit();
+        AppDriver driver = new AppDriver();
+        driver.waitFor("ادامه");
+        driver.type(0, phone);
+        settle();
+        driver.click("ادامه");
+        driver.waitFor("تأیید و ادامه");
+        driver.type(0, backend.codeFor(phone));
+        settle();
+        driver.click("تأیید و ادامه");
+        driver.waitFor("ورود به نمونه");
+        driver.type(0, "Sara");
+        settle();
+        driver.type(1, "secret1");
+        settle();
+        driver.click("ورود به نمونه");
+        driver.waitFor("بساز");
+        return driver;
+    }
+
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    /** Clicks the icon button whose content description is the text. */
+    private void clickIcon(String description) {
+        SemanticsNode node = described(app.root(), description);
+        assertTrue("no icon " + description + " in " + app.texts(), node != null);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        settle();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && ((List<?>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
