@@ -20,9 +20,9 @@ public final class i_2 implements LazyListScope {
         return scope instanceof i_2 ? (i_2) scope : new i_2(scope);
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); a null contentType is the default { null }. */
     public void A(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType != null ? contentType : (Function1) index -> null, itemContent);
     }
 
     /** item(content) (key and contentType null). */

@@ -11,14 +11,32 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposableLambda extends X.f_2 implements E3.e_2, E3.f_2, E3.g_2 {
     private final ComposableLambdaImpl real;
+    /** The block's arity holder when the block is several function types (see ArityBlock); else null. */
+    private ArityBlock arityBlock;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, block);
+        real = new ComposableLambdaImpl(key, tracked, held(block));
     }
 
     /** update(block): a new block for the same lambda (rememberComposableLambda). */
     public final void update(Object block) {
-        real.update(block);
+        real.update(held(block));
+    }
+
+    private Object held(Object block) {
+        if (!ArityBlock.needed(block)) {
+            arityBlock = null;
+            return block;
+        }
+        arityBlock = new ArityBlock(block, arityBlock != null ? arityBlock.arity : 0);
+        return arityBlock;
+    }
+
+    /** The arity of this invoke (its arguments with composer and changed), for a block held by ArityBlock. */
+    private void arity(int arity) {
+        if (arityBlock != null) {
+            arityBlock.arity = arity;
+        }
     }
 
     protected static Composer adapter(Object composer) {
@@ -27,16 +45,19 @@ public class ComposableLambda extends X.f_2 implements E3.e_2, E3.f_2, E3.g_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        arity(2);
         return real.invoke(adapter(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        arity(3);
         return real.invoke(p1, adapter(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity(4);
         return real.invoke(p1, p2, adapter(composer), ((Number) changed).intValue());
     }
 
