@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts background work over two state holders. kind picks which work.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements E3.a_2 {
     public final int kind;
     public final V3.d_2 scope;
     public final P.b0_2 loading$delegate;

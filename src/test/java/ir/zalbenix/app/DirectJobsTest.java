@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,8 +18,7 @@ import backend.Backend;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,12 +38,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class DirectJobsTest {
     private static final String FEED = "{account:{id:'17841400000000001',username:'sara.shop',followers_count:1200},"
             + "features:{app_ai_replies:true},"
+            + "ai_replies:[{id:'r1',full_name:'Ali Rezaei',username:'ali.r',status:'done',sent:false,"
+            + "inbound_text:'قیمت چنده؟',draft_text:'۱۲۰ هزار تومان'}],"
             + "conversations:[{id:'c1',username:'ali.r',full_name:'Ali Rezaei',last_message_text:'سلام قیمت چنده؟',"
             + "last_message_at:'2026-01-10 09:00:00',unread_count:1,awaiting_reply:1},"
             + "{id:'c2',username:'mina',full_name:'Mina',last_message_text:'ممنون',last_message_at:'2026-01-09 09:00:00',"
             + "unread_count:0,awaiting_reply:0}],"
             + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]}}";
+    private static final String PHONE = "09121112233";
     private Backend backend;
+    private ObserverHandle applier;
     private AppDriver app;
 
     @Before
@@ -51,19 +56,25 @@ public class DirectJobsTest {
         backend = Backend.start(new JSONObject(FEED));
         System.setProperty("zalbenix.server", backend.baseUrl());
         AppDriver.allowPatch();
-        app = signedUp("09121112233");
+        app = signedUp(PHONE);
         app.click("دایرکت");
         app.waitFor("Ali Rezaei");
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // The app's work in flight (server answers on their way back) ends while this test's looper runs.
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(10);
+            settle();
+        }
         // The app's Recomposer stops listening to snapshot changes; a later test's app has its own.
         if (app != null) {
             android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
             WindowRecomposer_androidKt.getWindowRecomposer(content.getChildAt(0)).cancel();
             ShadowLooper.idleMainLooper();
         }
+        applier.dispose();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }
@@ -94,25 +105,77 @@ public class DirectJobsTest {
         assertTrue(app.texts().contains("سلام، ۱۲۰ هزار تومان"));
     }
 
+    @Test
+    public void aDraftedAiReplyIsApprovedAndSent() throws Exception {
+        app.click("هوش مصنوعی");
+        app.waitFor("منتظر تأیید");
+        app.click("ارسال این جواب");
+        app.waitFor("ارسال شد");
+    }
+
+    @Test
+    public void aiReplySettingsAreSaved() throws Exception {
+        app.click("تنظیمات");
+        app.click("خودکار بفرست");
+        assertEquals(true, saved("autosend"));
+    }
+
+    @Test
+    public void theBotLearnsAboutTheBusiness() throws Exception {
+        app.click("تنظیمات");
+        app.type(0, "ارسال با پست پیشتاز ۳ روزه");
+        app.click("ذخیره");
+        assertEquals("ارسال با پست پیشتاز ۳ روزه", saved("guide"));
+    }
+
+    @Test
+    public void theBotTestChatShowsTheTokenLimitOnTheFreePlan() throws Exception {
+        app.click("تست ربات");
+        app.waitFor("مثل یک مشتری بنویس؛ چیزی برای کسی فرستاده نمی‌شود · مانده: ۰");
+        app.type(0, "قیمت چنده؟");
+        clickIcon("ارسال");
+        app.waitFor("توکن تمام شد؛ ربات جواب نداد");
+    }
+
+    @Test
+    public void theBusinessSiteIsLinked() throws Exception {
+        app.click("تنظیمات");
+        app.type(2, "https://shop.example.ir");
+        app.click("اتصال سایت");
+        app.waitFor("ذخیره شد؛ چند دقیقه طول می‌کشد تا خوانده شود");
+        assertEquals("https://shop.example.ir", ((JSONObject) saved("site")).getString("url"));
+    }
+
+    /** The AI setting the app saved on the server, once it is there (the app saves in the background). */
+    private Object saved(String key) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            JSONObject settings = backend.aiSettingsOf(PHONE);
+            Object value = settings == null ? null : settings.opt(key);
+            if (value != null && !"".equals(value) && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(20);
+            settle();
+        }
+        return backend.aiSettingsOf(PHONE).opt(key);
+    }
+
+
     /**
      * Compose's UI dispatcher and its sender of snapshot notifications are set up once per process, on the first
      * test's main looper, which Robolectric replaces for each test: this test's app gets a dispatcher of its own,
-     * and Compose's process-wide Main dispatcher and its snapshot sender start again on this test's looper.
+     * and state written outside composition (clicks, typing) is handed to Compose on this test's looper (Compose's own
+     * sender of these notifications runs on the first test's looper only).
      */
     private void freshCompose() throws Exception {
         Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
         dispatcher.setAccessible(true);
         ((ThreadLocal<?>) dispatcher.get(null)).remove();
-        CoroutineContext current = AndroidUiDispatcher.Companion.getCurrentThread();
-        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        main.setAccessible(true);
-        Object lazy = main.get(null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, current);
-        Field started = GlobalSnapshotManager.class.getDeclaredField("started");
-        started.setAccessible(true);
-        ((AtomicBoolean) started.get(null)).set(false);
+        Handler main = new Handler(Looper.getMainLooper());
+        applier = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            main.post(Snapshot.Companion::sendApplyNotifications);
+            return Unit.INSTANCE;
+        });
     }
 
     /** AppDriver.signedUp's steps, each waiting for the screen it leads to; Persian was picked before. */
