@@ -56,7 +56,7 @@ public class DirectJobsTest {
         backend = Backend.start(new JSONObject(FEED));
         System.setProperty("zalbenix.server", backend.baseUrl());
         AppDriver.allowPatch();
-        app = signedUp(PHONE);
+        app = AppDriver.signedUp(backend, PHONE);
         app.click("دایرکت");
         app.waitFor("Ali Rezaei");
     }
@@ -176,28 +176,6 @@ public class DirectJobsTest {
             main.post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
-    }
-
-    /** AppDriver.signedUp's steps, each waiting for the screen it leads to; Persian was picked before. */
-    private AppDriver signedUp(String phone) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_lang", 0).edit().putString("code", "fa").commit();
-        AppDriver driver = new AppDriver();
-        driver.waitFor("ادامه");
-        driver.type(0, phone);
-        settle();
-        driver.click("ادامه");
-        driver.waitFor("تأیید و ادامه");
-        driver.type(0, backend.codeFor(phone));
-        settle();
-        driver.click("تأیید و ادامه");
-        driver.waitFor("ورود به نمونه");
-        driver.type(0, "Sara");
-        settle();
-        driver.type(1, "secret1");
-        settle();
-        driver.click("ورود به نمونه");
-        driver.waitFor("بساز");
-        return driver;
     }
 
     private static void settle() {
