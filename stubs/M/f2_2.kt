@@ -57,7 +57,9 @@ object f2_2 {
         style: J0.L_2? = J0.L_2(LocalTextStyle.current),
     ) {
         Text(
-            text = text,
+            // As k1.Z_2.d (the same Text under the facade's name): the app's localizer shows the code's Persian
+            // literals in the chosen language.
+            text = k1.T_2.A(text),
             modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
             color = Color(color.toULong()),
             fontSize = textUnit(fontSize),

@@ -119,7 +119,7 @@ public class AccountJobsTest {
     public void settingsChangeTheLanguageAndTheTheme() throws Exception {
         AppDriver app = settings();
         app.click("English");
-        app.click("تم تیره");
+        app.click("Dark theme");
         app.picture(new File("target/account-settings.png"));
         List<String> texts = app.texts();
         assertEquals(texts.toString(), "✓", texts.get(texts.indexOf("English") + 1));

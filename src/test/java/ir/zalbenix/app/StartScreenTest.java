@@ -68,4 +68,15 @@ public class StartScreenTest {
         again.waitFor("بساز");
         assertFalse(again.texts().toString(), again.texts().contains("ورود یا ثبت‌نام"));
     }
+
+    @Test
+    public void englishChosenAfterSignUpShowsTheEnglishBottomBar() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("حساب من");
+        app.clickIcon("تنظیمات");
+        app.click("English");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor("Studio");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Home", "Studio", "Create", "Direct", "My account")));
+    }
 }
