@@ -73,7 +73,7 @@ public final class d_2 {
         return new o0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
     }
 
-    /** painterResource(logo): the app logo (contentDescription "لوگوی پستیوا" at its call sites). */
+    /** painterResource(logo): the app logo. */
     public static Painter E(Composer composer) {
         return PainterResources_androidKt.painterResource(ir.zalbenix.app.R.drawable.ic_notification, composer, 0);
     }
