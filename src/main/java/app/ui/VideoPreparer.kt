@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +15,8 @@ import java.io.File
  */
 internal suspend fun prepareVideo(
     uri: Uri, ctx: Context, dec: (String) -> Unit, controller: E1.q_2,
-    coroutineScope: CoroutineScope, imageRect: Z.t_2, mapState: Z.t_2, amp: String,
-    sharedPref: Z.w_2, sharedPref2: Z.t_2, imageToCheck: Z.t_2,
+    coroutineScope: CoroutineScope, imageRect: Z.t_2<*>, mapState: Z.t_2<*>, amp: String,
+    sharedPref: Z.w_2<*, *>, sharedPref2: Z.t_2<*>, imageToCheck: Z.t_2<*>,
     flag: MutableState<*>, flag2: MutableState<*>, currentItem: MutableState<*>,
     bool2: MutableState<*>, serializerJsonConfig: MutableState<*>, bool: MutableState<*>,
     bool3: MutableState<*>, mutableState: MutableState<*>, button: MutableState<*>,
@@ -25,14 +26,14 @@ internal suspend fun prepareVideo(
     choice: MutableState<*>, selection: MutableState<*>, composeState: P.f0_2,
     composeState2: MutableState<*>, coroutineScope2: MutableState<*>,
     coroutineScope3: P.Z_2, pair: MutableState<*>, pair2: MutableState<*>,
-    flag4: MutableState<*>, ecdh: Ecdh, callbackPair: CallbackPair,
+    flag4: MutableState<*>, ecdh: ActionFactory, callbackPair: ScreenFactory,
     z: P.Z_2, modifierWeak: P.Z_2, bounds2: MutableState<*>, bounds3: MutableState<*>,
     bounds4: MutableState<*>, progress: MutableState<Float?>
 ) {
-    val info = withContext(Dispatchers.IO) { readVideoProfile(ctx, uri) }
+    val info: VideoTrackInfo? = withContext(Dispatchers.IO, P.q_2.cast(VideoTrackProber(ctx, uri, null)))
     // A null profile result means no transcoding is needed. This also covers a video whose profile
     // could not be read, and that video is uploaded from the original uri.
-    val profile = info?.takeIf { it.isHdr || it.isTenBit || !it.isCompatible || it.mimeType == "video/dolby-vision" }
+    val profile = info?.takeIf { it.hdr || it.hdrTransfer || !it.hasDecoder || it.mime == "video/dolby-vision" }
     if (profile == null) {
         prepareUpload(
             controller, coroutineScope, imageRect, mapState, amp, sharedPref, sharedPref2, imageToCheck,
@@ -69,5 +70,47 @@ internal suspend fun prepareVideo(
         // Resetting to null in finally clears the progress display after success and after failure
         // alike.
         progress.value = null
+    }
+}
+
+/**
+ * The job UploadHandler launches for a picked video: [prepareVideo] with the uri and every store and
+ * state holder it was handed, in the same order. The last constructor slot is the continuation of
+ * the suspend-lambda form UploadHandler builds it in (always null there); it is not used.
+ */
+class VideoPreparer(
+    private val uri: Uri, private val ctx: Context, private val dec: E3.c_2,
+    private val controller: E1.q_2, private val coroutineScope: CoroutineScope,
+    private val imageRect: Z.t_2<*>, private val mapState: Z.t_2<*>, private val amp: String,
+    private val sharedPref: Z.w_2<*, *>, private val sharedPref2: Z.t_2<*>,
+    private val imageToCheck: Z.t_2<*>, private val flag: MutableState<*>,
+    private val flag2: MutableState<*>, private val currentItem: MutableState<*>,
+    private val bool2: MutableState<*>, private val serializerJsonConfig: MutableState<*>,
+    private val bool: MutableState<*>, private val bool3: MutableState<*>,
+    private val mutableState: MutableState<*>, private val button: MutableState<*>,
+    private val title: MutableState<*>, private val mimeType: MutableState<*>,
+    private val remember: MutableState<*>, private val flag3: P.Y_2,
+    private val dataStoreImpl: MutableState<*>, private val mutableState2: MutableState<*>,
+    private val bounds: MutableState<*>, private val listOf: MutableState<*>,
+    private val option: MutableState<*>, private val choice: MutableState<*>,
+    private val selection: MutableState<*>, private val composeState: P.f0_2,
+    private val composeState2: MutableState<*>, private val coroutineScope2: MutableState<*>,
+    private val coroutineScope3: P.Z_2, private val pair: MutableState<*>,
+    private val pair2: MutableState<*>, private val flag4: MutableState<*>,
+    private val ecdh: ActionFactory, private val callbackPair: ScreenFactory, private val z: P.Z_2,
+    private val modifierWeak: P.Z_2, private val bounds2: MutableState<*>,
+    private val bounds3: MutableState<*>, private val bounds4: MutableState<*>,
+    private val progress: MutableState<Float?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        prepareVideo(
+            uri, ctx, { dec.invoke(it) }, controller, coroutineScope, imageRect, mapState, amp,
+            sharedPref, sharedPref2, imageToCheck, flag, flag2, currentItem, bool2,
+            serializerJsonConfig, bool, bool3, mutableState, button, title, mimeType, remember, flag3,
+            dataStoreImpl, mutableState2, bounds, listOf, option, choice, selection, composeState,
+            composeState2, coroutineScope2, coroutineScope3, pair, pair2, flag4, ecdh, callbackPair, z,
+            modifierWeak, bounds2, bounds3, bounds4, progress
+        )
     }
 }
