@@ -262,33 +262,103 @@ public abstract class AutomationScreenKt {
             composer.p(true);
             composer.p(true);
 
-            // Page card: the page's figures once loaded; before that, and after a failed load,
-            // AutomationScreenContent's status card (variant 1) shows the loading line or the error
-            // with a retry that moves the retry counter. Its profile state is not filled here, so
-            // its greeting branch stays unused.
+            // The page's stats (AutomationStats.loadStats) for the chosen range, and its automations
+            // as cards; loaded again with the retry counter and when the range changes.
+            P.b0_2 statsState = (P.b0_2) remember(composer, -1873390008, null, () -> P.d_2.P(null, P.T_2.m));
+            P.f0_2 daysState = (P.f0_2) remember(composer, -1873390009, null, () -> P.d_2.L(7));
+            Z.t_2 cards = (Z.t_2) remember(composer, -1873390010, null, () -> new Z.t_2());
+            int days = daysState.k();
+            Object statsLoader = remember(composer, -1873390011, attempt + ":" + days,
+                    () -> new HomeStatsLoader(days, statsState, cards));
+            P.d_2.e((E3.e_2) statsLoader, composer, attempt + ":" + days);
+
+            // Page card: the «عملکرد پیج» card once the stats are in; before that the page's
+            // picture and name. Before the page is known, after a failed load, and when no page is
+            // connected, AutomationScreenContent's status card (variant 1) shows the loading line,
+            // the error with a retry that moves the retry counter, or the greeting with «اتصال پیج»,
+            // which opens the web panel where pages are connected.
             String error = (String) errorState.getValue();
             JSONObject page = (JSONObject) pageState.getValue();
+            ApiResponse stats = (ApiResponse) statsState.getValue();
+            WorkspaceAccount account = stats != null ? HomeStatsLoaderKt.homeAccount(stats) : null;
             composer.U(-1873380001);
-            if (page != null && error == null) {
+            if (page != null && error == null && account != null) {
+                Object statsCard = remember(composer, -1873380006, account,
+                        () -> new StatsCard(account, daysState, stats.getEngagementRate()));
+                SettingsScreens.card(null, 16, 18, 0L, false, null, X.f_2.b(-1873380007, statsCard, composer), composer,
+                        1573296, 57);
+            } else if (page != null && error == null) {
                 SettingsScreens.card(null, 16, 18, 0L, false, null,
                         X.f_2.b(-1873380003, new HomeCard(page), composer), composer, 1573296, 57);
-            } else if (error != null || user == null) {
-                P.b0_2 profileState = (P.b0_2) remember(composer, -1873380004, null, () -> P.d_2.P(null, P.T_2.m));
-                Object status = remember(composer, -1873380005, null,
-                        () -> new AutomationScreenContent(onRefresh, errorState, retryState, profileState));
+            } else {
+                ExportOption profile = user != null && page == null && error == null ? new ExportOption(name, null, new ArrayList()) : null;
+                P.b0_2 profileState = (P.b0_2) remember(composer, -1873380004, profile == null ? null : name,
+                        () -> P.d_2.P(profile, P.T_2.m));
+                android.content.Context context = (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Object status = remember(composer, -1873380005, profileState,
+                        () -> new AutomationScreenContent(new OpenPanel(context), errorState, retryState, profileState));
                 SettingsScreens.card(null, 16, 18, 0L, false, null, X.f_2.b(-1873380002, status, composer), composer,
                         1573296, 57);
             }
             composer.p(false);
 
-            // The automation list, in a card.
+            // The automations: one card each, with its switch (PATCH /automations/{id}) and its
+            // details (edit, delete); while there are none yet, AutomationScreenContent's list
+            // (variant 0) shows the loading line or the empty state with its create action.
             SettingsScreens.sectionTitle("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646\u200c\u0647\u0627",
                     "\u067e\u0627\u0633\u062e \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u06a9\u0627\u0645\u0646\u062a \u0648 \u062f\u0627\u06cc\u0631\u06a9\u062a",
                     null, null, composer, 54, 12);
-            Object listContent = remember(composer, -1873370001, null,
-                    () -> new AutomationScreenContent(onRefresh, automationsState, expandedState, onEditAutomation));
-            SettingsScreens.card(null, 14, 18, 0L, false, null, X.f_2.b(-1873370002, listContent, composer), composer,
-                    1573296, 57);
+            P.y_2 scopeHolder = (P.y_2) remember(composer, -1873370003, null,
+                    () -> new P.y_2(runtime.ComposeUpdater.createCompositionCoroutineScope(composer)));
+            Q3.w_2 scope = scopeHolder.d();
+            P.b0_2 openState = (P.b0_2) remember(composer, -1873370004, null, () -> P.d_2.P(null, P.T_2.m));
+            P.b0_2 deleteState = (P.b0_2) remember(composer, -1873370005, null, () -> P.d_2.P(null, P.T_2.m));
+            P.b0_2 messageState = (P.b0_2) remember(composer, -1873370006, null, () -> P.d_2.P(null, P.T_2.m));
+            E3.f_2 onToggle = (E3.f_2) remember(composer, -1873370007, null, () -> new ToggleRequest(scope));
+            E3.c_2 onEdit = (E3.c_2) remember(composer, -1873370008, onEditAutomation,
+                    () -> new EditById(automationsState, onEditAutomation));
+            E3.e_2 onDelete = (E3.e_2) remember(composer, -1873370009, null,
+                    () -> new DeleteRequest(automationsState, new StateUpdater2(scope, 1)));
+            composer.U(-1873370010);
+            if (cards.isEmpty()) {
+                Object listContent = remember(composer, -1873370001, null,
+                        () -> new AutomationScreenContent(onRefresh, automationsState, expandedState, onEditAutomation));
+                SettingsScreens.card(null, 14, 18, 0L, false, null, X.f_2.b(-1873370002, listContent, composer), composer,
+                        1573296, 57);
+            } else {
+                for (Object item : (List<Object>) new ArrayList(cards)) {
+                    AutoItem automation = (AutoItem) item;
+                    composer.startMovableGroup(-1873370011, automation.id);
+                    boolean open = automation.id.equals(openState.getValue());
+                    SettingsScreens.card(null, 0, 18, 0L, false, null, X.f_2.b(-1873370012,
+                            new ProductCard(open, automation, cards, onToggle, openState, messageState, onEdit, deleteState),
+                            composer), composer, 1573296, 57);
+                    composer.endMovableGroup();
+                }
+            }
+            composer.p(false);
+            String message = (String) messageState.getValue();
+            composer.U(-1873370013);
+            if (message != null) {
+                text(message, null, ThemeKt.onSurfaceColor, 13, null, 0, composer);
+            }
+            composer.p(false);
+
+            // The delete question for the automation the card's «حذف» picked: «حذف» removes it
+            // (DELETE /automations/{id}; a failure puts it back and says why), «انصراف» closes.
+            AutoItem toDelete = (AutoItem) deleteState.getValue();
+            composer.U(-1873370014);
+            if (toDelete != null) {
+                E3.a_2 onDismiss = (E3.a_2) remember(composer, -1873370015, deleteState, () -> new StateSetter3(13, deleteState));
+                M.c0_2.a(onDismiss,
+                        X.f_2.b(-1873370016, new SheetContent(onDelete, deleteState, openState, messageState, cards, toDelete), composer),
+                        null, X.f_2.b(-1873370017, new app.content.SessionListContent(1, deleteState), composer), null,
+                        new X.a_2(-1873370018, ContentLambda.content18, false),
+                        X.f_2.b(-1873370019, new app.content.ActivityLambda(toDelete, 1), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.p(false);
 
             // Shortcut to the reels builder.
             SettingsScreens.ActionButton("\u0633\u0627\u062e\u062a \u0631\u06cc\u0644\u0632",
@@ -391,6 +461,167 @@ public abstract class AutomationScreenKt {
                 }
             }
             return r3.m_2.a;
+        }
+    }
+
+    /**
+     * The «عملکرد پیج» card's body: ForecastCard for the page's figures, the range in daysState
+     * (its chips set it) and the engagement rate as the ring's share; no legend rows.
+     */
+    private static final class StatsCard implements E3.f_2 {
+        private final ForecastCard card;
+
+        StatsCard(WorkspaceAccount account, P.f0_2 daysState, Integer engagementRate) {
+            this.card = new ForecastCard(account, daysState.k(), new DaySetter(daysState), new ArrayList(),
+                    engagementRate != null ? engagementRate : 0, app.state.FloatStates.create(1.0F), 1);
+        }
+
+        @Override
+        public final Object f(Object scope, Object composerArg, Object changedArg) {
+            // ForecastCard draws into the card as a box.
+            return card.invoke(androidx.compose.foundation.layout.b_2.a, composerArg, changedArg);
+        }
+    }
+
+    /** Sets the stats range (days) it is handed. */
+    private static final class DaySetter implements E3.c_2 {
+        private final P.f0_2 daysState;
+
+        DaySetter(P.f0_2 daysState) {
+            this.daysState = daysState;
+        }
+
+        @Override
+        public final Object a(Object days) {
+            daysState.l(((Number) days).intValue());
+            return r3.m_2.a;
+        }
+    }
+
+    /** «اتصال پیج»: opens the web panel, where pages are connected, in the browser. */
+    private static final class OpenPanel implements E3.a_2 {
+        private final android.content.Context context;
+
+        OpenPanel(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public final Object b() {
+            new OpenPanelAction(() -> kotlin.Unit.INSTANCE, context).invoke();
+            return r3.m_2.a;
+        }
+    }
+
+    /**
+     * An automation card's switch, after the card has changed its own copy: sends the new status
+     * (ActionRunner, PATCH /automations/{id}) off the main thread; a failure hands its message to
+     * onFail, which puts the card back.
+     */
+    private static final class ToggleRequest implements E3.f_2 {
+        private final Q3.w_2 scope;
+
+        ToggleRequest(Q3.w_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object f(Object id, Object active, Object onFail) {
+            Q3.y_2.t((kotlinx.coroutines.CoroutineScope) scope, Q3.G.a, null,
+                    new ToggleTask((String) id, (Boolean) active, (E3.c_2) onFail, null), 2);
+            return r3.m_2.a;
+        }
+    }
+
+    /** ToggleRequest's request. */
+    private static final class ToggleTask extends x3.i_2 implements E3.e_2 {
+        private final String id;
+        private final boolean active;
+        private final E3.c_2 onFail;
+
+        ToggleTask(String id, boolean active, E3.c_2 onFail, v3.d_2 continuation) {
+            super(2, continuation);
+            this.id = id;
+            this.active = active;
+            this.onFail = onFail;
+        }
+
+        @Override
+        public final Object g(Object scope, Object continuation) {
+            ToggleTask task = (ToggleTask) i(scope, (v3.d_2) continuation);
+            r3.m_2 unit = r3.m_2.a;
+            task.k(unit);
+            return unit;
+        }
+
+        @Override
+        public final v3.d_2 i(Object value, v3.d_2 continuation) {
+            return new ToggleTask(id, active, onFail, continuation);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            try {
+                new ActionRunner(2, id, active).b();
+            } catch (Exception e) {
+                onFail.a(e.getMessage() != null ? e.getMessage() : e.toString());
+            }
+            return r3.m_2.a;
+        }
+    }
+
+    /** An automation card's «ویرایش»: opens the editor with the automation of that id. */
+    private static final class EditById implements E3.c_2 {
+        private final P.b0_2 automationsState;
+        private final E3.c_2 onEditAutomation;
+
+        EditById(P.b0_2 automationsState, E3.c_2 onEditAutomation) {
+            this.automationsState = automationsState;
+            this.onEditAutomation = onEditAutomation;
+        }
+
+        @Override
+        public final Object a(Object id) {
+            List automations = (List) automationsState.getValue();
+            if (automations != null) {
+                for (Object automation : automations) {
+                    if (((JSONObject) automation).optString("id").equals(id)) {
+                        onEditAutomation.a(automation);
+                        break;
+                    }
+                }
+            }
+            return r3.m_2.a;
+        }
+    }
+
+    /**
+     * The delete question's «حذف», after the card is gone from the list: drops the automation from
+     * the Home tab's list too and hands id and onFail to the delete task (StateUpdater2 kind 1,
+     * DELETE /automations/{id}).
+     */
+    private static final class DeleteRequest implements E3.e_2 {
+        private final P.b0_2 automationsState;
+        private final E3.e_2 delete;
+
+        DeleteRequest(P.b0_2 automationsState, E3.e_2 delete) {
+            this.automationsState = automationsState;
+            this.delete = delete;
+        }
+
+        @Override
+        public final Object g(Object id, Object onFail) {
+            List automations = (List) automationsState.getValue();
+            if (automations != null) {
+                ArrayList kept = new ArrayList();
+                for (Object automation : automations) {
+                    if (!((JSONObject) automation).optString("id").equals(id)) {
+                        kept.add(automation);
+                    }
+                }
+                automationsState.setValue(kept);
+            }
+            return delete.invoke(id, onFail);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a full ring in the base colour. Coloured segments are then laid over it, clockwise from
  * the top at -90 degrees.
  */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements E3.c_2 {
     public final long $baseColor;
     public final int $fraction;
     public final n.c_2 $animatedSweep;
@@ -25,7 +25,7 @@ public final class ProgressArcDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
         float strokeWidth = drawScope.T(15);
         // The inset adds half the stroke width, so a stroke centred on the arc stays inside the

@@ -322,4 +322,23 @@ final class AppDriver {
         ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         ShadowLooper.idleMainLooper();
     }
+
+    /** Clicks the index-th switch (or other on/off control) of the screen. */
+    void clickSwitch(int index) {
+        List<SemanticsNode> switches = new ArrayList<>();
+        toggleables(root(), switches);
+        SemanticsNode node = switches.get(index);
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void toggleables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            toggleables(child, found);
+        }
+    }
 }

@@ -63,11 +63,51 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void homeShowsTheConnectedPageAndItsAutomations() throws Exception {
+    public void homeShowsThePageStatsAndItsAutomations() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.waitFor("قیمت کیف");
+        app.waitFor("عملکرد پیج");
         app.picture(new File("target/home-tab.png"));
-        assertShows(app, "@sara.shop", "پیج فعال", "۱٬۵۲۰", "۱ فعال از ۱", "کامنت «قیمت» · ۱۴ اجرا", " اتوماسیون تازه");
+        assertShows(app, "@sara.shop", "۴۰٪ بیشتر از دوره‌ی قبل", "۷ روز", "۱٬۵۲۰", "+۳۵", "۵٬۲۰۰", "قیمت کیف", "کامنت «قیمت»");
+    }
+
+    @Test
+    public void withoutAPageHomeOffersToConnectOne() throws Exception {
+        backend.stop();
+        JSONObject feed = new JSONObject(new String(Files.readAllBytes(new File("src/test/resources/home-feed.json").toPath()),
+                StandardCharsets.UTF_8));
+        feed.remove("account");
+        backend = Backend.start(feed);
+        System.setProperty("zalbenix.server", backend.baseUrl());
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.waitFor("هنوز پیج اینستاگرامی به حسابت وصل نیست. از پنل نمونه\u200cاپ (panel.example) پیجت را وصل کن تا آمار و اتوماسیون\u200cهایش اینجا بیاید.");
+        app.click("اتصال پیج");
+        String opened = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString();
+        assertTrue(opened, opened.startsWith("https://app.example/panel?lang="));
+    }
+
+    @Test
+    public void anAutomationIsPausedFromItsSwitch() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.waitFor("عملکرد پیج");
+        app.clickSwitch(0);
+        for (int i = 0; i < 100 && backend.automations(PHONE).getJSONObject(0).getString("status").equals("active"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(backend.automations(PHONE).toString(), backend.automations(PHONE).getJSONObject(0).getString("status").equals("paused"));
+    }
+
+    @Test
+    public void anAutomationIsDeletedAfterTheQuestion() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.clickIcon("جزئیات");
+        app.click("حذف");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("«قیمت کیف» حذف می‌شود و دیگر به کامنت و دایرکت‌ها جواب نمی‌دهد."));
+        app.clickInDialog("حذف");
+        app.waitFor("هنوز اتوماسیونی نساختی");
+        for (int i = 0; i < 100 && backend.automations(PHONE).length() > 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(backend.automations(PHONE).toString(), backend.automations(PHONE).length() == 0);
     }
 
     @Test
@@ -89,10 +129,16 @@ public class HomeJobsTest {
         app.type(3, "جواب در دایرکت");
     }
 
+    /** Opens the panel automation in the editor: its card's details, then «ویرایش». */
+    private static void openEditor(AppDriver app) throws Exception {
+        app.clickIcon("جزئیات");
+        app.click("ویرایش");
+    }
+
     /** The panel automation, opened in the editor, saved once it has three comment replies. */
     private AppDriver savedFromTheEditor() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("قیمت کیف");
+        openEditor(app);
         app.click("ساخت اتوماسیون");
         app.waitFor("برای جواب زیر کامنت حداقل ۳ نسخه بنویس (ضد اسپم)");
         threeReplies(app);
@@ -118,7 +164,7 @@ public class HomeJobsTest {
     @Test
     public void postsArePickedForTheAutomation() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("قیمت کیف");
+        openEditor(app);
         app.click("پست‌های خاص");
         app.click("❤ ۹۰  💬 ۳۰");
         app.click("انتخاب ۱ پست");
@@ -132,7 +178,7 @@ public class HomeJobsTest {
     @Test
     public void theCustomerPreviewShowsTheFlow() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("قیمت کیف");
+        openEditor(app);
         app.click("+ مرحله‌ی تازه");
         app.click("ببین مشتری چه چیزی می‌بیند");
         app.waitFor("پیش‌نمایش برای مشتری");
