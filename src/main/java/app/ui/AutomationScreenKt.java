@@ -207,10 +207,11 @@ public abstract class AutomationScreenKt {
     }
 
     /**
-     * The Home tab: a greeting with the settings button, the page card (retry on error), the
-     * automation list and the reels shortcut. The router hands in its callbacks: onResetStack
-     * resets the back stack (used when the server ends the session), onRefresh opens the
-     * RefreshState route and is the list's create action, onBuildReels opens the reels builder,
+     * The Home tab: a greeting with the settings button, the page card (the page's stats; retry on
+     * error; the connect card when no page is connected), the automation cards with their delete
+     * question, and the reels shortcut. The router hands in its callbacks: onResetStack resets the
+     * back stack (used when the server ends the session), onRefresh opens the RefreshState route
+     * and is the empty list's create action, onBuildReels opens the reels builder,
      * onEditAutomation opens the editor for one automation and onOpenSettings the settings route.
      * onShowFlag and onShowSelected raise the router's two flags; they are not wired to a control
      * here.
@@ -283,7 +284,7 @@ public abstract class AutomationScreenKt {
             WorkspaceAccount account = stats != null ? HomeStatsLoaderKt.homeAccount(stats) : null;
             composer.U(-1873380001);
             if (page != null && error == null && account != null) {
-                Object statsCard = remember(composer, -1873380006, account,
+                Object statsCard = remember(composer, -1873380006, java.util.Arrays.asList(stats, Integer.valueOf(days)),
                         () -> new StatsCard(account, daysState, stats.getEngagementRate()));
                 SettingsScreens.card(null, 16, 18, 0L, false, null, X.f_2.b(-1873380007, statsCard, composer), composer,
                         1573296, 57);
