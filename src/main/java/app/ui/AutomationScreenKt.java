@@ -322,7 +322,8 @@ public abstract class AutomationScreenKt {
             E3.e_2 onDelete = (E3.e_2) remember(composer, -1873370009, null,
                     () -> new DeleteRequest(automationsState, new StateUpdater2(scope, 1)));
             composer.U(-1873370010);
-            if (cards.isEmpty()) {
+            // A card's edit and delete look the automation up in the list HomeLoader reads, so the cards wait for it.
+            if (cards.isEmpty() || automationsState.getValue() == null) {
                 Object listContent = remember(composer, -1873370001, null,
                         () -> new AutomationScreenContent(onRefresh, automationsState, expandedState, onEditAutomation));
                 SettingsScreens.card(null, 14, 18, 0L, false, null, X.f_2.b(-1873370002, listContent, composer), composer,
