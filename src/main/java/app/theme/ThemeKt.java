@@ -292,6 +292,11 @@ public abstract class ThemeKt {
         return getSecondaryColor();
     }
 
+    // Card titles (HelpSection), over secondaryColor() subtitles: the primary text, as theme.Palette.primary().
+    public static final long primaryColor() {
+        return getSecondaryColor();
+    }
+
     public static final long chipText() {
         return getSecondaryColor();
     }
@@ -351,10 +356,6 @@ public abstract class ThemeKt {
     }
 
     public static final long accentText() {
-        return getSurfaceVariantColor();
-    }
-
-    public static final long primaryColor() {
         return getSurfaceVariantColor();
     }
 

@@ -322,4 +322,27 @@ final class AppDriver {
         ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         ShadowLooper.idleMainLooper();
     }
+
+    /**
+     * How far apart the colours drawn inside the bounds of the last element showing this text are: the largest
+     * difference of one colour channel between a pixel there and the pixel at the bounds' top left corner.
+     */
+    int contrastAt(String text) throws InterruptedException {
+        waitFor(text);
+        List<SemanticsNode> found = new ArrayList<>();
+        search(root(), text, found);
+        androidx.compose.ui.geometry.Rect box = found.get(found.size() - 1).getBoundsInWindow();
+        Bitmap bitmap = draw();
+        int corner = bitmap.getPixel((int) box.getLeft(), (int) box.getTop());
+        int most = 0;
+        for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
+            for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                for (int shift = 0; shift < 24; shift += 8) {
+                    most = Math.max(most, Math.abs((pixel >> shift & 0xFF) - (corner >> shift & 0xFF)));
+                }
+            }
+        }
+        return most;
+    }
 }
