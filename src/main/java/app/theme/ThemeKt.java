@@ -292,6 +292,11 @@ public abstract class ThemeKt {
         return getSecondaryColor();
     }
 
+    // HelpSection's card titles and icon tiles call the getter of primaryColor in this form.
+    public static final long primaryColor() {
+        return getPrimaryColor();
+    }
+
     public static final long chipText() {
         return getSecondaryColor();
     }
@@ -351,10 +356,6 @@ public abstract class ThemeKt {
     }
 
     public static final long accentText() {
-        return getSurfaceVariantColor();
-    }
-
-    public static final long primaryColor() {
         return getSurfaceVariantColor();
     }
 
