@@ -292,9 +292,9 @@ public abstract class ThemeKt {
         return getSecondaryColor();
     }
 
-    // HelpSection's card titles and icon tiles call the getter of primaryColor in this form.
+    // Card titles (HelpSection), over secondaryColor() subtitles: the primary text, as theme.Palette.primary().
     public static final long primaryColor() {
-        return getPrimaryColor();
+        return getSecondaryColor();
     }
 
     public static final long chipText() {
