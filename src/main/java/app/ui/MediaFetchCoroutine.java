@@ -15,8 +15,9 @@ import api.MediaUploader;
 /**
  * The file job of the automation editor's pickers: uploads the picked file at uri as media of type
  * mediaType ("image", "audio" or "video") for accountId, and hands the returned attachment to
- * onUploaded. busyState is true while the upload runs; errorState holds the failure message, or
- * null once an upload succeeded.
+ * onUploaded. busyState holds the media type while the upload runs (the editor highlights that
+ * kind's picker button) and null after it; errorState holds the failure message, or null once an
+ * upload succeeded.
  */
 public final class MediaFetchCoroutine extends x3.i_2 implements E3.e_2 {
     public final String mediaType;
@@ -58,7 +59,7 @@ public final class MediaFetchCoroutine extends x3.i_2 implements E3.e_2 {
             switch (this.label) {
                 case 0:
                     k1.T_2.z(obj);
-                    this.busyState.setValue(Boolean.TRUE);
+                    this.busyState.setValue(this.mediaType);
                     this.errorState.setValue(null);
                     this.label = 1;
                     // Reading the file and the request both block, so they run on the IO
@@ -84,7 +85,7 @@ public final class MediaFetchCoroutine extends x3.i_2 implements E3.e_2 {
             // connection).
             this.errorState.setValue(e.getMessage());
         }
-        this.busyState.setValue(Boolean.FALSE);
+        this.busyState.setValue(null);
         return r3.m_2.a;
     }
 

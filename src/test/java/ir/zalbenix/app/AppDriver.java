@@ -364,4 +364,56 @@ final class AppDriver {
         }
         return most;
     }
+
+    /** The controller of an activity started by {@link #controlled()}; null for the others. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    private AppDriver(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        resumeUiDispatcher();
+        this.controller = controller;
+        activity = controller.setup().get();
+        ShadowLooper.idleMainLooper();
+        started = this;
+    }
+
+    /**
+     * A fresh install started through a controller the driver keeps, so a test can pause and resume it, then signed
+     * up as {@link #signedUp} does.
+     */
+    static AppDriver controlledSignedUp(backend.Backend backend, String phone) throws Exception {
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class));
+        app.click("فارسی");
+        app.click("روش‌های دیگر ورود");
+        app.click("ورود با شماره موبایل");
+        app.waitFor("ادامه");
+        app.type(0, phone);
+        app.click("ادامه");
+        app.waitFor("تأیید و ادامه");
+        app.type(0, backend.codeFor(phone));
+        app.click("تأیید و ادامه");
+        app.waitFor("ورود به نمونه");
+        app.type(0, "Sara");
+        app.type(1, "secret1");
+        app.click("ورود به نمونه");
+        app.waitFor("بساز");
+        return app;
+    }
+
+    /** The user leaves the app and comes back to it: the activity pauses, then resumes. */
+    void pauseAndResume() {
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs frames until no node shows the text (a message that hides itself after a while). */
+    void waitForGone(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && find(text) != null; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            draw();
+        }
+        if (find(text) != null) {
+            throw new AssertionError("still \"" + text + "\" in " + texts());
+        }
+    }
 }

@@ -1,9 +1,14 @@
 package ir.zalbenix.app;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import backend.Backend;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Home tab and the automation editor, from a phone sign-up against the backend stand-in. The feed
@@ -185,5 +191,35 @@ public class HomeJobsTest {
         app.waitFor("جواب خودکار · چند ثانیه بعد");
         app.picture(new File("target/customer-preview.png"));
         assertShows(app, "مشتری", "قیمت", "کامنت زیر پست");
+    }
+
+    @Test
+    public void theBottomMessageConfirmsTheSaveAndGoes() throws Exception {
+        AppDriver app = savedFromTheEditor();
+        app.click("نه، ممنون");
+        app.waitFor("تغییرات ذخیره شد");
+        app.waitFor("عملکرد پیج");
+        app.waitForGone("تغییرات ذخیره شد");
+    }
+
+    @Test
+    public void aPhotoPickedForTheDirectMessageIsUploadedWithTheAutomation() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        openEditor(app);
+        // The gallery hands back a photo it holds: a file this test writes, behind a content Uri.
+        File photo = new File(app.activity.getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Uri uri = Uri.parse("content://gallery.example/images/photo.jpg");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new FileInputStream(photo));
+        app.click("عکس");
+        ShadowActivity activity = shadowOf(app.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.waitFor("photo.jpg");
+        threeReplies(app);
+        app.click("ساخت اتوماسیون");
+        app.waitFor("اتوماسیون ذخیره شد ✓");
+        JSONObject payload = new JSONObject(backend.automations(PHONE).getJSONObject(1).getString("response_payload"));
+        String url = payload.getJSONArray("attachments").getJSONObject(0).getString("url");
+        assertTrue(url, url.startsWith("https://media.example/") && url.endsWith("/photo.jpg"));
     }
 }

@@ -26,10 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartScreenTest {
     private static final String PHONE = "09121234567";
     private Backend backend;
+    /** The outside world the stand-in serves; a test may change it while the app runs. */
+    private final JSONObject feed = new JSONObject();
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject());
+        backend = Backend.start(feed);
         System.setProperty("zalbenix.server", backend.baseUrl());
         AppDriver.allowPatch();
     }
@@ -78,5 +80,17 @@ public class StartScreenTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor("Studio");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Home", "Studio", "Create", "Direct", "My account")));
+    }
+
+    @Test
+    public void comingBackToTheAppRefreshesTheAccount() throws Exception {
+        AppDriver app = AppDriver.controlledSignedUp(backend, PHONE);
+        app.click("دایرکت");
+        app.waitFor("منتظر جواب");
+        // Meanwhile the server turns on AI replies for the account (a feature GET /me lists).
+        feed.put("features", new JSONObject().put("app_ai_replies", true));
+        assertFalse(app.texts().toString(), app.texts().contains("هوش مصنوعی"));
+        app.pauseAndResume();
+        app.waitFor("هوش مصنوعی");
     }
 }
