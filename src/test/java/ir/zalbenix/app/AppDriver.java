@@ -29,9 +29,22 @@ import org.robolectric.shadows.ShadowLooper;
 final class AppDriver {
     final MainActivity activity;
 
+    /** The activity's controller, through which a test pauses and resumes it. */
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     AppDriver() {
+        this(Robolectric.buildActivity(MainActivity.class));
+    }
+
+    /** MainActivity started by this intent (a link the app handles, such as the Google sign-in return). */
+    AppDriver(android.content.Intent intent) {
+        this(Robolectric.buildActivity(MainActivity.class, intent));
+    }
+
+    private AppDriver(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
         resumeUiDispatcher();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.controller = controller;
+        activity = controller.setup().get();
         ShadowLooper.idleMainLooper();
         started = this;
     }
@@ -270,14 +283,6 @@ final class AppDriver {
         return null;
     }
 
-    /** MainActivity started by this intent (a link the app handles, such as the Google sign-in return). */
-    AppDriver(android.content.Intent intent) {
-        resumeUiDispatcher();
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        started = this;
-    }
-
     /**
      * Compose runs its main-thread work (recomposition, the global snapshot's apply notices) through one
      * AndroidUiDispatcher, which posts a single message or frame callback per batch and posts no more while that one
@@ -363,40 +368,6 @@ final class AppDriver {
             }
         }
         return most;
-    }
-
-    /** The controller of an activity started by {@link #controlled()}; null for the others. */
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
-    private AppDriver(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
-        resumeUiDispatcher();
-        this.controller = controller;
-        activity = controller.setup().get();
-        ShadowLooper.idleMainLooper();
-        started = this;
-    }
-
-    /**
-     * A fresh install started through a controller the driver keeps, so a test can pause and resume it, then signed
-     * up as {@link #signedUp} does.
-     */
-    static AppDriver controlledSignedUp(backend.Backend backend, String phone) throws Exception {
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class));
-        app.click("فارسی");
-        app.click("روش‌های دیگر ورود");
-        app.click("ورود با شماره موبایل");
-        app.waitFor("ادامه");
-        app.type(0, phone);
-        app.click("ادامه");
-        app.waitFor("تأیید و ادامه");
-        app.type(0, backend.codeFor(phone));
-        app.click("تأیید و ادامه");
-        app.waitFor("ورود به نمونه");
-        app.type(0, "Sara");
-        app.type(1, "secret1");
-        app.click("ورود به نمونه");
-        app.waitFor("بساز");
-        return app;
     }
 
     /** The user leaves the app and comes back to it: the activity pauses, then resumes. */

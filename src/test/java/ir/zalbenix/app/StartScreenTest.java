@@ -84,7 +84,7 @@ public class StartScreenTest {
 
     @Test
     public void comingBackToTheAppRefreshesTheAccount() throws Exception {
-        AppDriver app = AppDriver.controlledSignedUp(backend, PHONE);
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
         app.click("دایرکت");
         app.waitFor("منتظر جواب");
         // Meanwhile the server turns on AI replies for the account (a feature GET /me lists).
