@@ -40,23 +40,11 @@ public class HomeJobsTest {
         backend = Backend.start(new JSONObject(new String(feed, StandardCharsets.UTF_8)));
         System.setProperty("zalbenix.server", backend.baseUrl());
         AppDriver.allowPatch();
-        // The session lives in static state, which outlasts one test in this JVM: each test starts signed out.
-        api.SessionStore.token.setValue(null);
-        api.SessionStore.workspace.setValue(null);
-        api.SessionStore.workspaceOwner.setValue("");
-        // Compose's main-thread dispatcher outlives a test; Robolectric drops the frame and trampoline work it had
-        // posted, so it would wait for them for ever: it schedules afresh.
-        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
-                .get(kotlin.coroutines.ContinuationInterceptor.Key);
-        for (String flag : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
-            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
-            field.setAccessible(true);
-            field.setBoolean(dispatcher, false);
-        }
     }
 
     @After
     public void stopServer() {
+        AppDriver.finishFrames();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }
