@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
-import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.Backend;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,12 +41,10 @@ public class DirectJobsTest {
             + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]}}";
     private static final String PHONE = "09121112233";
     private Backend backend;
-    private ObserverHandle applier;
     private AppDriver app;
 
     @Before
     public void startServer() throws Exception {
-        freshCompose();
         backend = Backend.start(new JSONObject(FEED));
         System.setProperty("zalbenix.server", backend.baseUrl());
         AppDriver.allowPatch();
@@ -74,7 +66,7 @@ public class DirectJobsTest {
             WindowRecomposer_androidKt.getWindowRecomposer(content.getChildAt(0)).cancel();
             ShadowLooper.idleMainLooper();
         }
-        applier.dispose();
+        AppDriver.finishFrames();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }
@@ -160,23 +152,6 @@ public class DirectJobsTest {
         return backend.aiSettingsOf(PHONE).opt(key);
     }
 
-
-    /**
-     * Compose's UI dispatcher and its sender of snapshot notifications are set up once per process, on the first
-     * test's main looper, which Robolectric replaces for each test: this test's app gets a dispatcher of its own,
-     * and state written outside composition (clicks, typing) is handed to Compose on this test's looper (Compose's own
-     * sender of these notifications runs on the first test's looper only).
-     */
-    private void freshCompose() throws Exception {
-        Field dispatcher = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
-        Handler main = new Handler(Looper.getMainLooper());
-        applier = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            main.post(Snapshot.Companion::sendApplyNotifications);
-            return Unit.INSTANCE;
-        });
-    }
 
     private static void settle() {
         Snapshot.Companion.sendApplyNotifications();
