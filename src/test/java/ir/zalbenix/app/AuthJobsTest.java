@@ -38,6 +38,7 @@ public class AuthJobsTest {
 
     @After
     public void stopServer() {
+        AppDriver.finishFrames();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }

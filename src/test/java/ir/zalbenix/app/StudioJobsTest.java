@@ -12,7 +12,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The studio tab «استودیو» and the create sheet «بساز», from a phone sign-up against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +38,7 @@ public class StudioJobsTest {
 
     @After
     public void stopServer() {
-        // Frames still queued when a test ends would be dropped with the main looper, and the next test's
-        // composition would not hear of its state changes: let them run first.
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        AppDriver.finishFrames();
         System.clearProperty("zalbenix.server");
         backend.stop();
     }
