@@ -39,16 +39,12 @@ public class AccountJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject(FEED));
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject(FEED));
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     private AppDriver account() throws Exception {

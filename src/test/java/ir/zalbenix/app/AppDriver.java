@@ -49,6 +49,21 @@ final class AppDriver {
         started = this;
     }
 
+    /** Starts the backend stand-in with this feed and points the app's server setting at it. */
+    static backend.Backend serve(org.json.JSONObject feed) throws Exception {
+        backend.Backend server = backend.Backend.start(feed);
+        System.setProperty("zalbenix.server", server.baseUrl());
+        allowPatch();
+        return server;
+    }
+
+    /** Ends a test: its app's frames run out, the server setting is cleared and the stand-in stops. */
+    static void stop(backend.Backend server) {
+        finishFrames();
+        System.clearProperty("zalbenix.server");
+        server.stop();
+    }
+
     /** A fresh install signed up in Persian with a phone code the stand-in texted; the main screen shows. */
     static AppDriver signedUp(backend.Backend backend, String phone) throws Exception {
         AppDriver app = new AppDriver();

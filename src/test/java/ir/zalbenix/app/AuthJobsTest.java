@@ -31,16 +31,12 @@ public class AuthJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject());
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject());
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     /** Sara signed up by phone (password "secret1") on another phone; this one opens on login in Persian. */

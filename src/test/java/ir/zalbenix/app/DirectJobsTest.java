@@ -45,9 +45,7 @@ public class DirectJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject(FEED));
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject(FEED));
         app = AppDriver.signedUp(backend, PHONE);
         app.click("دایرکت");
         app.waitFor("Ali Rezaei");
@@ -66,9 +64,7 @@ public class DirectJobsTest {
             WindowRecomposer_androidKt.getWindowRecomposer(content.getChildAt(0)).cancel();
             ShadowLooper.idleMainLooper();
         }
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     @Test

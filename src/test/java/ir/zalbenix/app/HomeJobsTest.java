@@ -37,16 +37,12 @@ public class HomeJobsTest {
     @Before
     public void startServer() throws Exception {
         byte[] feed = Files.readAllBytes(new File("src/test/resources/home-feed.json").toPath());
-        backend = Backend.start(new JSONObject(new String(feed, StandardCharsets.UTF_8)));
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject(new String(feed, StandardCharsets.UTF_8)));
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     private static void assertShows(AppDriver app, String... texts) {

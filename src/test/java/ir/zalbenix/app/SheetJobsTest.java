@@ -23,16 +23,12 @@ public class SheetJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject("{}"));
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject("{}"));
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     /** The sheet's «ساخت اتوماسیون» card shows its title: its letters stand out from the card. */

@@ -31,16 +31,12 @@ public class StartScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(feed);
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(feed);
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     @Test

@@ -31,16 +31,12 @@ public class StudioJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        backend = Backend.start(new JSONObject());
-        System.setProperty("zalbenix.server", backend.baseUrl());
-        AppDriver.allowPatch();
+        backend = AppDriver.serve(new JSONObject());
     }
 
     @After
     public void stopServer() {
-        AppDriver.finishFrames();
-        System.clearProperty("zalbenix.server");
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     /** J33: the studio home shows its cards, tools and caption styles; a tool tile opens the reel page. */
