@@ -807,8 +807,8 @@ public final class ComposableScreen implements E3.e_2 {
                                     if (isProgress) {
                                         P.q_2 impl = (P.q_2) composer;
                                         impl.U(-1261536790);
-                                        // With a token this branch shows RetryStateCard. Without
-                                        // one it shows progressScreen with the counter value.
+                                        // With a token this branch shows ProfileScreenKt.ProfileContent. Without
+                                        // one it shows SettingsScreens.Content with the counter value.
                                         if (SessionStore.getToken() != null) {
                                             Object first = k.q_2.k(impl, -1261534122, -1261533620);
                                             if (first == empty) {
@@ -1190,7 +1190,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.c_2 listener = (E3.c_2) second;
                                             impl.s();
-                                            // Same reelsBuilder as the EditorWith branch, but with
+                                            // Same EditorSheet as the EditorWith branch, but with
                                             // null values, false and a final 112 where that branch
                                             // passes the editor's fields and 0.
                                             SettingsScreens.EditorSheet(firstAction, listener, true,
