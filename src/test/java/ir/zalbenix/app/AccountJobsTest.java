@@ -123,6 +123,16 @@ public class AccountJobsTest {
         assertFalse(app.activity.getSharedPreferences("zalbenix_ui", 0).getBoolean("dark", true));
     }
 
+    /** J57: the licences page lists what the app uses, and a row opens its link in the browser. */
+    @Test
+    public void aLicenceOpensItsLink() throws Exception {
+        AppDriver app = settings();
+        app.click("مجوزها و منابع");
+        app.click("whisper.cpp");
+        assertEquals("https://github.com/ggml-org/whisper.cpp",
+                String.valueOf(shadowOf(app.activity).getNextStartedActivity().getData()));
+    }
+
     @Test
     public void inviteShowsTheReferralCode() throws Exception {
         AppDriver app = settings();

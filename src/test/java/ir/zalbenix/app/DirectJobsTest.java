@@ -38,7 +38,10 @@ public class DirectJobsTest {
             + "last_message_at:'2026-01-10 09:00:00',unread_count:1,awaiting_reply:1},"
             + "{id:'c2',username:'mina',full_name:'Mina',last_message_text:'ممنون',last_message_at:'2026-01-09 09:00:00',"
             + "unread_count:0,awaiting_reply:0}],"
-            + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]}}";
+            + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]},"
+            + "telegram:{username:'sara_shop_bot',chats:[{id:'t1',name:'Reza',username:'reza',last_text:'موجوده؟',waiting:1}],"
+            + "messages:{t1:[{id:'tm1',direction:'inbound',status:'done',text:'سلام، موجوده؟'},"
+            + "{id:'tm2',direction:'outbound',status:'waiting',source:'ai',text:'بله موجوده'}]}}}";
     private static final String PHONE = "09121112233";
     private Backend backend;
     private AppDriver app;
@@ -177,5 +180,29 @@ public class DirectJobsTest {
             }
         }
         return null;
+    }
+
+    /** J32: a Telegram bot is connected with its BotFather token, and a reply it drafted in a chat is approved. */
+    @Test
+    public void aTelegramBotIsConnectedAndItsDraftSent() throws Exception {
+        app.click("تلگرام");
+        app.type(0, "123456:ABCdefGhIJKlmNoPQRstuVWxyz");
+        app.click("اتصال ربات");
+        app.waitFor("@sara_shop_bot");
+        app.click("Reza");
+        app.click("ارسال این جواب");
+        app.waitForGone("ارسال این جواب");
+    }
+
+    /** J31: a WooCommerce store is connected with its address and its REST API key and secret. */
+    @Test
+    public void aWooCommerceStoreIsConnected() throws Exception {
+        app.click("تنظیمات");
+        app.type(3, "https://shop.example.com");
+        app.type(4, "ck_1");
+        app.type(5, "cs_1");
+        app.click("اتصال فروشگاه");
+        app.waitFor("وصل شد؛ محصول‌ها چند دقیقه‌ای خوانده می‌شوند");
+        assertEquals("https://shop.example.com", ((JSONObject) saved("woo")).getString("site_url"));
     }
 }
