@@ -41,7 +41,8 @@ public class DirectJobsTest {
             + "messages:{c1:[{id:'m1',direction:'inbound',text:'سلام قیمت چنده؟',created_at:'2026-01-10 09:00:00'}]},"
             + "telegram:{username:'sara_shop_bot',chats:[{id:'t1',name:'Reza',username:'reza',last_text:'موجوده؟',waiting:1}],"
             + "messages:{t1:[{id:'tm1',direction:'inbound',status:'done',text:'سلام، موجوده؟'},"
-            + "{id:'tm2',direction:'outbound',status:'waiting',source:'ai',text:'بله موجوده'}]}}}";
+            + "{id:'tm2',direction:'outbound',status:'waiting',source:'ai',text:'بله موجوده'}]}},"
+            + "woo:{products:[{id:1,name:'Shoe'},{id:2,name:'Bag'}]}}";
     private static final String PHONE = "09121112233";
     private Backend backend;
     private AppDriver app;
@@ -203,6 +204,7 @@ public class DirectJobsTest {
         app.type(5, "cs_1");
         app.click("اتصال فروشگاه");
         app.waitFor("وصل شد؛ محصول‌ها چند دقیقه‌ای خوانده می‌شوند");
+        app.waitFor("وصل است · ۲ محصول");
         assertEquals("https://shop.example.com", ((JSONObject) saved("woo")).getString("site_url"));
     }
 }
