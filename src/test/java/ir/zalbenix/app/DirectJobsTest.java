@@ -5,15 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.Backend;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -56,20 +50,10 @@ public class DirectJobsTest {
     }
 
     @After
-    public void stopServer() throws Exception {
-        // The app's work in flight (server answers on their way back) ends while this test's looper runs.
-        for (int i = 0; i < 25; i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        // The app's Recomposer stops listening to snapshot changes; a later test's app has its own.
-        if (app != null) {
-            android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
-            WindowRecomposer_androidKt.getWindowRecomposer(content.getChildAt(0)).cancel();
-            ShadowLooper.idleMainLooper();
-        }
+    public void stopServer() {
         AppDriver.stop(backend);
     }
+
 
     @Test
     public void theInboxListsTheConversationsWithTheirCounts() throws Exception {
@@ -79,7 +63,7 @@ public class DirectJobsTest {
 
     @Test
     public void directSettingsStoreTheDefaultFilter() throws Exception {
-        clickIcon("تنظیمات دایرکت");
+        app.clickIcon("تنظیمات دایرکت");
         app.click("فقط خوانده‌نشده");
         settle();
         int filter = RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_direct", 0).getInt("filter", -1);
@@ -92,7 +76,7 @@ public class DirectJobsTest {
         app.click("Ali Rezaei");
         app.waitFor("سلام قیمت چنده؟");
         app.type(0, "سلام، ۱۲۰ هزار تومان");
-        clickIcon("ارسال");
+        app.clickIcon("ارسال");
         app.waitFor("همین الان · در صف ارسال");
         assertTrue(app.texts().contains("سلام، ۱۲۰ هزار تومان"));
     }
@@ -125,7 +109,7 @@ public class DirectJobsTest {
         app.click("تست ربات");
         app.waitFor("مثل یک مشتری بنویس؛ چیزی برای کسی فرستاده نمی‌شود · مانده: ۰");
         app.type(0, "قیمت چنده؟");
-        clickIcon("ارسال");
+        app.clickIcon("ارسال");
         app.waitFor("توکن تمام شد؛ ربات جواب نداد");
     }
 
@@ -156,31 +140,6 @@ public class DirectJobsTest {
     private static void settle() {
         Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-    }
-
-    /** Clicks the icon button whose content description is the text. */
-    private void clickIcon(String description) {
-        SemanticsNode node = described(app.root(), description);
-        assertTrue("no icon " + description + " in " + app.texts(), node != null);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        settle();
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && ((List<?>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** J32: a Telegram bot is connected with its BotFather token, and a reply it drafted in a chat is approved. */
