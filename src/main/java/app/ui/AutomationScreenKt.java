@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.SettingsScreens.text;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -162,24 +164,6 @@ public abstract class AutomationScreenKt {
     // Layout helpers.
     // ---------------------------------------------------------------------------------------
 
-
-    /** Text with the given colour, size and weight; a null weight keeps the style's. */
-    private static void text(String value, b0.o_2 modifier, long color, int sizeSp, O0.D_2 weight, int maxLines,
-            P.q_2 composer) {
-        int defaults = 131070 & ~4 & ~8;
-        if (modifier != null) {
-            defaults &= ~2;
-        }
-        if (weight != null) {
-            defaults &= ~32;
-        }
-        if (maxLines > 0) {
-            defaults &= ~8192;
-        }
-        k1.Z_2.d(value, modifier, color, K.c_2.u(sizeSp), null, weight, null, 0L, null, null, 0L,
-                maxLines > 0 ? 2 : 0, false, maxLines > 0 ? maxLines : 0, 0, null, null, composer, 0, 0,
-                maxLines > 0 ? defaults & ~2048 : defaults);
-    }
 
     /** A remembered value: built by factory on first composition, then kept. */
     private static Object remember(P.q_2 composer, int key, Object key1, java.util.function.Supplier factory) {

@@ -156,7 +156,7 @@ public abstract class SettingsScreens {
     }
 
     /** Text with the given colour, size and weight; a null weight keeps the style's. */
-    private static void text(String value, b0.o_2 modifier, long color, int sizeSp, O0.D_2 weight, int maxLines,
+    static void text(String value, b0.o_2 modifier, long color, int sizeSp, O0.D_2 weight, int maxLines,
             P.q_2 composer) {
         // 131070 marks the 16 optional Text parameters (all but the text) as left out; the bits
         // of the ones passed here are cleared: modifier (2), color (4), fontSize (8), fontWeight
