@@ -1,8 +1,9 @@
 package app.callbacks;
 
 /**
- * Click action of one channel tile in AiSettingsScreens.ChannelPicker: hands that tile's channel to
- * onPick.
+ * Click action that hands a fixed value to onPick: a channel tile's channel in
+ * AiSettingsScreens.ChannelPicker, and the same for the list rows, checkboxes and plan cards of the
+ * screen holders.
  */
 public final class PickCallback implements E3.a_2 {
     public final E3.c_2 onPick;

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import api.ApiClient
+import api.FetchAction
 import api.ReportRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ suspend fun loadAccountAlerts(alertsState: MutableState<List<JSONObject>>) {
                 accId
             }
         val analysisJson =
-            withContext(Dispatchers.IO) { ReportRequest(7, 0, resolvedAccId).b() } as JSONObject
+            withContext(Dispatchers.IO, FetchAction(ReportRequest(7, 0, resolvedAccId), null)) as JSONObject
         val result: JSONObject? = analysisJson.optJSONObject("analysis")
         val jarr: JSONArray? = result?.optJSONArray("alerts")
         if (jarr == null) {

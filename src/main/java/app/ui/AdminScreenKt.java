@@ -32,7 +32,7 @@ public abstract class AdminScreenKt {
             boolean changed = composer.f(onChecked) | composer.g(checked);
             Object toggle = composer.K();
             if (changed || toggle == P.l_2.a) {
-                toggle = new Toggle(onChecked, !checked);
+                toggle = new app.callbacks.PickCallback(onChecked, 0, Boolean.valueOf(!checked));
                 composer.e0(toggle);
             }
             composer.p(false);
@@ -100,23 +100,6 @@ public abstract class AdminScreenKt {
         P.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CallbackHolder(member, trailing, onClick, $changed, 1);
-        }
-    }
-
-    /** Hands a fixed value to a callback. */
-    private static final class Toggle implements E3.a_2 {
-        private final E3.c_2 onChecked;
-        private final boolean value;
-
-        Toggle(E3.c_2 onChecked, boolean value) {
-            this.onChecked = onChecked;
-            this.value = value;
-        }
-
-        @Override
-        public final Object b() {
-            onChecked.a(Boolean.valueOf(value));
-            return r3.m_2.a;
         }
     }
 }

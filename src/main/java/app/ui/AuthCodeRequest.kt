@@ -72,8 +72,7 @@ class AuthCodeRequest private constructor(
         (second as MutableState<String?>).value =
             k1.T_2.A("\u06a9\u062f \u06f5 \u0631\u0642\u0645\u06cc \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f \u0628\u0647") + " " + phone
         // As in AuthScreens.onCodeSent: a dev_code, when the server sends one, fills the code field.
-        val devCode = response.optString("dev_code")
-        (third as MutableState<String>).value = if (devCode.isNotEmpty()) devCode else ""
+        (third as MutableState<String>).value = response.optString("dev_code")
         (step as MutableState<String>).value = "resetcode"
     }
 

@@ -2426,7 +2426,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 A.b0_2.n($composer, false, true, false);
             }
         }
-        // When a scope is returned, it keeps a RecomposeBlock holding the original $changed value
+        // When a scope is returned, it keeps a StudioLambda holding the original $changed value
         // and not $dirty. So the next run recomputes the flags from the same arguments.
         P.q0_2 scope = $composer.t();
         if (scope != null) {
@@ -2532,9 +2532,9 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                         template = null;
                     } else {
                         int size = replyTemplates.size();
-                        // The template comes from the index I3.d_2.i.b returns for the list size.
-                        // Because the list is cached, the pick stays the same until the inputs
-                        // change.
+                        // The template comes from the index random.Randoms.DEFAULT.nextInt returns
+                        // for the list size. Because the list is cached, the pick stays the same
+                        // until the inputs change.
                         template = replyTemplates.get(random.Randoms.DEFAULT.nextInt(size));
                     }
                     String reply = (String) template;
@@ -3208,7 +3208,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
             composerImpl.U(-1484786907);
             Object clickSlot = composerImpl.K();
             if (clickSlot == P.l_2.a) {
-                // IndexedAction(12) is stored once and reused on every later pass, so the scrim
+                // IconProvider(12) is stored once and reused on every later pass, so the scrim
                 // keeps the same handler instance.
                 clickSlot = new IconProvider(12);
                 composerImpl.e0(clickSlot);

@@ -3,7 +3,6 @@ package app.ui;
 import static app.ui.SettingsScreens.text;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -424,19 +423,8 @@ public abstract class AutomationScreenKt {
                     }
                 }
                 pageState.setValue(page);
-                JSONObject list = ApiClient.requestAuthorized(ApiClient.INSTANCE, "GET",
-                        "/automations?" + ApiClient.encodeAccount(page != null ? page.optString("id") : null), null, 12);
-                JSONArray items = list.optJSONArray("items");
-                ArrayList automations = new ArrayList();
-                if (items != null) {
-                    for (int i = 0; i < items.length(); i++) {
-                        JSONObject item = items.optJSONObject(i);
-                        if (item != null) {
-                            automations.add(item);
-                        }
-                    }
-                }
-                automationsState.setValue(automations);
+                JSONObject list = (JSONObject) new api.DashboardApiCall(page != null ? page.optString("id") : null, 2).b();
+                automationsState.setValue(ProfileScreenKt.toJsonObjectList(list.optJSONArray("items")));
             } catch (Exception e) {
                 // ApiClient reports server and connection failures as AiException, with the
                 // server's error code in detail.
@@ -850,7 +838,7 @@ public abstract class AutomationScreenKt {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
-            E3.a_2 onClick = (E3.a_2) remember(composer, 2127513001, onSelect, () -> new SelectIndexAction(onSelect, index));
+            E3.a_2 onClick = (E3.a_2) remember(composer, 2127513001, onSelect, () -> new app.callbacks.PickCallback(onSelect, 0, Integer.valueOf(index)));
             b0.o_2 card = l0.a_2.g(androidx.compose.foundation.a_2.b(
                     K.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), z.e_2.b(18)), getSurfaceColor(),
                     i0.N_2.a), selected ? 2 : 1, selected ? getAccentColor() : dividerColor(), z.e_2.b(18));
@@ -875,23 +863,6 @@ public abstract class AutomationScreenKt {
         P.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextComposable(account, index, onSelect, rank, samples, selected, $changed);
-        }
-    }
-
-    /** Hands its index to a callback. */
-    private static final class SelectIndexAction implements E3.a_2 {
-        private final E3.c_2 onSelect;
-        private final int index;
-
-        SelectIndexAction(E3.c_2 onSelect, int index) {
-            this.onSelect = onSelect;
-            this.index = index;
-        }
-
-        @Override
-        public final Object b() {
-            onSelect.a(Integer.valueOf(index));
-            return r3.m_2.a;
         }
     }
 
@@ -1038,7 +1009,7 @@ public abstract class AutomationScreenKt {
             header.g(composer, Integer.valueOf(0));
             for (Object item : (List<Object>) items) {
                 composer.U(-2076472001);
-                E3.a_2 onTap = (E3.a_2) remember(composer, -2076472002, item, () -> new ItemAction(onAction, item));
+                E3.a_2 onTap = (E3.a_2) remember(composer, -2076472002, item, () -> new app.callbacks.PickCallback(onAction, 0, item));
                 b0.o_2 itemBox = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         false, null, null, onTap, 7);
                 SettingsScreens.openNode(composer, t.o_2.e(b0.b_2.h, false), itemBox);
@@ -1054,23 +1025,6 @@ public abstract class AutomationScreenKt {
         if (scope != null) {
             scope.d = new AutomationScreenKt$AutomationPanel$controls$1(account, onShowAll, onAction, items, content, header,
                     spacing, $changed, $default);
-        }
-    }
-
-    /** Hands its item to a callback. */
-    private static final class ItemAction implements E3.a_2 {
-        private final E3.c_2 onAction;
-        private final Object item;
-
-        ItemAction(E3.c_2 onAction, Object item) {
-            this.onAction = onAction;
-            this.item = item;
-        }
-
-        @Override
-        public final Object b() {
-            onAction.a(item);
-            return r3.m_2.a;
         }
     }
 }

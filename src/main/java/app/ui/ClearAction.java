@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Tap callback that builds a fresh AuthRequest on every invoke and passes it, with onReset and
- * onDone, to SettingsFlows.startSaveIfReady. resetImage is passed through unchanged.
+ * onDone, to AuthScreens.requestCode. resetImage is passed through unchanged.
  */
 public final class ClearAction implements E3.a_2 {
     public final boolean resetImage;

@@ -4,8 +4,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.InputStream;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
@@ -127,15 +125,7 @@ public final class MediaFetchCoroutine extends x3.i_2 implements E3.e_2 {
                     if (contentType == null) {
                         contentType = "application/octet-stream";
                     }
-                    byte[] bytes;
-                    try (InputStream in = resolver.openInputStream(this.uri)) {
-                        if (in == null) {
-                            throw new IllegalStateException("no data");
-                        }
-                        bytes = kotlin.io.ByteStreamsKt.readBytes(in);
-                    } catch (java.io.IOException e) {
-                        throw new IllegalStateException(e.getMessage(), e);
-                    }
+                    byte[] bytes = (byte[]) new ReadUriBytes(this.context, this.uri, null).k(r3.m_2.a);
                     String name = this.uri.getLastPathSegment();
                     this.label = 1;
                     return new MediaUploader(this.accountId, this.mediaType, name != null ? name : this.mediaType, contentType, bytes).upload(this);

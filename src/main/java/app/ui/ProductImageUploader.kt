@@ -37,9 +37,7 @@ class ProductImageUploader(
         try {
             val resolver = context.contentResolver
             val contentType = resolver.getType(uri) ?: "image/jpeg"
-            val bytes = withContext(Dispatchers.IO) {
-                resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("no data")
-            }
+            val bytes: ByteArray = withContext(Dispatchers.IO, P.q_2.cast(UriBytesReader(resolver, uri, null)))
             val data = withContext(Dispatchers.IO) {
                 MediaUploader(accountId, "image", uri.lastPathSegment ?: "image", contentType, bytes).upload()
             }

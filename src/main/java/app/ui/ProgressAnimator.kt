@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 @Suppress("UNCHECKED_CAST")
 class ProgressAnimator(
-    private val progress: Any?,
+    private val progress: app.state.FloatState,
     private val target: Float,
     completion: Continuation<*>?,
 ) : app.function.Function2 {
@@ -22,11 +22,7 @@ class ProgressAnimator(
         ::animate.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun animate() {
-        val animatable = when (progress) {
-            is n.c_2 -> progress.animatable
-            is app.state.FloatState -> progress.animatable as Animatable<Float, AnimationVector1D>
-            else -> progress as Animatable<Float, AnimationVector1D>
-        }
+        val animatable = progress.animatable as Animatable<Float, AnimationVector1D>
         // Snapping to 0 first restarts the fill from empty on every run.
         animatable.snapTo(0f)
         animatable.animateTo(target, tween(durationMillis = 900, easing = FastOutSlowInEasing))

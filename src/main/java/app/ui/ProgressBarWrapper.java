@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class ProgressBarWrapper implements E3.c_2 {
     public final int kind;
-    public final Object progress;
+    public final app.state.FloatState progress;
 
-    public ProgressBarWrapper(Object progress, int kind) {
+    public ProgressBarWrapper(app.state.FloatState progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -23,23 +23,11 @@ public final class ProgressBarWrapper implements E3.c_2 {
         long corner = K.c_2.a(height / 2.0f, height / 2.0f);
         // Mask 22: top left at zero, the canvas size and the default fill style.
         k0.d_2.j0($this$Canvas, i0.w_2.c(0.25f, i0.w_2.c), 0L, 0L, corner, null, 22);
-        float fraction = Math.max(0.0f, Math.min(1.0f, fraction()));
+        float fraction = Math.max(0.0f, Math.min(1.0f, this.progress.d()));
         if (fraction > 0.0f) {
             // Mask 18: top left at zero and the default fill style.
             k0.d_2.j0($this$Canvas, i0.w_2.c, 0L, K.d_2.b(width * fraction, height), corner, null, 18);
         }
         return r3.m_2.a;
-    }
-
-    /** The animatable's current value. */
-    private float fraction() {
-        Object state = this.progress;
-        if (state instanceof n.c_2) {
-            return ((n.c_2) state).d();
-        }
-        if (state instanceof androidx.compose.animation.core.Animatable) {
-            return ((Number) ((androidx.compose.animation.core.Animatable) state).getValue()).floatValue();
-        }
-        return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue();
     }
 }

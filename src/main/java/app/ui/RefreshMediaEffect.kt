@@ -1,6 +1,6 @@
 package app.ui
 
-import api.ApiClient
+import api.DashboardApiCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,9 +28,8 @@ class RefreshMediaEffect(
         ::refresh.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun refresh() {
-        val query = ApiClient.encodeAccount(account)
         val media: JSONObject = try {
-            withContext(Dispatchers.IO) { ApiClient.requestAuthorized("GET", "/media?limit=25&$query") }
+            withContext(Dispatchers.IO) { DashboardApiCall(account, 4).b() as JSONObject }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -43,7 +42,7 @@ class RefreshMediaEffect(
         mediaState.value = AutomationScreens.toJsonObjectList(media.optJSONArray("items"))
         // The automated marks are secondary: when they cannot be read the earlier ones stay.
         val automations = try {
-            withContext(Dispatchers.IO) { ApiClient.requestAuthorized("GET", "/automations?$query") }
+            withContext(Dispatchers.IO) { DashboardApiCall(account, 2).b() as JSONObject }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

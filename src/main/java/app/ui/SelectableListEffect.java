@@ -38,7 +38,7 @@ public final class SelectableListEffect extends x3.i_2 implements E3.e_2 {
         try {
             if (this.label == 0) {
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MediaRequest(this.account), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), api.FetchActionKt.FetchAction(new api.DashboardApiCall(this.account, 4), null), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -55,20 +55,5 @@ public final class SelectableListEffect extends x3.i_2 implements E3.e_2 {
         this.errorState.setValue(null);
         this.postsState.setValue(AutoReplyScreen.jsonArrayToList(media.optJSONArray("items")));
         return r3.m_2.a;
-    }
-
-    /** The blocking request, run on the IO dispatcher. */
-    private static final class MediaRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final String account;
-
-        MediaRequest(String account) {
-            this.account = account;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return api.ApiClient.requestAuthorized(api.ApiClient.INSTANCE, "GET",
-                    "/media?limit=25&" + api.ApiClient.encodeAccount(this.account), null, 12);
-        }
     }
 }

@@ -1833,23 +1833,6 @@ public abstract class SettingsScreens {
         return (P.b0_2) slot;
     }
 
-    /** Hands a fixed value to a one-argument callback. */
-    private static final class RouteArgAction implements E3.a_2 {
-        private final E3.c_2 callback;
-        private final Object value;
-
-        RouteArgAction(E3.c_2 callback, Object value) {
-            this.callback = callback;
-            this.value = value;
-        }
-
-        @Override
-        public final Object b() {
-            callback.a(value);
-            return r3.m_2.a;
-        }
-    }
-
     /**
      * The reels builder, «ساخت ریلز» (routes EditorWith and FormState; ReplyCallWrapper is its
      * restart lambda). Written from its callers: the studio editor it opens is not in the tree,
@@ -2021,7 +2004,7 @@ public abstract class SettingsScreens {
                 null);
         for (api.AiTemplate template : (List<api.AiTemplate>) api.AiCatalog.getTemplates()) {
             composer.U(-1261300108);
-            PlanCard(template, b0.l_2.a, new RouteArgAction(onPick, template), composer, 0);
+            PlanCard(template, b0.l_2.a, new app.callbacks.PickCallback(onPick, 0, template), composer, 0);
             composer.p(false);
         }
         routePageEnd(composer);
