@@ -5,8 +5,4 @@
 package E3;
 
 public interface a_2 extends Function0 {
-    @Override
-    default Object invoke() {
-        return b();
-    }
 }

@@ -4,8 +4,4 @@
 package E3;
 
 public interface c_2 extends Function1 {
-    @Override
-    default Object invoke(Object p1) {
-        return a(P.q_2.bridge(p1));
-    }
 }

@@ -5,8 +5,4 @@
 package E3;
 
 public interface e_2 extends Function2 {
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return g(P.q_2.bridge(p1), P.q_2.bridge(p2));
-    }
 }

@@ -5,8 +5,4 @@
 package E3;
 
 public interface f_2 extends Function3 {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return f(P.q_2.bridge(p1), P.q_2.bridge(p2), P.q_2.bridge(p3));
-    }
 }

@@ -94,12 +94,12 @@ public class a_2 {
 
     /** FontWeight.Bold (the code's FontWeight constant for it). */
     public static O0.D_2 K() {
-        return O0.D_2.o;
+        return O0.D_2.p;
     }
 
     /** FontWeight.SemiBold (the code's FontWeight constant for it). */
     public static O0.D_2 L() {
-        return O0.D_2.q;
+        return O0.D_2.o;
     }
 
     /** Icons.Filled.Search (the search toggle, when search is closed). */

@@ -19,9 +19,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 object f2_2 {
     /**
@@ -62,14 +59,14 @@ object f2_2 {
             text = k1.T_2.A(text),
             modifier = modifier?.let { b0.o_2.unwrap(it) } ?: Modifier,
             color = Color(color.toULong()),
-            fontSize = textUnit(fontSize),
+            fontSize = J0.L_2.textUnit(fontSize),
             fontStyle = fontStyle as FontStyle?,
             fontWeight = fontWeight?.fontWeight,
             fontFamily = fontFamily?.fontFamily,
-            letterSpacing = textUnit(letterSpacing),
+            letterSpacing = J0.L_2.textUnit(letterSpacing),
             textDecoration = textDecoration,
             textAlign = textAlign?.textAlign,
-            lineHeight = textUnit(lineHeight),
+            lineHeight = J0.L_2.textUnit(lineHeight),
             overflow = textOverflow(overflow),
             softWrap = softWrap,
             maxLines = maxLines,
@@ -83,16 +80,6 @@ object f2_2 {
     private const val UNSPECIFIED: Long = 0x7FC00000L
     /** TextOverflow.Clip as its int (Clip 1, Ellipsis 2, Visible 3). */
     private const val CLIP: Int = 1
-
-    /** A packed TextUnit (type in bits 32-39: 1 = sp, 2 = em; float in the low 32 bits) as the real one. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 
     private fun textOverflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis

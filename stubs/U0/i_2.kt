@@ -7,15 +7,13 @@ import androidx.compose.ui.text.style.TextAlign
 
 open class i_2(@JvmField val value: Int) {
     /** The real TextAlign (Kotlin callers; Java callers use `value`). */
-    val textAlign: TextAlign get() = box.invoke(null, value) as TextAlign
+    val textAlign: TextAlign get() = J0.L_2.textAlign(value)
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.value == value
     override fun hashCode(): Int = textAlign.hashCode()
     override fun toString(): String = textAlign.toString()
 
     companion object {
-        private val box = TextAlign::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
-
         /** TextAlign.box-impl */
         @JvmStatic fun a(value: Int): i_2 = i_2(value)
     }

@@ -75,16 +75,7 @@ object a_2 {
         null -> null
         is Role -> role
         is H0.f_2 -> role.unbox() as Role
-        is Number -> when (role.toInt()) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            else -> throw IllegalArgumentException("not a Role: $role")
-        }
+        is Number -> H0.f_2.role(role.toInt())
         else -> throw IllegalArgumentException("not a Role: $role")
     }
 

@@ -1697,7 +1697,7 @@ public abstract class SettingsScreens {
                 composer.U(-1873622395);
                 b0.o_2 row = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, new H0.f_2(3),
-                        new SelectIndex(onSelect, index), 3), 16, 12);
+                        new app.callbacks.PickCallback(onSelect, 0, Integer.valueOf(index)), 3), 16, 12);
                 openNode(composer, t.e0_2.b(t.j_2.a, b0.b_2.r, composer, 48), row);
                 text(String.valueOf(items.get(index)), t.g0_2.a(companion, 1.0F), ThemeKt.textPrimary(), 14, null, 0,
                         composer);
@@ -1714,23 +1714,6 @@ public abstract class SettingsScreens {
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new RecomposeWrapper(title, items, selected, onSelect, onBack, $changed);
-        }
-    }
-
-    /** Hands a fixed index to onSelect. */
-    private static final class SelectIndex implements E3.a_2 {
-        private final E3.c_2 onSelect;
-        private final int index;
-
-        SelectIndex(E3.c_2 onSelect, int index) {
-            this.onSelect = onSelect;
-            this.index = index;
-        }
-
-        @Override
-        public final Object b() {
-            onSelect.a(Integer.valueOf(index));
-            return r3.m_2.a;
         }
     }
 

@@ -821,7 +821,7 @@ public abstract class SettingsScreens2 {
                         long candidateTime = PlanReminder.nextSlotTimeFromNow((PlanSlot) candidate);
                         // Strict > keeps the first of equal times, so ties go to the slot earlier
                         // in list order. Example: times 500, 300 and 300 pick the second slot.
-                        // With a single slot, nextOccurrence is never called. With no slots, next
+                        // With a single slot, nextSlotTimeFromNow is never called. With no slots, next
                         // stays null and the plan card is left out.
                         if (earliest > candidateTime) {
                             nextSlot = candidate;

@@ -13,7 +13,7 @@ import coroutines.CoroutineBuilders;
  * stored.
  */
 public final class StatusMessageAction implements E3.a_2 {
-    // Selects which of the three actions execute() performs.
+    // Selects which of the three actions b() performs.
     public final int variant;
     public final Object firstCounter;
     public final P.b0_2 hashtagsEnabled;
@@ -60,7 +60,7 @@ public final class StatusMessageAction implements E3.a_2 {
         this.messageState = messageState;
     }
 
-    @Override // function.Action
+    @Override // E3.a_2
     public final Object b() {
         r3.m_2 unit = r3.m_2.a;
         switch (this.variant) {

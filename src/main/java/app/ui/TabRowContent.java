@@ -322,7 +322,7 @@ public final class TabRowContent implements E3.f_2 {
                 }
                 P.d_2.X(A0.j_2.d, composerImpl, columnModifier);
                 o0.f_2 tabIcon;
-                // Selected tabs show selectedIcon, and the label style below switches with
+                // Selected tabs show icon (iconOff otherwise), and the label style below switches with
                 // isSelected as well.
                 if (isSelected) {
                     tabIcon = listItem.icon;

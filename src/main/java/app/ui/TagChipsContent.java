@@ -39,11 +39,11 @@ public final class TagChipsContent implements E3.f_2 {
         int shown = expanded ? total : Math.min(this.collapsedCount, total);
         for (int index = 0; index < shown; index++) {
             String tag = (String) this.tags.get(index);
-            drawChip(tag, this.selected.contains(tag), new Toggle(this.onToggle, tag), composer);
+            drawChip(tag, this.selected.contains(tag), new app.callbacks.PickCallback(this.onToggle, 0, tag), composer);
         }
         if (total > this.collapsedCount) {
             String moreText = expanded ? "\u2212" : "+" + NumberFormat.format(total - this.collapsedCount);
-            drawChip(moreText, false, new Expand(this.expandedState), composer);
+            drawChip(moreText, false, new StateSetter3(1, this.expandedState), composer);
         }
         return r3.m_2.a;
     }
@@ -57,37 +57,5 @@ public final class TagChipsContent implements E3.f_2 {
                 androidx.compose.foundation.a_2.f(background, true, null, null, onClick, 6), 12, 6);
         k1.Z_2.d(text, chipModifier, isSelected ? i0.w_2.c : ThemeKt.textPrimary(), K.c_2.u(12), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-    }
-
-    /** Hands one tag to onToggle. */
-    private static final class Toggle implements E3.a_2 {
-        private final E3.c_2 onToggle;
-        private final String tag;
-
-        Toggle(E3.c_2 onToggle, String tag) {
-            this.onToggle = onToggle;
-            this.tag = tag;
-        }
-
-        @Override
-        public Object b() {
-            this.onToggle.a(this.tag);
-            return r3.m_2.a;
-        }
-    }
-
-    /** Flips expandedState. */
-    private static final class Expand implements E3.a_2 {
-        private final P.b0_2 expandedState;
-
-        Expand(P.b0_2 expandedState) {
-            this.expandedState = expandedState;
-        }
-
-        @Override
-        public Object b() {
-            this.expandedState.setValue(!((Boolean) this.expandedState.getValue()).booleanValue());
-            return r3.m_2.a;
-        }
     }
 }

@@ -30,7 +30,7 @@ suspend fun toggleBounceAnimation(
  */
 class ToggleBounceAnimation(
     private val expanded: Boolean,
-    private val animatable: Any,
+    private val animatable: app.state.FloatState,
     private val visible: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : E3.e_2 {
@@ -41,5 +41,5 @@ class ToggleBounceAnimation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun animate() =
-        toggleBounceAnimation(expanded, ((animatable as? app.state.FloatState)?.animatable ?: animatable) as Animatable<Float, AnimationVector1D>, visible)
+        toggleBounceAnimation(expanded, animatable.animatable as Animatable<Float, AnimationVector1D>, visible)
 }

@@ -66,8 +66,7 @@ public class HomeJobsTest {
         JSONObject feed = new JSONObject(new String(Files.readAllBytes(new File("src/test/resources/home-feed.json").toPath()),
                 StandardCharsets.UTF_8));
         feed.remove("account");
-        backend = Backend.start(feed);
-        System.setProperty("zalbenix.server", backend.baseUrl());
+        backend = AppDriver.serve(feed);
         AppDriver app = AppDriver.signedUp(backend, PHONE);
         app.waitFor("هنوز پیج اینستاگرامی به حسابت وصل نیست. از پنل نمونه\u200cاپ (panel.example) پیجت را وصل کن تا آمار و اتوماسیون\u200cهایش اینجا بیاید.");
         app.click("اتصال پیج");
