@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration (Media3 exoplayer 1.4.1),
 // under the code's name C2.CodecRequest: codecInfo (as mediacodec.CodecConfig, which is also a J1.CodecConfig),
 // format = mediaFormat, surface, crypto, and loudnessHolder (Media3 1.5's loudnessCodecController; 1.4.1 has none,
-// so it is null unless set). The real class is final; this holds the real one.
+// so it is null unless set). The real class is final; this copies those out of the real one.
 package C2;
 
 import android.media.MediaCrypto;
@@ -10,7 +10,6 @@ import android.view.Surface;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 public class CodecRequest {
-    public final MediaCodecAdapter.Configuration configuration;
     public final mediacodec.CodecConfig codecInfo;
     public final MediaFormat format;
     public final Surface surface;
@@ -18,7 +17,6 @@ public class CodecRequest {
     public A0.CodecLoudnessHolder loudnessHolder;
 
     public CodecRequest(MediaCodecAdapter.Configuration configuration) {
-        this.configuration = configuration;
         this.codecInfo = new mediacodec.CodecConfig(configuration.codecInfo);
         this.format = configuration.mediaFormat;
         this.surface = configuration.surface;

@@ -1,6 +1,7 @@
 // Stands in for androidx.media3.transformer.EditedMediaItem (media3-transformer, which this build cannot get), under
-// the code's name C2.MediaPeriodRequest: item (the media item), removeAudio, removeVideo, durationUs, frameRate,
-// effects. C2.y_2 (the same class under its other name) is the thin subclass the code creates.
+// the code's name C2.MediaPeriodRequest: item (the media item), removeAudio, removeVideo, durationUs, effects (the
+// constructor also takes frameRate, which nothing reads, so it is not kept). C2.y_2 (the same class under its other
+// name) is the thin subclass the code creates.
 package C2;
 
 public class MediaPeriodRequest {
@@ -8,7 +9,6 @@ public class MediaPeriodRequest {
     public final boolean removeAudio;
     public final boolean removeVideo;
     public final long durationUs;
-    public final int frameRate;
     public final A_2 effects;
 
     public MediaPeriodRequest(w1.B_2 item, boolean removeAudio, boolean removeVideo, long durationUs, int frameRate,
@@ -17,7 +17,6 @@ public class MediaPeriodRequest {
         this.removeAudio = removeAudio;
         this.removeVideo = removeVideo;
         this.durationUs = durationUs;
-        this.frameRate = frameRate;
         this.effects = effects;
     }
 }

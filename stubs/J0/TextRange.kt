@@ -5,12 +5,9 @@ package J0
 import androidx.compose.ui.text.TextRange as Real
 
 class TextRange(@JvmField val packedValue: Long) {
-    /** The real TextRange. */
-    val textRange: Real get() = real(packedValue)
-
     override fun equals(other: Any?): Boolean = other is TextRange && other.packedValue == packedValue
-    override fun hashCode(): Int = textRange.hashCode()
-    override fun toString(): String = textRange.toString()
+    override fun hashCode(): Int = real(packedValue).hashCode()
+    override fun toString(): String = asString(packedValue)
 
     companion object {
         private fun real(packed: Long) = Real((packed shr 32).toInt(), packed.toInt())

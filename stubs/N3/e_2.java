@@ -9,11 +9,9 @@ import java.util.regex.Matcher;
 
 public final class e_2 implements regex.Element {
     public final Matcher a;
-    final CharSequence input;
 
     public e_2(Matcher matcher, CharSequence input) {
         this.a = matcher;
-        this.input = input;
     }
 
     /** The match the real Regex found, seen as the code's type (its Matcher is set to that match). */

@@ -6,13 +6,11 @@ package app.ui;
  */
 public final class ComposeBlockLambda implements E3.e_2 {
     public final int flags;
-    public final int kind;
     public final o0.f_2 icon;
     public final String label;
 
     public ComposeBlockLambda(int flags, int kind, o0.f_2 icon, String label) {
         this.flags = flags;
-        this.kind = kind;
         this.icon = icon;
         this.label = label;
     }

@@ -7,7 +7,6 @@ import api.Project;
  * drawn with and the caller's changed bits, bit 0 set.
  */
 public final class ComposeSwitch implements E3.e_2 {
-    public final int kind;
     public final Project project;
     public final b0.o_2 modifier;
     public final E3.c_2 onOpenProject;
@@ -15,7 +14,6 @@ public final class ComposeSwitch implements E3.e_2 {
     public final int changed;
 
     public ComposeSwitch(Project project, b0.o_2 modifier, E3.c_2 onOpenProject, E3.c_2 onMore, int changed, int kind) {
-        this.kind = kind;
         this.project = project;
         this.modifier = modifier;
         this.onOpenProject = onOpenProject;

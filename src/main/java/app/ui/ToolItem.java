@@ -21,10 +21,6 @@ public final class ToolItem {
         this.colors = colors;
     }
 
-    public final String getKey() {
-        return this.key;
-    }
-
     public final String getTitle() {
         return this.title;
     }
@@ -35,9 +31,5 @@ public final class ToolItem {
 
     public final o0.f_2 getIcon() {
         return this.icon;
-    }
-
-    public final List getColors() {
-        return this.colors;
     }
 }

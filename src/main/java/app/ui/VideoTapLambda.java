@@ -5,13 +5,8 @@ package app.ui;
  * back to the start of the chosen range when the position lies outside it.
  */
 public final class VideoTapLambda implements E3.a_2 {
-    public final int kind;
     public final E1.q_2 player;
-    public final P.b0_2 items;
     public final P.Z_2 position;
-    public final long durationMs;
-    public final P.b0_2 overlays;
-    public final P.b0_2 tracks;
     public final P.Z_2 playhead;
     public final P.Z_2 trimStart;
     public final P.Z_2 trimEnd;
@@ -19,13 +14,8 @@ public final class VideoTapLambda implements E3.a_2 {
 
     public VideoTapLambda(E1.q_2 player, P.b0_2 items, P.Z_2 position, long durationMs, P.b0_2 overlays, P.b0_2 tracks,
             P.Z_2 playhead, P.Z_2 trimStart, P.Z_2 trimEnd, P.Z_2 videoLength, int kind) {
-        this.kind = kind;
         this.player = player;
-        this.items = items;
         this.position = position;
-        this.durationMs = durationMs;
-        this.overlays = overlays;
-        this.tracks = tracks;
         this.playhead = playhead;
         this.trimStart = trimStart;
         this.trimEnd = trimEnd;
