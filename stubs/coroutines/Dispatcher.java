@@ -15,11 +15,6 @@ public class Dispatcher extends CoroutineDispatcher {
         this.real = real;
     }
 
-    /** The real dispatcher behind a dispatcher the code holds (null stays null). */
-    public static CoroutineDispatcher unwrap(CoroutineDispatcher dispatcher) {
-        return dispatcher instanceof Dispatcher ? ((Dispatcher) dispatcher).real : dispatcher;
-    }
-
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         real.dispatch(context, block);

@@ -1,9 +1,6 @@
 // Stand-in for the R8-merged ui-graphics facade the code calls graphics.ClipShape (ui-graphics 1.7.5; a twin
 // of i0.N_2): Color(Long) as fromLong/toColor/color, Color.White as defaultColor(), RectangleShape as
 // `rectangle`, and Path() as createPath(). Colours are packed longs.
-// Not written: `shape`, which the code types app.codec.CodecHelper (the R8-merged class whose variant 29 is
-// RectangleShape); it can only be added once CodecHelper.java is in the build:
-//     @JvmField val shape: app.codec.CodecHelper = app.codec.CodecHelper(29)
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt / ColumnKt (foundation-layout 1.7.5), under the code's
-// (misleading) name layout.BoxLayout: measurePolicy = rowMeasurePolicy (t.e0_2.b), column = columnMeasurePolicy (t.t_2.a).
+// Stand-in for androidx.compose.foundation.layout.RowKt (foundation-layout 1.7.5), under the code's
+// (misleading) name layout.BoxLayout: measurePolicy = rowMeasurePolicy (t.e0_2.b).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,11 +14,5 @@ public final class BoxLayout extends t.e0_2 {
     public static BoxMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return t.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static BoxMeasurePolicy5 column(Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

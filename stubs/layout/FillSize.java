@@ -1,5 +1,5 @@
-// Stand-in for RowScope/ColumnScope.weight and SizeKt.fillMaxWidth (foundation-layout 1.7.5), under the code's name
-// layout.FillSize (t.g0_2.a and androidx.compose.foundation.layout.c_2.d).
+// Stand-in for RowScope/ColumnScope.weight (foundation-layout 1.7.5), under the code's name layout.FillSize
+// (t.g0_2.a).
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +11,5 @@ public final class FillSize {
     /** Modifier.weight(weight) (fill = true). */
     public static b0.o_2 weight(Modifier modifier, float weight) {
         return t.g0_2.a(modifier, weight);
-    }
-
-    /** Modifier.fillMaxWidth(fraction). */
-    public static b0.o_2 fillMaxWidth(Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 }

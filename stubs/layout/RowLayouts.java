@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt / RowKt (foundation-layout 1.7.5), under the code's
-// (misleading) name layout.RowLayouts: measurePolicy = columnMeasurePolicy (t.t_2.a), row = rowMeasurePolicy
-// (t.e0_2.b; the code keeps that one under layout.ColumnMeasurePolicy too).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (foundation-layout 1.7.5), under the code's
+// (misleading) name layout.RowLayouts: measurePolicy = columnMeasurePolicy (t.t_2.a).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,11 +14,5 @@ public final class RowLayouts extends t.t_2 {
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static t.f0_2.Of row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return t.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Kotlin side of the animation-core stand-ins whose real function has a value-class parameter or result (mangled
-// Java name): the Java stand-ins n.d_2, n.g_2, animation.Animations and animation.AnimateAsState call these, and
-// these call the real functions of Compose animation-core 1.7.5.
+// Java name): the Java stand-ins n.d_2 (infiniteRepeatableOf) and n.g_2 (animateDp) call these, and these call the
+// real functions of Compose animation-core 1.7.5.
 @file:JvmName("AnimationCalls")
 
 package n

@@ -1,15 +1,13 @@
 // Stand-in for androidx.media3.common.audio.AudioProcessor.AudioFormat (Media3 common 1.4.1), under the code's name
-// pcm.Format: bytesPerFrame. The real class is final; this holds the real one.
+// pcm.Format: bytesPerFrame. The real class is final; this keeps the real one's bytesPerFrame.
 package pcm;
 
 import androidx.media3.common.audio.AudioProcessor;
 
 public final class Format {
-    public final AudioProcessor.AudioFormat format;
     public final int bytesPerFrame;
 
     public Format(AudioProcessor.AudioFormat format) {
-        this.format = format;
         this.bytesPerFrame = format.bytesPerFrame;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (foundation-layout 1.7.5), under the code's name t.j_2.
-// Fields in the order R8 named them: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween,
-// h SpaceAround; g(space) is spacedBy(space.dp). Each field holds the real arrangement seen under the code's types.
+// Fields in the order R8 named them: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween;
+// g(space) is spacedBy(space.dp). Each field holds the real arrangement seen under the code's types.
 // Lesser names (app.layout.ArrangementCompanion, layout.Arrangement, layout.ArrangementCompanion, layout.Arrangements,
 // layouts.ArrangementCompanion) are subclasses.
 package t;
@@ -17,7 +17,6 @@ public class j_2 {
     public static final e_2 e = new HV(Arrangement.INSTANCE.getCenter());
     public static final e_2 f = new HV(Arrangement.INSTANCE.getSpaceEvenly());
     public static final e_2 g = new HV(Arrangement.INSTANCE.getSpaceBetween());
-    public static final e_2 h = new HV(Arrangement.INSTANCE.getSpaceAround());
 
     protected j_2() {
     }

@@ -1,24 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose ui-unit 1.7.5) as the code passes it to
-// graphics.Preset.createSampleBuffer (Shape.createOutline), under the code's (misleading) name units.SampleTime:
-// a real Density handing its two values on to the one it was made from.
+// graphics.Preset.createSampleBuffer (Shape.createOutline), under the code's (misleading) name units.SampleTime.
+// The code's only createSampleBuffer ignores it, so this keeps nothing of the real density.
 package units;
 
 import androidx.compose.ui.unit.Density;
 
-public final class SampleTime implements Density {
-    public final Density density;
-
+public final class SampleTime {
     public SampleTime(Density density) {
-        this.density = density;
-    }
-
-    @Override
-    public float getDensity() {
-        return density.getDensity();
-    }
-
-    @Override
-    public float getFontScale() {
-        return density.getFontScale();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem (Media3 common 1.4.1), under the code's name w1.B_2:
 // static b(uri) = fromUri, b = localConfiguration (whose e = imageDurationMs), id = mediaId.
-// The real class is final; this holds the real one in `item`.
+// The real class is final; this holds the real one in `item` (read by C2.l0_2); its localConfiguration keeps only
+// imageDurationMs.
 package w1;
 
 import android.net.Uri;
@@ -21,13 +22,11 @@ public class B_2 {
         return new B_2(MediaItem.fromUri(uri));
     }
 
-    /** MediaItem.LocalConfiguration: e = imageDurationMs. */
+    /** MediaItem.LocalConfiguration: e = imageDurationMs (only that value of the real one is kept). */
     public static final class LocalConfiguration {
-        public final MediaItem.LocalConfiguration configuration;
         public final long e;
 
         LocalConfiguration(MediaItem.LocalConfiguration configuration) {
-            this.configuration = configuration;
             this.e = configuration.imageDurationMs;
         }
     }
