@@ -6,7 +6,6 @@
 package graphics
 
 import android.graphics.Shader
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
@@ -24,9 +23,6 @@ open class Bounds(private val brush: ShaderBrush) : ShaderBrush() {
     override fun toString(): String = brush.toString()
 
     companion object {
-        internal fun offset(packed: Long) =
-            Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
-
         internal fun tile(mode: Int): TileMode = when (mode) {
             0 -> TileMode.Clamp
             1 -> TileMode.Repeated
@@ -37,10 +33,10 @@ open class Bounds(private val brush: ShaderBrush) : ShaderBrush() {
 
         private fun linear(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): ShaderBrush {
             val c = i0.w_2.colors(colors)
-            val brush = if (stops == null) Brush.linearGradient(c, offset(start), offset(end), tile(tileMode))
+            val brush = if (stops == null) Brush.linearGradient(c, k0.d_2.offset(start), k0.d_2.offset(end), tile(tileMode))
             else Brush.linearGradient(
                 *Array(c.size) { (stops[it] as Number).toFloat() to c[it] },
-                start = offset(start), end = offset(end), tileMode = tile(tileMode))
+                start = k0.d_2.offset(start), end = k0.d_2.offset(end), tileMode = tile(tileMode))
             return brush as ShaderBrush
         }
     }

@@ -13,7 +13,7 @@ interface Preset : Shape {
     fun createSampleBuffer(size: Long, flags: units.SampleFlags, time: units.SampleTime): SampleBufferFactory
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
-        val packed = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+        val packed = k0.d_2.pack(size.width, size.height)
         val buffer = createSampleBuffer(packed, units.SampleFlags(layoutDirection), units.SampleTime(density))
         return (buffer as Any as SampleBufferImpl).outline
     }

@@ -12,7 +12,6 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.drawText
 import java.io.InputStream
@@ -59,7 +58,7 @@ object l_2 {
     fun f(drawScope: DrawScope, layout: J0.H, topLeft: Long) {
         drawScope.drawText(
             layout.textLayoutResult,
-            topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            topLeft = k0.d_2.offset(topLeft),
         )
     }
 

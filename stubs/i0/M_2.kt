@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 
 class M_2(colors: List<*>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
-    private val brush = Brush.radialGradient(w_2.colors(colors), graphics.Bounds.offset(center), radius, graphics.Bounds.tile(tileMode)) as ShaderBrush
+    private val brush = Brush.radialGradient(w_2.colors(colors), k0.d_2.offset(center), radius, graphics.Bounds.tile(tileMode)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = brush.createShader(size)
     override val intrinsicSize: Size get() = brush.intrinsicSize

@@ -7,9 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 
 open class P_2(private val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
     /** size (Size, packed) */
-    @JvmField val y: Long = scope.size.let {
-        (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
+    @JvmField val y: Long = k0.d_2.pack(scope.size.width, scope.size.height)
 
     /** setAlpha */
     fun b(alpha: Float) { scope.alpha = alpha }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shadow
 
 class S_2 private constructor(@JvmField val shadow: Shadow) {
     /** Shadow(color, offset, blurRadius) */
-    constructor(color: Long, offset: Long, blurRadius: Float) : this(Shadow(w_2.color(color), graphics.Bounds.offset(offset), blurRadius))
+    constructor(color: Long, offset: Long, blurRadius: Float) : this(Shadow(w_2.color(color), k0.d_2.offset(offset), blurRadius))
 
     /** Shadow$default(color, blurRadius, mask): bit 1 leaves the offset at Offset.Zero, bit 2 the blur at 0. */
     constructor(color: Long, blurRadius: Float, mask: Int) : this(

@@ -6,7 +6,7 @@ import android.graphics.Shader
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
-class X_2(private val brush: ShaderBrush) : ShaderBrush() {
+open class X_2(private val brush: ShaderBrush) : ShaderBrush() {
     override fun createShader(size: Size): Shader = brush.createShader(size)
     override val intrinsicSize: Size get() = brush.intrinsicSize
     override fun equals(other: Any?): Boolean = other is X_2 && other.brush == brush

@@ -105,7 +105,7 @@ open class q_2 protected constructor() {
         @JvmStatic
         fun t(drawContext: DrawContext, size: Long) {
             drawContext.canvas.restore()
-            drawContext.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+            drawContext.size = k0.d_2.size(size)
         }
     }
 }

@@ -13,10 +13,10 @@ public interface j_2 extends LazyValue {
     }
 
     /** A real Lazy seen as the code's type; all work goes to the real one. */
-    final class Adapter implements j_2 {
+    class Adapter implements j_2 {
         private final kotlin.Lazy<?> real;
 
-        Adapter(kotlin.Lazy<?> real) {
+        protected Adapter(kotlin.Lazy<?> real) {
             this.real = real;
         }
 

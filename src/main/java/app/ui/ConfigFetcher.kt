@@ -31,9 +31,9 @@ internal suspend fun ConfigFetcher(
 
 /**
  * The config kind 0 reloads: LaunchedTaskAction is built only by the referral screen, whose kind 1 applies a
- * code, so this is the referral information (GET /referral), read as ResultFetchLoader reads it.
+ * code, so this is the referral information (GET /referral); ResultFetchLoader reads it too.
  */
-private fun getConfig(): JSONObject = ApiClient.requestAuthorized("GET", "/referral")
+internal fun getConfig(): JSONObject = ApiClient.requestAuthorized("GET", "/referral")
 
 /**
  * The coroutine LaunchedTaskAction launches for kind 0: runs ConfigFetcher with target as the

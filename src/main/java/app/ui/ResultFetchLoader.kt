@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.ApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -25,7 +24,7 @@ class ResultFetchLoader(
 
     private suspend fun load() {
         try {
-            referralInfo.value = withContext(Dispatchers.IO) { ApiClient.requestAuthorized("GET", "/referral") }
+            referralInfo.value = withContext(Dispatchers.IO) { getConfig() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
