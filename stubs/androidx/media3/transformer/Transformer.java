@@ -1,18 +1,21 @@
 // Stands in for androidx.media3.transformer.Transformer (media3-transformer, which this build cannot get), for code
 // that names the library class directly. It is built on the C2.l0_2 Transformer stand-in (which does the export
-// with MediaExtractor, MediaCodec and MediaMuxer): Builder(context), setLooper, build; addListener, start(item,
-// path), cancel, getProgress.
-// What differs from the library: the export underneath reports no progress, so getProgress answers
-// PROGRESS_STATE_UNAVAILABLE while an export runs; and cancel cannot stop the export thread underneath, so it
-// drops that export's end event instead (no listener hears of a cancelled export, as with the library).
+// with MediaExtractor, MediaCodec and MediaMuxer): Builder(context), setVideoMimeType, setLooper, build; addListener,
+// start(item, path), cancel, getProgress.
+// What differs from the library: the export underneath reports progress only while it encodes video, so otherwise
+// getProgress answers PROGRESS_STATE_UNAVAILABLE while an export runs; and cancel cannot stop the export thread
+// underneath, so it drops that export's end event instead (no listener hears of a cancelled export, as with the
+// library).
 package androidx.media3.transformer;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.media3.common.C;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Transformer {
     public static final int PROGRESS_STATE_NOT_STARTED = 0;
+    public static final int PROGRESS_STATE_AVAILABLE = 2;
     public static final int PROGRESS_STATE_UNAVAILABLE = 3;
 
     public static final class Builder {
@@ -20,6 +23,11 @@ public final class Transformer {
 
         public Builder(Context context) {
             this.builder = new C2.l0_2(context);
+        }
+
+        public Builder setVideoMimeType(String videoMimeType) {
+            builder.videoMimeType = videoMimeType;
+            return this;
         }
 
         public Builder setLooper(Looper looper) {
@@ -90,7 +98,15 @@ public final class Transformer {
 
     public int getProgress(ProgressHolder progressHolder) {
         transformer.g();
-        return running ? PROGRESS_STATE_UNAVAILABLE : PROGRESS_STATE_NOT_STARTED;
+        if (!running) {
+            return PROGRESS_STATE_NOT_STARTED;
+        }
+        int progress = transformer.progress;
+        if (progress == C.PERCENTAGE_UNSET) {
+            return PROGRESS_STATE_UNAVAILABLE;
+        }
+        progressHolder.progress = progress;
+        return PROGRESS_STATE_AVAILABLE;
     }
 
     public void cancel() {

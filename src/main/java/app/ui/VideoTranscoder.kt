@@ -1,0 +1,84 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.common.Format
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.MetadataRetriever
+import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Video side of preparing and exporting: reads a video's track formats through Media3's own
+ * extractors, independently of the platform MediaExtractor, and transcodes videos the editor
+ * cannot take as they are.
+ */
+object VideoTranscoder {
+
+    /**
+     * The format of the first video track Media3 finds in uri, or null when there is none or the
+     * file cannot be read. It blocks until the file has been parsed (at most 10 seconds), so it
+     * must not run on the main thread.
+     */
+    @JvmStatic
+    fun findFirstVideoItem(context: Context, uri: Uri): w1.o_2? {
+        try {
+            val groups = MetadataRetriever.retrieveMetadata(context, MediaItem.fromUri(uri)).get(10, TimeUnit.SECONDS)
+            for (i in 0 until groups.length) {
+                val group = groups.get(i)
+                for (j in 0 until group.length) {
+                    val format: Format = group.getFormat(j)
+                    if (MimeTypes.isVideo(format.sampleMimeType)) {
+                        return w1.o_2(format)
+                    }
+                }
+            }
+            return null
+        } catch (e: Exception) {
+            // A file Media3 cannot parse gives no second opinion; the caller then relies on the
+            // platform values alone.
+            return null
+        }
+    }
+
+    /**
+     * Transcodes the video at uri into [out] as an SDR H.264 mp4 (an HDR video is tone-mapped where
+     * the device's decoder can), reporting progress from 0 to 1 on the main thread. It returns the
+     * written file and throws when the export fails; cancelling the coroutine cancels the export.
+     * [profile] is why the video needs it (HDR, an HDR transfer, no decoder, Dolby Vision).
+     */
+    suspend fun transcode(context: Context, uri: Uri, out: File, profile: VideoTrackInfo, progress: (Float) -> Any?): File {
+        out.parentFile?.mkdirs()
+        out.delete()
+        // The transformer and its listener run on the main looper.
+        return withContext(Dispatchers.Main) {
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                val job = Q3.FontRequestCallback(continuation.intercepted(), 1)
+                job.initCancellability()
+                val transformer = Transformer.Builder(context)
+                    .setVideoMimeType(MimeTypes.VIDEO_H264)
+                    .setLooper(Looper.getMainLooper())
+                    .build()
+                val handler = Handler(Looper.getMainLooper())
+                val poller = ProgressPoller(job, transformer, ProgressHolder(), progress, handler, 1)
+                transformer.addListener(FileSink(job, out, 1))
+                transformer.start(EditedMediaItem.Builder(MediaItem.fromUri(uri)).build(), out.path)
+                handler.post(poller)
+                job.invokeOnCancellation { transformer.cancel() }
+                // What suspendCancellableCoroutine does, with the continuation FileSink and ProgressPoller take.
+                @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // getResult is internal
+                job.getResult()
+            }
+        }
+    }
+}
