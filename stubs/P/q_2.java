@@ -272,7 +272,7 @@ public class q_2 implements P.Composer {
 
     /** consume(local); the code's local type (P.Q0_2) is read as the real local it holds. */
     public final Object k(Object local) {
-        return consume(local instanceof Q0_2 ? ((Q0_2) local).unwrap() : (CompositionLocal) local);
+        return bridge(consume(local instanceof Q0_2 ? ((Q0_2) local).unwrap() : (CompositionLocal) local));
     }
 
     /** startDefaults() */

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a Context and 4 a c.i_2. Every other value, negative ones included, expects a SubscriptionPlans.
  * A mismatched payload fails with ClassCastException only when that body runs.
  */
-public final class ContentSlot implements Function3 {
+public final class ContentSlot implements E3.f_2 {
     public final int kind;
     public final Object payload;
 
@@ -40,7 +40,7 @@ public final class ContentSlot implements Function3 {
      * path returns Unit.
      */
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         P.T_2 empty = P.l_2.a;
         b0.l_2 modifierCompanion = b0.l_2.a;
         // Only the default body uses this. It is the bit ORed in when h(inner) reports false.

@@ -12,57 +12,57 @@ suspend fun loadFlowSetup(
     forceDefault: Boolean,
     fallbackToDefault: Boolean,
     context: Context,
-    accountsState: MutableState<List<AccountItem>>,
-    pendingCheckoutsRef: Z.t_2,
-    ordersWorkerRef: Z.w_2,
+    accountsState: MutableState<List<VideoProject>>,
+    pendingCheckoutsRef: Z.t_2<*>,
+    ordersWorkerRef: Z.w_2<*, *>,
     scope: E1.q_2,
-    productsWorkerRef: Z.t_2,
+    productsWorkerRef: Z.t_2<*>,
     userName: String,
-    ticketsWorkerRef: Z.t_2,
-    messagesWorkerRef: Z.t_2,
-    analyticsWorkerRef: MutableState<FlowRegistryFactory?>,
-    isLoading: MutableState<Boolean>,
-    isExecuting: MutableState<Boolean>,
-    executionProgress: MutableState<Int>,
-    executionTotal: MutableState<Int>,
-    executionStatus: MutableState<String>,
-    executionLogs: MutableState<List<String>>,
-    isTaskRunning: MutableState<Boolean>,
-    adsSyncFrequency: MutableState<Int>,
-    accountInstagrams: MutableState<Map<String, List<AccountItem>>>,
-    adsDownloadTask: MutableState<Boolean>,
-    selectedMediaUris: MutableState<List<Uri>>,
+    ticketsWorkerRef: Z.t_2<*>,
+    messagesWorkerRef: Z.t_2<*>,
+    analyticsWorkerRef: MutableState<*>,
+    isLoading: MutableState<*>,
+    isExecuting: MutableState<*>,
+    executionProgress: MutableState<*>,
+    executionTotal: MutableState<*>,
+    executionStatus: MutableState<*>,
+    executionLogs: MutableState<*>,
+    isTaskRunning: MutableState<*>,
+    adsSyncFrequency: MutableState<*>,
+    accountInstagrams: MutableState<*>,
+    adsDownloadTask: MutableState<*>,
+    selectedMediaUris: MutableState<*>,
     selectedFolderPath: P.Y_2,
-    customSettings: MutableState<List<AuthCallback>>,
-    autoDownloadOnLaunch: MutableState<Boolean>,
-    settingsScope: MutableState<Boolean>,
-    showGalleryBrowser: MutableState<Boolean>,
-    pendingScope: MutableState<Boolean>,
-    showCheckoutDialog: MutableState<Boolean>,
-    showTicketDialog: MutableState<Boolean>,
+    customSettings: MutableState<*>,
+    autoDownloadOnLaunch: MutableState<*>,
+    settingsScope: MutableState<*>,
+    showGalleryBrowser: MutableState<*>,
+    pendingScope: MutableState<*>,
+    showCheckoutDialog: MutableState<*>,
+    showTicketDialog: MutableState<*>,
     showProductCatalog: P.f0_2,
-    attachmentLinks: MutableState<List<String>>,
-    sharedViewModel: MutableState<Boolean>,
+    attachmentLinks: MutableState<*>,
+    sharedViewModel: MutableState<*>,
     attEnergy: P.Z_2,
     autoDownloadScheduler: MutableState<Uri?>,
-    ordersWorker: MutableState<Boolean>,
-    workerManager: MutableState<Boolean>,
-    backgroundTaskLoaded: MutableState<Map<FlowData?, Boolean>>,
+    ordersWorker: MutableState<*>,
+    workerManager: MutableState<*>,
+    backgroundTaskLoaded: MutableState<*>,
     scheduleStart: P.Z_2,
     scheduleEnd: P.Z_2,
-    lastError: MutableState<String?>,
-    lastResult: MutableState<String?>,
-    statusText: MutableState<String>,
-    detailsText: MutableState<String>,
+    lastError: MutableState<*>,
+    lastResult: MutableState<*>,
+    statusText: MutableState<*>,
+    detailsText: MutableState<*>,
     currentPage: P.Y_2,
-    isRefreshing: MutableState<Boolean>,
-    isSaving: MutableState<Boolean>,
-    isDeleting: MutableState<Boolean>,
+    isRefreshing: MutableState<*>,
+    isSaving: MutableState<*>,
+    isDeleting: MutableState<*>,
     pageCount: P.Y_2,
-    pendingAction: MutableState<String?>,
-    activeDialog: MutableState<String?>,
-    flowController: FlowController,
-    flowRepository: FlowRepository,
+    pendingAction: MutableState<*>,
+    activeDialog: MutableState<*>,
+    flowController: ActionFactory,
+    flowRepository: ScreenFactory,
     timestamp: Long,
     scheduleElapsed: P.Z_2,
     coroutineScope: CoroutineScope,
@@ -71,15 +71,15 @@ suspend fun loadFlowSetup(
 ) {
     // Accounts are published to state before matching, so the list shows even when no target is
     // found.
-    val accounts: List<AccountItem> =
-        withContext(Dispatchers.IO, ProjectCleanup(context, null)) as List<AccountItem>
+    val accounts: List<VideoProject> =
+        withContext(Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ProjectCleanup(context, null))) as List<VideoProject>
     accountsState.value = accounts
-    var targetId: AccountItem? = null
+    var targetId: VideoProject? = null
     // A null id matches nothing; otherwise the first account with an equal id wins.
     if (id != null) {
         val iterator = accounts.iterator()
         while (iterator.hasNext()) {
-            val it: AccountItem = iterator.next()
+            val it: VideoProject = iterator.next()
             if (it.id == id) {
                 targetId = it
                 break
@@ -87,7 +87,7 @@ suspend fun loadFlowSetup(
         }
     }
     if (targetId != null) {
-        ColorFactory.prepareFlow(
+        SettingsScreens.handleClick(
             timestamp,
             scope,
             selectedFolderPath,
@@ -148,10 +148,10 @@ suspend fun loadFlowSetup(
         // && binds tighter than ||, so this runs when no Uri is set and either forceDefault is
         // true or fallbackToDefault holds with no accounts. Example: forceDefault=false,
         // fallbackToDefault=true and three accounts does not launch.
-        ColorFactory.invoke(launcher)
+        SettingsScreens.applyDefaultConfig(launcher)
     }
     // Runs on every path after the branch above, whether or not a target was found, and is built
     // from the same accounts list.
     accountMetadata.value =
-        withContext(Dispatchers.IO, LiveMetadataCache(accounts, null)) as Map<String, Any?>
+        withContext(Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ItemMapLambda(accounts, null))) as Map<String, Any?>
 }

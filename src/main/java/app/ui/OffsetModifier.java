@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
  * An offset lambda: provider is called on each invocation rather than once, so every layout pass
  * uses the current value.
  */
-public final class OffsetModifier implements Function1 {
+public final class OffsetModifier implements E3.c_2 {
     public final float offsetZ;
     public final float offsetY;
     public final float offsetX;

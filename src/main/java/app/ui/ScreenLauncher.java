@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * holds only references to the state holders, so handleClick sees their current values at click
  * time.
  */
-public final class ScreenLauncher implements Function0 {
+public final class ScreenLauncher implements E3.a_2 {
     public final VideoProject $project;
     public final Z.t_2 $list1;
     public final Z.w_2 $map;

@@ -3,6 +3,7 @@ package app.ui;
 import app.theme.ThemeController;
 import app.theme.ThemeKt;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1547,6 +1548,100 @@ public abstract class SettingsScreens {
         ((P.g0_2) playheadState).l(timeMs);
     }
 
+    /**
+     * Rebuilds the studio preview's playlist from the kept segments: one clipped media item of the
+     * source video (sourceState) per segment, the whole video when there are none, as findItemAt
+     * and restoreSnapshot read it. Then seeks to seekMs on the edited timeline and keeps it in
+     * playheadState. Written from its callers: SearchResetAction («برو به ادیتور»),
+     * SegmentEditAction and SplitSegmentAction.
+     */
+    public static final void loadMediaItems(E1.q_2 player, long durationMs, P.b0_2 sourceState, P.b0_2 segmentsState,
+            P.Z_2 playheadState, long seekMs) {
+        android.net.Uri source = (android.net.Uri) sourceState.getValue();
+        if (source == null) {
+            return;
+        }
+        List segments = (List) segmentsState.getValue();
+        ArrayList items = new ArrayList();
+        if (segments.isEmpty()) {
+            items.add(androidx.media3.common.MediaItem.fromUri(source));
+        }
+        for (Object item : segments) {
+            Segment segment = (Segment) item;
+            items.add(new androidx.media3.common.MediaItem.Builder().setUri(source).setClippingConfiguration(
+                    new androidx.media3.common.MediaItem.ClippingConfiguration.Builder()
+                            .setStartPositionMs(segment.startMs).setEndPositionMs(segment.endMs).build()).build());
+        }
+        player.setMediaItems(items);
+        player.prepare();
+        r3.f_2 at = findItemAt(durationMs, segmentsState, seekMs);
+        ((L2.c_2) player).k(((Number) at.i).longValue(), ((Number) at.h).intValue());
+        ((P.g0_2) playheadState).l(seekMs);
+    }
+
+    /**
+     * Opens a saved project in the studio editor (ScreenLauncher, a project card of
+     * ContentPlanList; loadFlowSetup, the project id the route names). Its states come in the
+     * editor's one order (EditorBody.kt, EditorStates): the project's values go into them, the
+     * source becomes the project's media.mp4, selections, history and the trim dialog are reset,
+     * then the preview is loaded at the start and the timeline's frames are read again. The long
+     * (the caller's composition time) is not read.
+     */
+    public static final void handleClick(long timestamp, E1.q_2 player, P.Y_2 lookStrength, P.Y_2 textSize,
+            P.Y_2 effectVolume, P.Z_2 videoLength, P.Z_2 trimStart, P.Z_2 trimEnd, P.Z_2 playhead,
+            androidx.compose.runtime.MutableState segments, androidx.compose.runtime.MutableState look,
+            androidx.compose.runtime.MutableState audio, androidx.compose.runtime.MutableState fx,
+            androidx.compose.runtime.MutableState color, androidx.compose.runtime.MutableState texts,
+            androidx.compose.runtime.MutableState quality, androidx.compose.runtime.MutableState template,
+            androidx.compose.runtime.MutableState position, androidx.compose.runtime.MutableState keyword,
+            androidx.compose.runtime.MutableState displayMode, androidx.compose.runtime.MutableState effectSound,
+            androidx.compose.runtime.MutableState platform, androidx.compose.runtime.MutableState projectId,
+            androidx.compose.runtime.MutableState projectName, androidx.compose.runtime.MutableState trimDialogOpen,
+            androidx.compose.runtime.MutableState trimThumbnails, androidx.compose.runtime.MutableState selectedTextId,
+            androidx.compose.runtime.MutableState selectedFxId, androidx.compose.runtime.MutableState pendingTool,
+            androidx.compose.runtime.MutableState frameDataUri, androidx.compose.runtime.MutableState sourceUri,
+            androidx.compose.runtime.MutableState audioRowSelected, androidx.compose.runtime.MutableState trimPlaying,
+            androidx.compose.runtime.MutableState trimMuted, androidx.compose.runtime.MutableState trimVolume,
+            androidx.compose.runtime.MutableState cleanedVoice, androidx.compose.runtime.MutableState waveform,
+            androidx.compose.runtime.MutableState subtitleError, androidx.compose.runtime.MutableState perLinePlacement,
+            androidx.compose.runtime.MutableState captionSheetOpen,
+            androidx.compose.runtime.MutableState subtitlesPanelOpen, androidx.compose.runtime.MutableState toolKey,
+            androidx.compose.runtime.MutableState projectMedia, P.f0_2 selectedSegment, kotlinx.coroutines.CoroutineScope scope, Z.t_2 lines,
+            Z.t_2 undo, Z.t_2 redo, Z.t_2 frames, Z.w_2 linePositions, Context context, String tool,
+            ActionFactory colorEffect, VideoProject project, ScreenFactory fxEffect) {
+        EditorBodyKt.resetVideoStates(lines, undo, redo, linePositions, frames, selectedSegment, selectedTextId,
+                selectedFxId, trimThumbnails, frameDataUri, cleanedVoice, waveform, subtitleError);
+        segments.setValue(project.segments);
+        look.setValue(project.transcript);
+        lookStrength.setFloatValue(project.volume);
+        audio.setValue(AudioMode.valueOf(project.audioTrack));
+        fx.setValue(project.effects);
+        color.setValue(project.color);
+        texts.setValue(project.texts);
+        quality.setValue(VideoQuality.valueOf(project.quality));
+        lines.addAll(CaptionUtils.parseLines(project.style));
+        template.setValue(project.template);
+        position.setValue(project.position);
+        textSize.setFloatValue(project.scale);
+        keyword.setValue(project.keyword);
+        displayMode.setValue(project.displayMode);
+        effectSound.setValue(Boolean.valueOf(project.enabled));
+        platform.setValue(project.background);
+        effectVolume.setFloatValue(project.opacity);
+        projectId.setValue(project.id);
+        projectName.setValue(project.name);
+        projectMedia.setValue(project.media);
+        trimDialogOpen.setValue(Boolean.FALSE);
+        ((P.g0_2) videoLength).l(project.durationMs);
+        ((P.g0_2) trimStart).l(0L);
+        ((P.g0_2) trimEnd).l(project.durationMs);
+        android.net.Uri uri = android.net.Uri.fromFile(project.media);
+        sourceUri.setValue(uri);
+        loadMediaItems(player, project.durationMs, (P.b0_2) sourceUri, (P.b0_2) segments, playhead, 0L);
+        EditorBodyKt.loadVideoFrames(scope, uri, context, (P.b0_2) sourceUri, videoLength, trimStart, trimEnd,
+                (P.b0_2) trimThumbnails, (P.b0_2) frameDataUri, frames);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Members named only by restart lambdas (r3-ui). No screen in the code calls them yet; each
     // is written from its restart lambda's arguments, with the parts the screens above use.
@@ -1789,7 +1884,7 @@ public abstract class SettingsScreens {
      * A rounded card with a title and, when given, a second line under it; tappable when onClick
      * is given.
      */
-    private static void routeCard(P.q_2 composer, String title, String details, E3.a_2 onClick) {
+    static void routeCard(P.q_2 composer, String title, String details, E3.a_2 onClick) {
         b0.o_2 card = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(b0.l_2.a,
                 1.0F), z.e_2.b(16)), ThemeKt.cardBackground(), i0.N_2.a);
         if (onClick != null) {
@@ -1818,9 +1913,9 @@ public abstract class SettingsScreens {
 
     /**
      * The reels builder, «ساخت ریلز» (routes EditorWith and FormState; ReplyCallWrapper is its
-     * restart lambda). Written from its callers: the studio editor it opens is not in the tree,
-     * so the page shows the title with its back action. $default bits 16, 32 and 64 leave tool,
-     * draft and pick out (the FormState branch passes 112).
+     * restart lambda): the title with its back action over the studio editor, EditorBody (tool: the
+     * studio tile's tool, draft: a saved project's id, pick: open the gallery). $default bits 16, 32
+     * and 64 leave tool, draft and pick out (the FormState branch passes 112).
      */
     public static final void EditorSheet(E3.a_2 onBack, E3.c_2 onMessage, boolean enabled, String title, String tool,
             String draft, boolean pick, P.m_2 $composer, int $changed, int $default) {
@@ -1835,8 +1930,7 @@ public abstract class SettingsScreens {
         if (($default & 64) != 0) {
             pick = false;
         }
-        routePage(composer, title, onBack);
-        routePageEnd(composer);
+        EditorBodyKt.EditorBody(onBack, onMessage, title, tool, draft, pick, composer, 0);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ReplyCallWrapper(onBack, onMessage, enabled, title, tool, draft, pick, $changed,

@@ -115,13 +115,18 @@ final class AppDriver {
      * threads, its bars and screens animate in).
      */
     void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && find(text) == null; i++) {
+        waitFor(() -> find(text) != null, "no \"" + text + "\"");
+    }
+
+    /** Runs frames, as waitFor(text) does, until done holds. */
+    void waitFor(java.util.function.BooleanSupplier done, String failure) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             draw(); // Compose lays out what changed when its view draws
         }
-        if (find(text) == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts());
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(failure + " in " + texts());
         }
     }
 
@@ -393,13 +398,6 @@ final class AppDriver {
 
     /** Runs frames until no node shows the text (a message that hides itself after a while). */
     void waitForGone(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && find(text) != null; i++) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            draw();
-        }
-        if (find(text) != null) {
-            throw new AssertionError("still \"" + text + "\" in " + texts());
-        }
+        waitFor(() -> find(text) == null, "still \"" + text + "\"");
     }
 }

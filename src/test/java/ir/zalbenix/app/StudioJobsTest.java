@@ -2,12 +2,18 @@ package ir.zalbenix.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import app.ui.ColorAdjust;
 import app.ui.ProjectSaver;
 import app.ui.Segment;
 import app.ui.VideoProject;
 import backend.Backend;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /** The studio tab «استودیو» and the create sheet «بساز», from a phone sign-up against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +60,45 @@ public class StudioJobsTest {
                 "سبک‌های زیرنویس", "امتحان کن", "آموزش‌های کوتاه")));
         app.click("زیرنویس خودکار");
         app.waitFor("ساخت ریلز");
+        ShadowActivity activity = shadowOf(app.activity);
+        app.waitFor(() -> activity.peekNextStartedActivityForResult() != null, "no gallery asked");
+        assertTrue(activity.getNextStartedActivityForResult().intent.getType().equals("video/*"));
+        app.waitFor("ویدیوی جدید"); // the editor's saved projects stay under the gallery
+    }
+
+    /**
+     * J34, J35, J44: a video picked from the gallery opens the trim dialog with its length; «برو به ادیتور» opens
+     * the editor, whose split makes two clips and whose undo makes one again; the project kept in
+     * files/projects/<id>/ is listed on the studio home and opens again in the editor.
+     */
+    @Test
+    public void aPickedVideoIsTrimmedEditedAndKept() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        // The gallery's video: a few bytes behind a content Uri; the platform's retriever reads its length.
+        Uri uri = Uri.parse("content://gallery.example/video/clip.mp4");
+        byte[] bytes = {0, 0, 0, 8, 'f', 't', 'y', 'p'};
+        shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app.activity, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
+        app.click("استودیو");
+        app.click(" از گالری");
+        ShadowActivity activity = shadowOf(app.activity);
+        app.waitFor(() -> activity.peekNextStartedActivityForResult() != null, "no gallery asked");
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.waitFor("کدام بخش ویدیو بماند؟");
+        app.waitFor("\u206600:12\u2069");
+        app.picture(new File("target/trim-dialog.png"));
+        app.click("برو به ادیتور");
+        app.waitFor("تقسیم");
+        app.picture(new File("target/editor.png"));
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.waitFor(() -> projects.list() != null && projects.list().length > 0 && new File(projects.listFiles()[0], "project.json").isFile(),
+                "no project.json");
+        assertTrue(new File(projects.listFiles()[0], "media.mp4").length() == bytes.length);
+        app.clickIcon("برگشت");
+        app.waitFor("ادامه بده");
+        app.click("clip.mp4");
+        app.waitFor("تقسیم");
     }
 
     /** J45: «بساز» opens «چی بسازیم؟» with its two cards; its «ساخت اتوماسیون» closes it and opens the automation editor. */

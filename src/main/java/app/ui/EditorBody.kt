@@ -1,0 +1,324 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.theme.ThemeKt
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The studio editor's states, remembered once by [EditorBody] and handed to the first-commit pieces
+ * by position. Their one order is ScreenLauncher's (= handleClick's, loadFlowSetup's and
+ * ContentPlanList's): the lists and the map, then the 34 holders state1..state34 with the three
+ * float states (Y1..Y3), the four long states (Z1..Z4) and the segment index between them, as the
+ * property order below gives it. UploadHandler shares the first 24 holders. Roles follow the undo
+ * call's order (addHistoryEntry) and VideoProject's fields; where the maps mark a role a guess, it
+ * is this one at every call site.
+ */
+class EditorStates(context: Context) {
+    val player: E1.q_2 = E1.C_2(ExoPlayer.Builder(context))
+    val lines: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
+    val linePositions = Z.w_2<Any?, Any?>()
+    val undo: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
+    val redo: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
+    val frames: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
+    val segments = state<List<Segment>>(emptyList())               // state1
+    val look = state<String?>(null)
+    val audio = state(AudioMode.Original)
+    val fx = state<List<FxWindow>>(emptyList())
+    val color = state(ColorAdjust())
+    val texts = state<List<TextLayer>>(emptyList())
+    val quality = state(VideoQuality.FullHD)
+    val template = state("")
+    val position = state("bottom")
+    val keyword = state("")
+    val displayMode = state("smart")
+    val effectSound = state(false)                                   // state12
+    val lookStrength: P.Y_2 = P.q_2.cast(P.d_2.K(1f))               // Y1
+    val platform = state<String?>(null)                             // state13
+    val projectId = state<String?>(null)
+    val projectName = state("")
+    val trimDialogOpen = state(false)
+    val trimThumbnails = state<List<Any?>?>(emptyList())
+    val selectedTextId = state<String?>(null)
+    val selectedFxId = state<String?>(null)                         // state19
+    val selectedSegment: P.f0_2 = P.q_2.cast(P.d_2.L(-1))
+    val pendingTool = state<String?>(null)                          // state20
+    val frameDataUri = state<String?>(null)                         // state21
+    val videoLength: P.Z_2 = P.d_2.M(0L)                            // Z1
+    val sourceUri = state<Uri?>(null)                               // state22
+    val audioRowSelected = state(false)
+    val trimPlaying = state(false)
+    val trimMuted = state(false)                                    // state25
+    val trimStart: P.Z_2 = P.d_2.M(0L)                              // Z2
+    val trimEnd: P.Z_2 = P.d_2.M(0L)                                // Z3
+    val trimVolume = state(1f)                                      // state26
+    val cleanedVoice = state<File?>(null)
+    val waveform = state<Any?>(null)
+    val subtitleError = state<String?>(null)                        // state29
+    val textSize: P.Y_2 = P.q_2.cast(P.d_2.K(1f))                   // Y2
+    val perLinePlacement = state(false)                             // state30
+    val captionSheetOpen = state(false)
+    val subtitlesPanelOpen = state(false)                           // state32
+    val effectVolume: P.Y_2 = P.q_2.cast(P.d_2.K(1f))               // Y3
+    val toolKey = state<String?>(null)                              // state33
+    val projectMedia = state<File?>(null)                           // state34
+    val colorEffect = ActionFactory(value { color.value })
+    val fxEffect = ScreenFactory(value { fx.value }, object : E3.c_2 { override fun a(p1: Any?): Any? = (p1 as Long) / 1000L })
+    val playhead: P.Z_2 = P.d_2.M(0L)                               // Z4
+    val seekTarget: P.Z_2 = P.d_2.M(0L)
+    val projects = state<List<VideoProject>>(emptyList())
+    val projectThumbs = state<Map<String, Any?>>(emptyMap())
+    val transcodeProgress = state<Float?>(null)
+
+    private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
+}
+
+/** The gallery's video picker: launched with no input (applyDefaultConfig), it answers the picked Uri. */
+private object PickVideo : ActivityResultContract<Void?, Uri?>() {
+    override fun createIntent(context: Context, input: Void?): Intent =
+        Intent(Intent.ACTION_GET_CONTENT).setType("video/*")
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+        if (resultCode == Activity.RESULT_OK) intent?.data else null
+}
+
+private fun MutableState<*>.put(value: Any?) {
+    P.q_2.cast<MutableState<Any?>>(this).value = value
+}
+
+private fun value(block: () -> Any?): E3.a_2 = object : E3.a_2 {
+    override fun b(): Any? = block()
+}
+
+private fun action(block: () -> Unit): E3.a_2 = value { block(); r3.m_2.a }
+
+/**
+ * The body of the reels builder (SettingsScreens.EditorSheet): its states, the player, the picker
+ * and the start-up effect loadFlowSetup; then the page: the saved projects (ContentPlanList) while
+ * no video is open, the trim dialog (VideoTutorialContent's first variant) after a pick, else the
+ * editor: preview, the segment tools and the timeline panel (its second variant). Project edits are
+ * kept in project.json through ProjectSaver.
+ */
+@Composable
+fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, draft: String?, pick: Boolean) {
+    val context = LocalContext.current
+    val s = remember { EditorStates(context) }
+    val scope = V3.d_2.of(rememberCoroutineScope())
+    val handler = remember { Handler(Looper.getMainLooper()) }
+    val payload = tool ?: ""
+    val upload = remember {
+        UploadHandler(scope, context, onMessage, s.player, s.lines, s.undo, payload, s.linePositions, s.redo, s.frames,
+            s.segments, s.look, s.audio, s.fx, s.color, s.texts, s.quality, s.template, s.position, s.keyword,
+            s.displayMode, s.effectSound, s.lookStrength, s.platform, s.projectId, s.projectName, s.trimDialogOpen,
+            s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool, s.frameDataUri,
+            s.videoLength, s.sourceUri, s.projectMedia, s.cleanedVoice, s.colorEffect, s.fxEffect, s.trimStart,
+            s.trimEnd, s.waveform, s.subtitleError, s.trimPlaying, P.q_2.cast(s.transcodeProgress))
+    }
+    val launcher = app.activity.ActionSlot(P.q_2.cast(rememberLauncherForActivityResult(PickVideo) { upload.a(it) }))
+    LaunchedEffect(Unit) {
+        loadFlowSetup(draft, pick, true, context, s.projects, s.lines, s.linePositions, s.player, s.undo, payload,
+            s.redo, s.frames, s.segments, s.look, s.audio, s.fx, s.color, s.texts, s.quality, s.template, s.position,
+            s.keyword, s.displayMode, s.effectSound, s.lookStrength, s.platform, s.projectId, s.projectName,
+            s.trimDialogOpen, s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool,
+            s.frameDataUri, s.videoLength, s.sourceUri, s.audioRowSelected, s.trimPlaying, s.trimMuted, s.trimStart,
+            s.trimEnd, s.trimVolume, s.cleanedVoice, s.waveform, s.subtitleError, s.textSize, s.perLinePlacement,
+            s.captionSheetOpen, s.subtitlesPanelOpen, s.effectVolume, s.toolKey, s.projectMedia, s.colorEffect,
+            s.fxEffect, System.currentTimeMillis(), s.playhead, scope, launcher, s.projectThumbs)
+    }
+    LaunchedEffect(Unit) { keepProjectSaved(context, s) }
+    LaunchedEffect(Unit) {
+        // The player's state into the editor's: playing, and the position on the edited timeline.
+        while (isActive) {
+            s.trimPlaying.value = s.player.isPlaying
+            if (s.player.isPlaying) {
+                s.playhead.longValue =
+                    SettingsScreens.sumItemSizes(s.player.currentMediaItemIndex, s.segments) + s.player.currentPosition
+            }
+            delay(100)
+        }
+    }
+    DisposableEffect(Unit) { onDispose { s.player.release() } }
+    val length = s.videoLength.longValue
+    Column(Modifier.fillMaxSize().background(Color(ThemeKt.background().toULong()))) {
+        SettingsScreens.SectionHeader(title, onBack, null, P.q_2.bridge(currentComposer) as P.m_2, 0, 4)
+        val progress = s.transcodeProgress.value
+        when {
+            progress != null -> Text("${(progress * 100).toInt()}%", color = Color(ThemeKt.textPrimary().toULong()))
+            s.trimDialogOpen.value -> VideoTutorialContent(s.player, payload, length, action {
+                s.trimDialogOpen.value = false
+                SettingsScreens.loadMediaItems(s.player, length, s.sourceUri, s.segments, s.playhead, 0L)
+            }, handler, s.trimDialogOpen, s.playhead, s.sourceUri, s.segments, s.seekTarget, s.trimStart, s.trimEnd,
+                s.videoLength, s.trimPlaying, s.trimMuted, s.trimVolume, s.trimThumbnails, s.undo, s.redo,
+                s.selectedSegment, s.pendingTool).g(P.q_2.bridge(currentComposer), 0)
+            s.sourceUri.value == null -> {
+                val projects = ContentPlanList(s.projects.value, launcher, payload, s.player, length, scope, context,
+                    s.lines, s.linePositions, s.undo, s.redo, s.frames, s.segments, s.look, s.audio, s.fx, s.color,
+                    s.texts, s.quality, s.template, s.position, s.keyword, s.displayMode, s.effectSound,
+                    s.lookStrength, s.platform, s.projectId, s.projectName, s.trimDialogOpen, s.trimThumbnails,
+                    s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool, s.frameDataUri, s.videoLength,
+                    s.sourceUri, s.audioRowSelected, s.trimPlaying, s.trimMuted, s.trimStart, s.trimEnd, s.trimVolume,
+                    s.cleanedVoice, s.waveform, s.subtitleError, s.textSize, s.perLinePlacement, s.captionSheetOpen,
+                    s.subtitlesPanelOpen, s.effectVolume, s.toolKey, s.projectMedia, s.colorEffect, s.fxEffect,
+                    s.playhead, s.projectThumbs, s.projects)
+                LazyColumn(Modifier.fillMaxSize()) { projects.invoke(this) }
+            }
+            else -> {
+                Box(Modifier.fillMaxWidth().weight(1f)) {
+                    AndroidView({ c -> ActionCallback(s.player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
+                }
+                EditorTools(s, onMessage, length)
+                VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.playhead,
+                    s.selectedSegment, s.texts, s.fx, s.audioRowSelected, s.selectedFxId, s.selectedTextId, s.playhead,
+                    s.seekTarget, s.lines, s.undo, s.redo, s.look, s.lookStrength, s.audio, s.color)
+                    .g(P.q_2.bridge(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** The segment tools under the preview: split, duplicate, delete, undo and redo. */
+@Composable
+private fun EditorTools(s: EditorStates, onMessage: E3.c_2, length: Long) {
+    val textColor = Color(ThemeKt.textPrimary().toULong())
+    val split = SplitSegmentAction(onMessage, s.playhead, length, s.segments, s.undo, s.redo, s.lines, s.look,
+        s.lookStrength, s.audio, s.fx, s.color, s.texts, s.selectedSegment, s.player, s.sourceUri)
+    val duplicate = SegmentEditAction(s.segments, s.selectedSegment, s.undo, s.redo, s.lines, s.look, s.lookStrength,
+        s.audio, s.fx, s.color, s.texts, s.player, length, s.sourceUri, s.playhead, 0)
+    val delete = SegmentEditAction(s.segments, s.selectedSegment, s.undo, s.redo, s.lines, s.look, s.lookStrength,
+        s.audio, s.fx, s.color, s.texts, s.player, length, s.sourceUri, s.playhead, 1)
+    fun step(from: Z.t_2<Any?>, to: Z.t_2<Any?>, kind: Int) = action {
+        TextTrackTask(from, to, s.lines, s.segments, s.look, s.lookStrength, s.audio, s.fx, s.color, s.texts,
+            s.playhead, s.selectedTextId, s.audioRowSelected, s.selectedSegment, s.player, length, s.toolKey, kind).b()
+        // The restored segments get their own playlist again.
+        SettingsScreens.loadMediaItems(s.player, length, s.sourceUri, s.segments, s.playhead, s.playhead.longValue)
+    }
+    Row(Modifier.fillMaxWidth()) {
+        listOf(
+            "\u062a\u0642\u0633\u06cc\u0645" to split, "\u062a\u06a9\u062b\u06cc\u0631" to duplicate,
+            "\u062d\u0630\u0641" to delete, "\u0648\u0627\u06af\u0631\u062f" to step(s.undo, s.redo, 0),
+            "\u0627\u0632\u0646\u0648" to step(s.redo, s.undo, 1)
+        ).forEach { (label, action) ->
+            TextButton({ action.b() }, Modifier.weight(1f)) { Text(label, color = textColor) }
+        }
+    }
+}
+
+/**
+ * Keeps the open project's project.json in step with the editor (ProjectSaver), keyed on the
+ * values SettingsSnapshotBuilder collects; nothing is written before a video has its project.
+ */
+private suspend fun keepProjectSaved(context: Context, s: EditorStates) {
+    val values = SettingsSnapshotBuilder(s.lines, s.linePositions, s.projectId, s.projectMedia, s.trimDialogOpen,
+        s.segments, s.look, s.lookStrength, s.audio, s.quality, s.template, s.position, s.textSize, s.keyword,
+        s.displayMode, s.effectSound, s.fx, s.color, s.platform, s.texts, s.effectVolume)
+    snapshotFlow { values.invoke() as List<*> }.collectLatest { v ->
+        val id = v[0] as String? ?: return@collectLatest
+        val media = v[1] as File? ?: return@collectLatest
+        val project = VideoProject(id, s.projectName.value, System.currentTimeMillis(), media, s.videoLength.longValue,
+            v[3] as List<*>, v[4] as String?, v[5] as Float, (v[6] as AudioMode).name, (v[7] as VideoQuality).name,
+            v[8] as String, v[9] as String, v[10] as String, v[11] as Float, v[12] as String, v[13] as String,
+            v[14] as Boolean, v[15] as List<*>, v[16] as ColorAdjust, v[17] as String?, v[18] as List<*>, v[19] as Float)
+        withContext(Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ProjectSaver(context, project, null)))
+    }
+}
+
+/** Clears what belongs to one video: caption lines, history, frames, selections and its loaded pieces. */
+fun resetVideoStates(
+    lines: Z.t_2<*>, undo: Z.t_2<*>, redo: Z.t_2<*>, linePositions: Z.w_2<*, *>, frames: Z.t_2<*>,
+    selectedSegment: P.f0_2, selectedTextId: MutableState<*>, selectedFxId: MutableState<*>,
+    trimThumbnails: MutableState<*>, frameDataUri: MutableState<*>, cleanedVoice: MutableState<*>,
+    waveform: MutableState<*>, subtitleError: MutableState<*>
+) {
+    lines.clear(); undo.clear(); redo.clear(); linePositions.clear(); frames.clear()
+    selectedSegment.l(-1)
+    trimThumbnails.put(emptyList<Any?>())
+    listOf(selectedTextId, selectedFxId, frameDataUri, cleanedVoice, waveform, subtitleError)
+        .forEach { it.put(null) }
+}
+
+/** Reads the video's length, trim range, trim-bar frames, still and timeline frames (LoadVideoCoroutine). */
+fun loadVideoFrames(
+    scope: CoroutineScope, uri: Uri, context: Context, sourceUri: MutableState<*>, videoLength: P.Z_2,
+    trimStart: P.Z_2, trimEnd: P.Z_2, trimThumbnails: MutableState<*>, frameDataUri: MutableState<*>, frames: Z.t_2<*>
+) {
+    scope.launch {
+        LoadVideoCoroutine(uri, context, P.q_2.cast(sourceUri), videoLength, trimStart, trimEnd,
+            P.q_2.cast(trimThumbnails), P.q_2.cast(frameDataUri), P.q_2.cast(frames))
+    }
+}
+
+/**
+ * Starts a project from a picked (or transcoded) video, for VideoPreparer: the per-video states are
+ * reset, the video becomes the source the player holds, the trim dialog opens while its length and
+ * frames are read, then the video is copied into files/projects/<id>/media.mp4 (ProjectVideoCopier),
+ * the project's media, which a saved project opens from.
+ */
+suspend fun prepareUpload(
+    player: E1.q_2, scope: CoroutineScope, lines: Z.t_2<*>, undo: Z.t_2<*>, tool: String,
+    linePositions: Z.w_2<*, *>, redo: Z.t_2<*>, frames: Z.t_2<*>, segments: MutableState<*>, look: MutableState<*>,
+    audio: MutableState<*>, fx: MutableState<*>, color: MutableState<*>, texts: MutableState<*>,
+    quality: MutableState<*>, template: MutableState<*>, position: MutableState<*>, keyword: MutableState<*>,
+    displayMode: MutableState<*>, effectSound: MutableState<*>, lookStrength: P.Y_2, platform: MutableState<*>,
+    projectId: MutableState<*>, projectName: MutableState<*>, trimDialogOpen: MutableState<*>,
+    trimThumbnails: MutableState<*>, selectedTextId: MutableState<*>, selectedFxId: MutableState<*>,
+    selectedSegment: P.f0_2, pendingTool: MutableState<*>, frameDataUri: MutableState<*>, videoLength: P.Z_2,
+    sourceUri: MutableState<*>, projectMedia: MutableState<*>, cleanedVoice: MutableState<*>,
+    colorEffect: ActionFactory, fxEffect: ScreenFactory, context: Context, trimStart: P.Z_2, trimEnd: P.Z_2,
+    waveform: MutableState<*>, subtitleError: MutableState<*>, trimPlaying: MutableState<*>, uri: Uri
+) {
+    resetVideoStates(lines, undo, redo, linePositions, frames, selectedSegment, selectedTextId, selectedFxId,
+        trimThumbnails, frameDataUri, cleanedVoice, waveform, subtitleError)
+    segments.put(emptyList<Segment>()); look.put(null); lookStrength.floatValue = 1f; audio.put(AudioMode.Original)
+    fx.put(emptyList<FxWindow>()); color.put(ColorAdjust()); texts.put(emptyList<TextLayer>()); platform.put(null)
+    videoLength.longValue = 0L; trimStart.longValue = 0L; trimEnd.longValue = 0L
+    sourceUri.put(uri)
+    player.setMediaItem(MediaItem.fromUri(uri))
+    player.prepare()
+    trimDialogOpen.put(true)
+    LoadVideoCoroutine(uri, context, P.q_2.cast(sourceUri), videoLength, trimStart, trimEnd,
+        P.q_2.cast(trimThumbnails), P.q_2.cast(frameDataUri), P.q_2.cast(frames))
+    val id = "p" + System.currentTimeMillis()
+    val media = withContext(
+        Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ProjectVideoCopier(context, uri, id, null))
+    ) as File
+    projectName.put(uri.lastPathSegment ?: id)
+    projectId.put(id)
+    projectMedia.put(media)
+}
