@@ -1892,14 +1892,14 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Route RefreshState, opened by Home's create action for automations («ساخت اتوماسیون»).
-     * Written from its callers: the page shows that title with its back action.
+     * Route RefreshState, opened by Home's create action for automations («ساخت اتوماسیون»): the
+     * new-automation editor, as the ItemState branch draws it; its back action closes it, and
+     * after the save too, so that Home loads the saved automation again.
      */
     public static final void refreshScreen(E3.a_2 onBack, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1261300004);
-        routePage(composer, "\u0633\u0627\u062e\u062a \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646", onBack);
-        routePageEnd(composer);
+        AutoReplyScreen.AutoReplyEditor(3510, onBack, onBack, composer, null, null);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new RouteScreenRestart(0, new Object[]{onBack}, $changed);

@@ -60,18 +60,43 @@ public class HomeJobsTest {
         assertShows(app, "@sara.shop", "۴۰٪ بیشتر از دوره‌ی قبل", "۷ روز", "۱٬۵۲۰", "+۳۵", "۵٬۲۰۰", "قیمت کیف", "کامنت «قیمت»");
     }
 
-    @Test
-    public void withoutAPageHomeOffersToConnectOne() throws Exception {
+    /** Restarts the stand-in on the feed less one of its keys, and signs up. */
+    private AppDriver signedUpWithout(String key) throws Exception {
         backend.stop();
         JSONObject feed = new JSONObject(new String(Files.readAllBytes(new File("src/test/resources/home-feed.json").toPath()),
                 StandardCharsets.UTF_8));
-        feed.remove("account");
+        feed.remove(key);
         backend = AppDriver.serve(feed);
-        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        return AppDriver.signedUp(backend, PHONE);
+    }
+
+    @Test
+    public void withoutAPageHomeOffersToConnectOne() throws Exception {
+        AppDriver app = signedUpWithout("account");
         app.waitFor("هنوز پیج اینستاگرامی به حسابت وصل نیست. از پنل نمونه\u200cاپ (panel.example) پیجت را وصل کن تا آمار و اتوماسیون\u200cهایش اینجا بیاید.");
         app.click("اتصال پیج");
         String opened = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString();
         assertTrue(opened, opened.startsWith("https://app.example/panel?lang="));
+    }
+
+    /** Home's create action, on an empty list, opens the new-automation editor; once saved, the automation shows on Home. */
+    @Test
+    public void anAutomationCreatedFromHomeShowsOnHome() throws Exception {
+        AppDriver app = signedUpWithout("automations");
+        app.click("ساخت اتوماسیون");
+        app.waitFor("اتوماسیون تازه");
+        app.type(0, "قیمت");
+        app.type(1, "دایرکت را ببین");
+        app.type(2, "پیام دادیم");
+        app.type(3, "جواب در دایرکت");
+        app.type(4, "قیمت را در دایرکت فرستادیم");
+        app.click("ساخت اتوماسیون");
+        app.waitFor("اتوماسیون ذخیره شد ✓");
+        app.click("نه، ممنون");
+        app.waitFor("کامنت «قیمت»");
+        app.picture(new File("target/home-created.png"));
+        JSONObject saved = backend.automations(PHONE).getJSONObject(0);
+        assertTrue(saved.toString(), saved.getString("reply_text").equals("قیمت را در دایرکت فرستادیم"));
     }
 
     @Test
