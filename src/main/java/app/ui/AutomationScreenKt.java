@@ -293,55 +293,20 @@ public abstract class AutomationScreenKt {
             SettingsScreens.sectionTitle("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646\u200c\u0647\u0627",
                     "\u067e\u0627\u0633\u062e \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u06a9\u0627\u0645\u0646\u062a \u0648 \u062f\u0627\u06cc\u0631\u06a9\u062a",
                     null, null, composer, 54, 12);
-            P.y_2 scopeHolder = (P.y_2) remember(composer, -1873370003, null,
-                    () -> new P.y_2(runtime.ComposeUpdater.createCompositionCoroutineScope(composer)));
-            Q3.w_2 scope = scopeHolder.d();
-            P.b0_2 openState = (P.b0_2) remember(composer, -1873370004, null, () -> P.d_2.P(null, P.T_2.m));
-            P.b0_2 deleteState = (P.b0_2) remember(composer, -1873370005, null, () -> P.d_2.P(null, P.T_2.m));
             P.b0_2 messageState = (P.b0_2) remember(composer, -1873370006, null, () -> P.d_2.P(null, P.T_2.m));
-            E3.f_2 onToggle = (E3.f_2) remember(composer, -1873370007, null, () -> new ToggleRequest(scope));
-            E3.c_2 onEdit = (E3.c_2) remember(composer, -1873370008, onEditAutomation,
-                    () -> new EditById(automationsState, onEditAutomation));
-            E3.e_2 onDelete = (E3.e_2) remember(composer, -1873370009, null,
-                    () -> new DeleteRequest(automationsState, new StateUpdater2(scope, 1)));
             composer.U(-1873370010);
-            // A card's edit and delete look the automation up in the list HomeLoader reads, so the cards wait for it.
             if (cards.isEmpty() || automationsState.getValue() == null) {
                 Object listContent = remember(composer, -1873370001, null,
                         () -> new AutomationScreenContent(onRefresh, automationsState, expandedState, onEditAutomation));
                 SettingsScreens.card(null, 14, 18, 0L, false, null, X.f_2.b(-1873370002, listContent, composer), composer,
                         1573296, 57);
-            } else {
-                for (Object item : (List<Object>) new ArrayList(cards)) {
-                    AutoItem automation = (AutoItem) item;
-                    composer.startMovableGroup(-1873370011, automation.id);
-                    boolean open = automation.id.equals(openState.getValue());
-                    SettingsScreens.card(null, 0, 18, 0L, false, null, X.f_2.b(-1873370012,
-                            new ProductCard(open, automation, cards, onToggle, openState, messageState, onEdit, deleteState),
-                            composer), composer, 1573296, 57);
-                    composer.endMovableGroup();
-                }
             }
             composer.p(false);
+            automationCards(composer, cards, automationsState, messageState, onEditAutomation);
             String message = (String) messageState.getValue();
             composer.U(-1873370013);
             if (message != null) {
                 text(message, null, ThemeKt.onSurfaceColor, 13, null, 0, composer);
-            }
-            composer.p(false);
-
-            // The delete question for the automation the card's «حذف» picked: «حذف» removes it
-            // (DELETE /automations/{id}; a failure puts it back and says why), «انصراف» closes.
-            AutoItem toDelete = (AutoItem) deleteState.getValue();
-            composer.U(-1873370014);
-            if (toDelete != null) {
-                E3.a_2 onDismiss = (E3.a_2) remember(composer, -1873370015, deleteState, () -> new StateSetter3(13, deleteState));
-                M.c0_2.a(onDismiss,
-                        X.f_2.b(-1873370016, new SheetContent(onDelete, deleteState, openState, messageState, cards, toDelete), composer),
-                        null, X.f_2.b(-1873370017, new app.content.SessionListContent(1, deleteState), composer), null,
-                        new X.a_2(-1873370018, ContentLambda.content18, false),
-                        X.f_2.b(-1873370019, new app.content.ActivityLambda(toDelete, 1), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
 
@@ -354,6 +319,86 @@ public abstract class AutomationScreenKt {
         if (scope != null) {
             scope.d = new SectionRenderer(onShowFlag, onResetStack, onRefresh, onBuildReels, onShowSelected,
                     onEditAutomation, onOpenSettings, $changed);
+        }
+    }
+
+    /**
+     * The automation cards of cards, one each with its switch (PATCH /automations/{id}) and its
+     * details (edit, delete), once automationsState holds the list that a card's edit and delete
+     * look the automation up in; then the delete question. The cards' failures are written into
+     * messageState. Home and the rules page (SettingsScreens.listScreen) draw them.
+     */
+    static void automationCards(P.q_2 composer, Z.t_2 cards, P.b0_2 automationsState, P.b0_2 messageState,
+            E3.c_2 onEditAutomation) {
+        P.y_2 scopeHolder = (P.y_2) remember(composer, -1873370003, null,
+                () -> new P.y_2(runtime.ComposeUpdater.createCompositionCoroutineScope(composer)));
+        Q3.w_2 scope = scopeHolder.d();
+        P.b0_2 openState = (P.b0_2) remember(composer, -1873370004, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 deleteState = (P.b0_2) remember(composer, -1873370005, null, () -> P.d_2.P(null, P.T_2.m));
+        E3.f_2 onToggle = (E3.f_2) remember(composer, -1873370007, null, () -> new ToggleRequest(scope));
+        E3.c_2 onEdit = (E3.c_2) remember(composer, -1873370008, onEditAutomation,
+                () -> new EditById(automationsState, onEditAutomation));
+        E3.e_2 onDelete = (E3.e_2) remember(composer, -1873370009, null,
+                () -> new DeleteRequest(automationsState, new StateUpdater2(scope, 1)));
+        composer.U(-1873370020);
+        // A card's edit and delete look the automation up in the list HomeLoader reads, so the cards wait for it.
+        if (automationsState.getValue() != null) {
+            for (Object item : (List<Object>) new ArrayList(cards)) {
+                AutoItem automation = (AutoItem) item;
+                composer.startMovableGroup(-1873370011, automation.id);
+                boolean open = automation.id.equals(openState.getValue());
+                SettingsScreens.card(null, 0, 18, 0L, false, null, X.f_2.b(-1873370012,
+                        new ProductCard(open, automation, cards, onToggle, openState, messageState, onEdit, deleteState),
+                        composer), composer, 1573296, 57);
+                composer.endMovableGroup();
+            }
+        }
+        composer.p(false);
+
+        // The delete question for the automation the card's «حذف» picked: «حذف» removes it
+        // (DELETE /automations/{id}; a failure puts it back and says why), «انصراف» closes.
+        AutoItem toDelete = (AutoItem) deleteState.getValue();
+        composer.U(-1873370014);
+        if (toDelete != null) {
+            E3.a_2 onDismiss = (E3.a_2) remember(composer, -1873370015, deleteState, () -> new StateSetter3(13, deleteState));
+            M.c0_2.a(onDismiss,
+                    X.f_2.b(-1873370016, new SheetContent(onDelete, deleteState, openState, messageState, cards, toDelete), composer),
+                    null, X.f_2.b(-1873370017, new app.content.SessionListContent(1, deleteState), composer), null,
+                    new X.a_2(-1873370018, ContentLambda.content18, false),
+                    X.f_2.b(-1873370019, new app.content.ActivityLambda(toDelete, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The rules page's list (SettingsScreens.listScreen): the active page's automations, loaded as
+     * the Home tab loads them (HomeLoader, HomeStatsLoader), as Home's automation cards. A failed
+     * load and the cards' failures go to onMessage.
+     */
+    static void automationList(E3.c_2 onMessage, P.q_2 composer) {
+        P.b0_2 userState = (P.b0_2) remember(composer, -1873360001, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 pageState = (P.b0_2) remember(composer, -1873360002, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 automationsState = (P.b0_2) remember(composer, -1873360003, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 errorState = (P.b0_2) remember(composer, -1873360004, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 statsState = (P.b0_2) remember(composer, -1873360005, null, () -> P.d_2.P(null, P.T_2.m));
+        P.b0_2 messageState = (P.b0_2) remember(composer, -1873360006, null, () -> P.d_2.P(null, P.T_2.m));
+        Z.t_2 cards = (Z.t_2) remember(composer, -1873360007, null, () -> new Z.t_2());
+        Object loader = remember(composer, -1873360008, null,
+                () -> new HomeLoader(0, userState, pageState, automationsState, errorState, null, null, null));
+        P.d_2.e((E3.e_2) loader, composer, r3.m_2.a);
+        Object statsLoader = remember(composer, -1873360009, null, () -> new HomeStatsLoader(7, statsState, cards));
+        P.d_2.e((E3.e_2) statsLoader, composer, r3.m_2.a);
+        automationCards(composer, cards, automationsState, messageState, null);
+        for (P.b0_2 failure : new P.b0_2[]{errorState, messageState}) {
+            Object text = failure.getValue();
+            P.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (text != null) {
+                    onMessage.a(text);
+                    failure.setValue(null);
+                }
+                return r3.m_2.a;
+            }, composer, text);
         }
     }
 
@@ -557,7 +602,8 @@ public abstract class AutomationScreenKt {
         @Override
         public final Object a(Object id) {
             List automations = (List) automationsState.getValue();
-            if (automations != null) {
+            // The rules page has no editor to open (its route is given no stack action).
+            if (automations != null && onEditAutomation != null) {
                 for (Object automation : automations) {
                     if (((JSONObject) automation).optString("id").equals(id)) {
                         onEditAutomation.a(automation);

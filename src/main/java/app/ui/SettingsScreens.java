@@ -2080,8 +2080,8 @@ public abstract class SettingsScreens {
 
     /**
      * The rules list (route ListState, opened by Direct's «پاسخ‌های خودکار (قانون‌ها)» link and
-     * the sample inbox). Written from its callers: the list itself is not in the tree, so the
-     * page shows that title with its back action.
+     * the sample inbox): that title with its back action, then the page's automations as Home's
+     * cards (AutomationScreenKt.automationList); their failures go to onMessage.
      */
     public static final void listScreen(E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
@@ -2089,6 +2089,7 @@ public abstract class SettingsScreens {
         routePage(composer,
                 "\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 (\u0642\u0627\u0646\u0648\u0646\u200c\u0647\u0627)",
                 onBack);
+        AutomationScreenKt.automationList(onMessage, composer);
         routePageEnd(composer);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {

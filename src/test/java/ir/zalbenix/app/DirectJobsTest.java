@@ -36,7 +36,8 @@ public class DirectJobsTest {
             + "telegram:{username:'sara_shop_bot',chats:[{id:'t1',name:'Reza',username:'reza',last_text:'موجوده؟',waiting:1}],"
             + "messages:{t1:[{id:'tm1',direction:'inbound',status:'done',text:'سلام، موجوده؟'},"
             + "{id:'tm2',direction:'outbound',status:'waiting',source:'ai',text:'بله موجوده'}]}},"
-            + "woo:{products:[{id:1,name:'Shoe'},{id:2,name:'Bag'}]}}";
+            + "woo:{products:[{id:1,name:'Shoe'},{id:2,name:'Bag'}]},"
+            + "automations:[{id:'a1',name:'قیمت کفش',type:'direct',keyword:'قیمت',reply_text:'قیمت را فرستادیم',status:'active'}]}";
     private static final String PHONE = "09121112233";
     private Backend backend;
     private AppDriver app;
@@ -69,6 +70,20 @@ public class DirectJobsTest {
         int filter = RuntimeEnvironment.getApplication().getSharedPreferences("zalbenix_direct", 0).getInt("filter", -1);
         assertEquals(2, filter);
         assertFalse(app.texts().contains("Mina"));
+    }
+
+    /** J24: Direct settings' rules link lists the page's automations as Home's cards; a card's switch pauses its automation. */
+    @Test
+    public void theRulesPageListsTheAutomationsAndPausesOne() throws Exception {
+        app.clickIcon("تنظیمات دایرکت");
+        app.click("پاسخ‌های خودکار (قانون‌ها)");
+        app.waitFor("قیمت کفش");
+        app.picture(new java.io.File("target/direct-rules.png"));
+        app.clickSwitch(0);
+        for (int i = 0; i < 100 && backend.automations(PHONE).getJSONObject(0).getString("status").equals("active"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("paused", backend.automations(PHONE).getJSONObject(0).getString("status"));
     }
 
     @Test
