@@ -165,7 +165,7 @@ public abstract class AutomationScreenKt {
 
 
     /** A remembered value: built by factory on first composition, then kept. */
-    private static Object remember(P.q_2 composer, int key, Object key1, java.util.function.Supplier factory) {
+    static Object remember(P.q_2 composer, int key, Object key1, java.util.function.Supplier factory) {
         composer.U(key);
         boolean changed = key1 != null && composer.f(key1);
         Object value = composer.K();

@@ -3,10 +3,10 @@ package app.ui;
 public final class ErrorMessageAdder implements E3.c_2 {
     public final int index;
     public final P.b0_2 message;
-    public final AutoItem item;
+    public final Object item;
     public final Z.t_2 list;
 
-    public ErrorMessageAdder(int index, Z.t_2 list, AutoItem item, P.b0_2 message) {
+    public ErrorMessageAdder(int index, Z.t_2 list, Object item, P.b0_2 message) {
         this.index = index;
         this.list = list;
         this.item = item;

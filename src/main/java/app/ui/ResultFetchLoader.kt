@@ -11,12 +11,14 @@ import org.json.JSONObject
 /**
  * ReferralScreen's load effect (keyed on Unit): reads the user's referral info (GET /referral:
  * code, reward, friends, can_apply_code) off the main thread into referralInfo. A failure puts
- * its message into errorMessage and leaves referralInfo as it was.
+ * its message into errorMessage and leaves referralInfo as it was. AdminsScreen hands in its own
+ * fetch (the admins list) in place of the referral's.
  */
-class ResultFetchLoader(
+class ResultFetchLoader @JvmOverloads constructor(
     private val errorMessage: MutableState<String?>,
     private val referralInfo: MutableState<JSONObject?>,
     completion: Continuation<*>?,
+    private val fetch: () -> JSONObject = ::getConfig,
 ) : E3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
@@ -24,7 +26,7 @@ class ResultFetchLoader(
 
     private suspend fun load() {
         try {
-            referralInfo.value = withContext(Dispatchers.IO) { getConfig() }
+            referralInfo.value = withContext(Dispatchers.IO) { fetch() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

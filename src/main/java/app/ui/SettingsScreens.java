@@ -1761,7 +1761,7 @@ public abstract class SettingsScreens {
      * (SectionHeader with its back button when onBack is given, the bare title otherwise), then a
      * padded column for the page's content. routePageEnd closes both columns.
      */
-    private static void routePage(P.q_2 composer, String title, E3.a_2 onBack) {
+    static void routePage(P.q_2 composer, String title, E3.a_2 onBack) {
         b0.l_2 companion = b0.l_2.a;
         b0.o_2 page = k1.Z_2.z(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion),
                 ThemeKt.background(), i0.N_2.a), k1.Z_2.r(composer));
@@ -1780,7 +1780,7 @@ public abstract class SettingsScreens {
     }
 
     /** Closes the two columns routePage opened. */
-    private static void routePageEnd(P.q_2 composer) {
+    static void routePageEnd(P.q_2 composer) {
         composer.p(true);
         composer.p(true);
     }
@@ -1789,7 +1789,7 @@ public abstract class SettingsScreens {
      * A rounded card with a title and, when given, a second line under it; tappable when onClick
      * is given.
      */
-    private static void routeCard(P.q_2 composer, String title, String details, E3.a_2 onClick) {
+    static void routeCard(P.q_2 composer, String title, String details, E3.a_2 onClick) {
         b0.o_2 card = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(b0.l_2.a,
                 1.0F), z.e_2.b(16)), ThemeKt.cardBackground(), i0.N_2.a);
         if (onClick != null) {

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The account tab «حساب من» and the settings it opens, from the start against the backend stand-in. The feed holds
- * the outside world: an Instagram page with one post, and a lead form (made in the web panel) with one answer.
+ * the outside world: an Instagram page with one post, and what the web panel made: a lead form with one answer, an
+ * admin of this account and an account whose owner made this user its admin.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +35,8 @@ public class AccountJobsTest {
     private static final String FEED = "{account: {id: '1784', username: 'sara.shop', followers_count: 1200},"
             + " media: [{id: 'm1', caption: 'hello', permalink: 'https://instagram.com/p/1', media_type: 'IMAGE', like_count: 5, comments_count: 1}],"
             + " forms: [{id: 'f1', title: 'Sizes', kind: 'lead', submissions: 1, fields: [{id: 'q1', label: 'Name'}]}],"
-            + " submissions: {f1: [{answers: {q1: 'Ali'}}]}, other_accounts: [{id: '1785', username: 'sara.cafe', followers_count: 300}]}";
+            + " submissions: {f1: [{answers: {q1: 'Ali'}}]}, other_accounts: [{id: '1785', username: 'sara.cafe', followers_count: 300}],"
+            + " members: [{id: 'u7', username: 'ali.admin'}], workspaces: [{workspace_id: 'w9', owner_name: 'Mina'}]}";
     private Backend backend;
 
     @Before
@@ -140,6 +142,34 @@ public class AccountJobsTest {
         app.waitFor("هنوز کسی با کد تو ثبت‌نام نکرده.");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.get(texts.indexOf("کد معرف تو") + 1).matches("[0-9A-F]{8}"));
+    }
+
+    /** J60: the admins overlay lists the account's admins, and a tap on one's «حذف» removes it on the server. */
+    @Test
+    public void anAdminIsRemoved() throws Exception {
+        AppDriver app = settings();
+        app.click("ادمین‌ها");
+        app.waitFor("ali.admin");
+        app.picture(new File("target/account-admins.png"));
+        app.click("حذف");
+        app.waitForGone("ali.admin");
+        for (int i = 0; i < 100 && backend.members().length() > 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, backend.members().length());
+    }
+
+    /** J60: entering an account this user administers shows the main screen's banner, whose «برگشت» leaves it. */
+    @Test
+    public void anAdministeredAccountIsEnteredAndLeft() throws Exception {
+        AppDriver app = settings();
+        app.click("ادمین‌ها");
+        app.click("Mina");
+        app.waitFor("ادمین حساب");
+        app.picture(new File("target/account-admin-banner.png"));
+        assertEquals("w9", app.activity.getSharedPreferences("zalbenix_session", 0).getString("workspace", null));
+        app.click("برگشت");
+        app.waitForGone("ادمین حساب");
     }
 
     @Test
