@@ -1856,7 +1856,7 @@ public abstract class SettingsScreens {
      * (SectionHeader with its back button when onBack is given, the bare title otherwise), then a
      * padded column for the page's content. routePageEnd closes both columns.
      */
-    private static void routePage(P.q_2 composer, String title, E3.a_2 onBack) {
+    static void routePage(P.q_2 composer, String title, E3.a_2 onBack) {
         b0.l_2 companion = b0.l_2.a;
         b0.o_2 page = k1.Z_2.z(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion),
                 ThemeKt.background(), i0.N_2.a), k1.Z_2.r(composer));
@@ -1875,7 +1875,7 @@ public abstract class SettingsScreens {
     }
 
     /** Closes the two columns routePage opened. */
-    private static void routePageEnd(P.q_2 composer) {
+    static void routePageEnd(P.q_2 composer) {
         composer.p(true);
         composer.p(true);
     }
@@ -1986,14 +1986,14 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Route RefreshState, opened by Home's create action for automations («ساخت اتوماسیون»).
-     * Written from its callers: the page shows that title with its back action.
+     * Route RefreshState, opened by Home's create action for automations («ساخت اتوماسیون»): the
+     * new-automation editor, as the ItemState branch draws it; its back action closes it, and
+     * after the save too, so that Home loads the saved automation again.
      */
     public static final void refreshScreen(E3.a_2 onBack, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1261300004);
-        routePage(composer, "\u0633\u0627\u062e\u062a \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646", onBack);
-        routePageEnd(composer);
+        AutoReplyScreen.AutoReplyEditor(3510, onBack, onBack, composer, null, null);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new RouteScreenRestart(0, new Object[]{onBack}, $changed);
@@ -2174,8 +2174,8 @@ public abstract class SettingsScreens {
 
     /**
      * The rules list (route ListState, opened by Direct's «پاسخ‌های خودکار (قانون‌ها)» link and
-     * the sample inbox). Written from its callers: the list itself is not in the tree, so the
-     * page shows that title with its back action.
+     * the sample inbox): that title with its back action, then the page's automations as Home's
+     * cards (AutomationScreenKt.automationList); their failures go to onMessage.
      */
     public static final void listScreen(E3.a_2 onBack, E3.c_2 onMessage, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
@@ -2183,6 +2183,7 @@ public abstract class SettingsScreens {
         routePage(composer,
                 "\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 (\u0642\u0627\u0646\u0648\u0646\u200c\u0647\u0627)",
                 onBack);
+        AutomationScreenKt.automationList(onMessage, composer);
         routePageEnd(composer);
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
