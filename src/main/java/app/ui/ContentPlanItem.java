@@ -70,15 +70,16 @@ public final class ContentPlanItem implements E3.g_2 {
     public final P.b0_2 state43;
     public final P.b0_2 state44;
 
-    public ContentPlanItem(List items, String text, E1.q_2 controller, long longValue, Q3.w_2 scope, Context
-            context, Z.t_2 list1, Z.w_2 map, Z.t_2 list2, Z.t_2 list3, Z.t_2 list4, P.b0_2 state1, P.b0_2 state2, P.b0_2
-            state3, P.b0_2 state4, P.b0_2 state5, P.b0_2 state6, P.b0_2 state7, P.b0_2 state8, P.b0_2 state9, P.b0_2
-            state10, P.b0_2 state11, P.b0_2 state12, P.Y_2 state13, P.b0_2 state14, P.b0_2 state15, P.b0_2 state16, P.b0_2
-            state17, P.b0_2 state18, P.b0_2 state19, P.b0_2 state20, P.f0_2 state21, P.b0_2 state22, P.b0_2 state23, P.Z_2
-            state24, P.b0_2 state25, P.b0_2 state26, P.b0_2 state27, P.b0_2 state28, P.Z_2 state29, P.Z_2 state30, P.b0_2
-            state31, P.b0_2 state32, P.b0_2 state33, P.b0_2 state34, P.Y_2 state35, P.b0_2 state36, P.b0_2 state37, P.b0_2
-            state38, P.Y_2 state39, P.b0_2 state40, P.b0_2 state41, ActionFactory actionFactory, ScreenFactory
-            screenFactory, P.Z_2 state42, P.b0_2 state43, P.b0_2 state44) {
+    public ContentPlanItem(List items, String text, E1.q_2 controller, long longValue, Q3.w_2 scope, Context context,
+            Z.t_2 list1, Z.w_2 map, Z.t_2 list2, Z.t_2 list3, Z.t_2 list4, P.b0_2 state1, P.b0_2 state2,
+            P.b0_2 state3, P.b0_2 state4, P.b0_2 state5, P.b0_2 state6, P.b0_2 state7, P.b0_2 state8, P.b0_2 state9,
+            P.b0_2 state10, P.b0_2 state11, P.b0_2 state12, P.Y_2 state13, P.b0_2 state14, P.b0_2 state15,
+            P.b0_2 state16, P.b0_2 state17, P.b0_2 state18, P.b0_2 state19, P.b0_2 state20, P.f0_2 state21,
+            P.b0_2 state22, P.b0_2 state23, P.Z_2 state24, P.b0_2 state25, P.b0_2 state26, P.b0_2 state27,
+            P.b0_2 state28, P.Z_2 state29, P.Z_2 state30, P.b0_2 state31, P.b0_2 state32, P.b0_2 state33,
+            P.b0_2 state34, P.Y_2 state35, P.b0_2 state36, P.b0_2 state37, P.b0_2 state38, P.Y_2 state39,
+            P.b0_2 state40, P.b0_2 state41, ActionFactory actionFactory, ScreenFactory screenFactory, P.Z_2 state42,
+            P.b0_2 state43, P.b0_2 state44) {
         this.items = items;
         this.text = text;
         this.controller = controller;
