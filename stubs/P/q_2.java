@@ -270,9 +270,9 @@ public class q_2 implements P.Composer {
         return endRestartGroup();
     }
 
-    /** consume(local); the code's local type (P.Q0_2) is read as the real local it holds. */
+    /** consume(local); the code's local type (P.Q0_2) is read as the real local it holds, a Density given as the code's. */
     public final Object k(Object local) {
-        return consume(local instanceof Q0_2 ? ((Q0_2) local).unwrap() : (CompositionLocal) local);
+        return V0.b_2.box(consume(local instanceof Q0_2 ? ((Q0_2) local).unwrap() : (CompositionLocal) local));
     }
 
     /** startDefaults() */

@@ -90,8 +90,8 @@ interface DrawScope : k0.d_2 {
         private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
     }
 
-    /** A real DrawScope seen through the code's names. */
-    private class Adapter(private val scope: RealDrawScope) : DrawScope, RealDrawScope by scope {
+    /** A real DrawScope seen through the code's names (h4.l_2.f draws text on the real scope). */
+    class Adapter(val scope: RealDrawScope) : DrawScope, RealDrawScope by scope {
         override val drawContext: node.CodecLoudnessHolder get() = A0.A0_2.of(scope.drawContext)
     }
 }

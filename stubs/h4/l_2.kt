@@ -56,7 +56,8 @@ object l_2 {
     /** drawText(textLayoutResult, topLeft) on the draw scope; topLeft is the packed Offset. */
     @JvmStatic
     fun f(drawScope: DrawScope, layout: J0.H, topLeft: Long) {
-        drawScope.drawText(
+        // drawText paints on drawContext.canvas, which the code's view of a scope gives as the code's canvas.
+        ((drawScope as? drawing.DrawScope.Adapter)?.scope ?: drawScope).drawText(
             layout.textLayoutResult,
             topLeft = k0.d_2.offset(topLeft),
         )

@@ -73,7 +73,7 @@ public final class StudioCallbacks implements E3.c_2 {
                 return unit;
             }
             case 1: {
-                k0.d_2 onDraw = (k0.d_2) input;
+                k0.d_2 onDraw = (k0.d_2) P.q_2.bridge(input);
                 Intrinsics.checkNotNullParameter(onDraw, "$this$Canvas");
                 // Picks the first tick interval (in seconds) that is wide enough on screen, else 60 s.
                 float seconds = 60.0f;

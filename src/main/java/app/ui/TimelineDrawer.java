@@ -23,7 +23,7 @@ public final class TimelineDrawer implements E3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+        drawing.DrawScope drawScope = (drawing.DrawScope) P.q_2.bridge(obj);
         // A 2dp gap is split evenly: each interior edge gives up half.
         float gap = drawScope.toPx((float) 2);
         float radius = drawScope.toPx((float) 8);
