@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextMeasurer (ui-text 1.7.5), under the code's name J0.J.
-// TextMeasurer is final, so this holds the real one in `textMeasurer` (rememberTextMeasurer stand-ins wrap
-// theirs with the constructor). `a` is measure-xDpz5zY$default trimmed by R8 to (text, style, overflow,
-// maxLines, constraints) with the real mask (a set bit gives that parameter its default).
+// TextMeasurer is final, so this holds the real one in `textMeasurer` (renderTimeline wraps the remembered
+// one with the constructor; two are equal when they hold the same one). `a` is measure-xDpz5zY$default
+// trimmed by R8 to (text, style, overflow, maxLines, constraints) with the real mask (a set bit gives that
+// parameter its default).
 package J0
 
 import androidx.compose.ui.text.TextMeasurer
@@ -9,6 +10,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 
 class J(@JvmField val textMeasurer: TextMeasurer) {
+    override fun equals(other: Any?): Boolean = other is J && other.textMeasurer == textMeasurer
+    override fun hashCode(): Int = textMeasurer.hashCode()
+
     companion object {
         private val overflowBox = TextOverflow::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
         private val constraintsBox = Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The pointerInput block of DashboardContent's clip track. Written from its caller: TimelineDrawer
  * lays the segments end to end, each [pxPerSecond] pixels a second of its duration, and outlines
- * the one at its selected index; a tap on a segment puts that segment's index into [selected]. A
- * tap past the last segment changes nothing.
+ * the one at its selected index; a tap on a segment hands that segment's index to the selection
+ * callback held in [onSelect]. A tap past the last segment changes nothing.
  */
 class FooterInputHandler(
     private val segments: List<*>,
     private val pxPerSecond: P.Y_2,
-    private val selected: MutableState<Any?>,
+    private val onSelect: MutableState<Any?>,
     completion: Continuation<*>?
 ) : E3.e_2 {
 
@@ -36,7 +36,8 @@ class FooterInputHandler(
         for ((index, entry) in segments.withIndex()) {
             val end = start + scale * ((entry as Segment).getDuration() / 1000f)
             if (x >= start && x < end) {
-                selected.value = index
+                @Suppress("UNCHECKED_CAST")
+                (onSelect.value as (Int) -> Any?)(index)
                 break
             }
             start = end

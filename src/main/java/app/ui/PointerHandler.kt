@@ -7,13 +7,13 @@ import androidx.compose.ui.geometry.Offset
  * The tap handler of DashboardContent's two timeline tracks: kind 0 the text layers
  * ([loadThumbnails], entries are TextLayer), kind 1 the effect windows ([retryThumbnails],
  * entries are FxWindow). TimelineCanvas draws each entry as a bar from startMs to endMs at
- * [pxPerSecond] pixels a second and outlines the one whose id is in [selectedId]; a tap on a bar
- * puts that entry's id into [selectedId]. A tap between bars changes nothing.
+ * [pxPerSecond] pixels a second and outlines the selected one; a tap on a bar hands that entry's
+ * id to the selection callback held in [onSelect]. A tap between bars changes nothing.
  */
 class PointerHandler(
     private val entries: List<*>,
     private val pxPerSecond: P.Y_2,
-    private val selectedId: MutableState<String?>,
+    private val onSelect: MutableState<*>,
     private val kind: Int,
 ) : (Offset) -> Any? {
 
@@ -37,7 +37,8 @@ class PointerHandler(
                 endMs = window.endMs
             }
             if (atMs >= startMs && atMs <= endMs) {
-                selectedId.value = id
+                @Suppress("UNCHECKED_CAST")
+                (onSelect.value as (String) -> Any?)(id)
                 break
             }
         }

@@ -1375,8 +1375,15 @@ public abstract class SettingsScreens {
     public static final void connectSheet(E3.a_2 action, P.m_2 $composer, int $changed) {
     }
 
-    /** Named by DispatchLambda switchId 3; DashboardContent also places it, with its footer action, in its third box; emits nothing. */
+    /** The time over the timeline's middle line (DashboardContent's third box): what action gives, in ms. DispatchLambda switchId 3 is its restart lambda. */
     public static final void PositionLabel(E3.a_2 action, P.m_2 $composer, int $changed) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1406829211);
+        text(TimeFormat.formatDuration(((Long) action.b()).longValue()), null, i0.w_2.c, 10, O0.D_2.o, 1, composer);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(action, $changed, 3);
+        }
     }
 
     /** Named by DispatchLambda switchId 8; emits nothing. */
@@ -1427,11 +1434,69 @@ public abstract class SettingsScreens {
     public static final void showGradientBox(X.a_2 content, P.m_2 $composer, int $changed) {
     }
 
-    /** Named by MessageListContent's twenty-argument form (no code builds it); emits nothing. */
-    public static final void renderTimeline(List messages, List labels, long timeMillis, E3.a_2 onBack, int columns,
-            E3.c_2 onItemClick, E3.c_2 onLongPress, b0.o_2 modifier, List extras, boolean enabled, E3.a_2 onDismiss,
-            E3.e_2 content, List tags, String label, E3.c_2 onSubmit, List options, String hint, E3.c_2 trailing,
-            P.m_2 $composer, int $changed, int $changed1) {
+    /**
+     * The editor's timeline (VideoTutorialContent's editor panel; MessageListContent's twenty-argument
+     * form is its restart lambda): CaptionLayout2 under a left-to-right layout, which lays out
+     * DashboardContent's tracks (time ruler, text layers, effect windows, caption words, clips with the
+     * thumbnails in frames) at a pinch-zoomed number of pixels a second, scrolled under the middle line
+     * so that it follows playhead; a scroll the user makes seeks through onSeek (TimelineScrollEffect).
+     * An empty segments list is the whole video, lengthMs long, as one clip. Roles taken as a guess:
+     * lengthMs is the video's length (it also places the thumbnails, as TimelineDrawer's seed) and
+     * playhead the getter of the playhead time that scrollToSelectedItem writes.
+     */
+    public static final void renderTimeline(List segments, List frames, long lengthMs, E3.a_2 playhead, int selectedIndex,
+            E3.c_2 onIndexSelect, E3.c_2 onSeek, b0.o_2 modifier, List captionWords, boolean captionSelected,
+            E3.a_2 onCaptionTap, E3.e_2 onCaptionSplit, List fx, String selectedFx, E3.c_2 onFxSelect, List texts,
+            String selectedText, E3.c_2 onTextSelect, P.m_2 $composer, int $changed, int $changed1) {
+        P.q_2 composer = (P.q_2) $composer;
+        composer.W(-1406829213);
+        V0.b_2 density = (V0.b_2) composer.k(B0.x0.f);
+        Object scrollSlot = composer.K();
+        if (scrollSlot == P.l_2.a) {
+            scrollSlot = new o.B0_2(0);
+            composer.e0(scrollSlot);
+        }
+        o.B0_2 scroll = (o.B0_2) scrollSlot;
+        // The zoom starts at 40 dp a second and pinches between 4 and 400 (a guess).
+        Object scaleSlot = composer.K();
+        if (scaleSlot == P.l_2.a) {
+            scaleSlot = P.d_2.K(density.T(40));
+            composer.e0(scaleSlot);
+        }
+        P.Y_2 pxPerSecond = (P.Y_2) scaleSlot;
+        // The scroll offset the timeline last set itself, so that it is not taken for a seek.
+        Object lastSetSlot = composer.K();
+        if (lastSetSlot == P.l_2.a) {
+            lastSetSlot = new int[]{-1};
+            composer.e0(lastSetSlot);
+        }
+        // The flag CollectSelection and scheduleSync share (a guess: the user holding the timeline);
+        // nothing sets it, as their own check of a scroll in progress takes the drags.
+        P.b0_2 dragging = routeState(composer, Boolean.FALSE);
+        P.b0_2 seekHolder = TrimWidgets.updatedState(composer, onSeek);
+        P.d_2.g(scroll, Float.valueOf(((P.e0_2) pxPerSecond).k()), new TimelineScrollEffect(playhead, (int[]) lastSetSlot, scroll,
+                dragging, seekHolder, pxPerSecond, null), composer);
+        List clips = segments.isEmpty() ? java.util.Collections.singletonList(new Segment(0, lengthMs)) : segments;
+        long totalMs = 0;
+        for (Object clip : clips) {
+            totalMs += ((Segment) clip).getDuration();
+        }
+        J0.J textMeasurer = new J0.J(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
+        J0.L_2 rulerStyle = new J0.L_2(StudioWidgets.disabledColor(), K.c_2.u(9), null, 0L, null, 0, 0, 0L, 16777212);
+        J0.L_2 labelStyle = new J0.L_2(StudioWidgets.textColor(), K.c_2.u(10), null, 0L, null, 0, 0, 0L, 16777212);
+        CaptionLayout2 layout = new CaptionLayout2(modifier, density.T(4), density.T(400), pxPerSecond, density, scroll,
+                totalMs, textMeasurer, rulerStyle, texts, TrimWidgets.updatedState(composer, onTextSelect), selectedText,
+                labelStyle, fx, TrimWidgets.updatedState(composer, onFxSelect), selectedFx, labelStyle, captionWords,
+                TrimWidgets.updatedState(composer, onCaptionTap), TrimWidgets.updatedState(composer, onCaptionSplit),
+                captionSelected, labelStyle, clips, TrimWidgets.updatedState(composer, onIndexSelect), frames, lengthMs,
+                selectedIndex, playhead);
+        P.d_2.a(B0.x0.l.a(V0.k_2.Ltr), X.f_2.b(-1406829212, layout, composer), composer, 56);
+        P.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MessageListContent(segments, frames, lengthMs, playhead, selectedIndex, onIndexSelect,
+                    onSeek, modifier, captionWords, captionSelected, onCaptionTap, onCaptionSplit, fx, selectedFx,
+                    onFxSelect, texts, selectedText, onTextSelect, $changed, $changed1);
+        }
     }
 
     /** Named by ComposableDispatcher kind 5, with (onNavigate, content); emits nothing. */

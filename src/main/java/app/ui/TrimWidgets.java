@@ -35,7 +35,7 @@ public final class TrimWidgets {
     }
 
     /** rememberUpdatedState: one remembered state per call site, set to the newest value on each pass. */
-    private static P.b0_2 updatedState(P.q_2 composer, Object value) {
+    static P.b0_2 updatedState(P.q_2 composer, Object value) {
         Object slot = composer.K();
         if (slot == P.l_2.a) {
             slot = P.d_2.Q(value);
