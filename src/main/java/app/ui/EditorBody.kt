@@ -204,7 +204,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                     AndroidView({ c -> ActionCallback(s.player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
                 }
                 EditorTools(s, onMessage, length)
-                VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.playhead,
+                VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.videoLength,
                     s.selectedSegment, s.texts, s.fx, s.audioRowSelected, s.selectedFxId, s.selectedTextId, s.playhead,
                     s.seekTarget, s.lines, s.undo, s.redo, s.look, s.lookStrength, s.audio, s.color)
                     .g(P.q_2.bridge(currentComposer), 0)
