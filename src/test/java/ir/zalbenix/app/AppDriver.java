@@ -140,6 +140,21 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drags a finger from fromX to toX (pixels), fromBottom pixels above the screen's bottom, a frame a step. */
+    void drag(float fromX, float toX, float fromBottom) {
+        View view = activity.getWindow().getDecorView();
+        float y = view.getHeight() - fromBottom;
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 16,
+                    android.view.MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 10, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200, android.view.MotionEvent.ACTION_UP, toX, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Types into the index-th text field of the screen. */
     @SuppressWarnings("unchecked")
     void type(int index, String text) {
