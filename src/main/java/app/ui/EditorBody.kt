@@ -10,6 +10,8 @@ import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -79,7 +81,7 @@ class EditorStates(context: Context) {
     val selectedTextId = state<String?>(null)
     val selectedFxId = state<String?>(null)                         // state19
     val selectedSegment: P.f0_2 = P.q_2.cast(P.d_2.L(-1))
-    val pendingTool = state<String?>(null)                          // state20
+    val subtitleSource = state("auto")                              // state20
     val frameDataUri = state<String?>(null)                         // state21
     val videoLength: P.Z_2 = P.d_2.M(0L)                            // Z1
     val sourceUri = state<Uri?>(null)                               // state22
@@ -147,7 +149,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
         UploadHandler(scope, context, onMessage, s.player, s.lines, s.undo, payload, s.linePositions, s.redo, s.frames,
             s.segments, s.look, s.audio, s.fx, s.color, s.texts, s.quality, s.template, s.position, s.keyword,
             s.displayMode, s.effectSound, s.lookStrength, s.platform, s.projectId, s.projectName, s.trimDialogOpen,
-            s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool, s.frameDataUri,
+            s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.subtitleSource, s.frameDataUri,
             s.videoLength, s.sourceUri, s.projectMedia, s.cleanedVoice, s.colorEffect, s.fxEffect, s.trimStart,
             s.trimEnd, s.waveform, s.subtitleError, s.trimPlaying, P.q_2.cast(s.transcodeProgress))
     }
@@ -156,7 +158,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
         loadFlowSetup(draft, pick, true, context, s.projects, s.lines, s.linePositions, s.player, s.undo, payload,
             s.redo, s.frames, s.segments, s.look, s.audio, s.fx, s.color, s.texts, s.quality, s.template, s.position,
             s.keyword, s.displayMode, s.effectSound, s.lookStrength, s.platform, s.projectId, s.projectName,
-            s.trimDialogOpen, s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool,
+            s.trimDialogOpen, s.trimThumbnails, s.selectedTextId, s.selectedFxId, s.selectedSegment, s.subtitleSource,
             s.frameDataUri, s.videoLength, s.sourceUri, s.audioRowSelected, s.trimPlaying, s.trimMuted, s.trimStart,
             s.trimEnd, s.trimVolume, s.cleanedVoice, s.waveform, s.subtitleError, s.textSize, s.perLinePlacement,
             s.captionSheetOpen, s.subtitlesPanelOpen, s.effectVolume, s.toolKey, s.projectMedia, s.colorEffect,
@@ -186,13 +188,13 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 SettingsScreens.loadMediaItems(s.player, length, s.sourceUri, s.segments, s.playhead, 0L)
             }, handler, s.trimDialogOpen, s.playhead, s.sourceUri, s.segments, s.seekTarget, s.trimStart, s.trimEnd,
                 s.videoLength, s.trimPlaying, s.trimMuted, s.trimVolume, s.trimThumbnails, s.undo, s.redo,
-                s.selectedSegment, s.pendingTool).g(P.q_2.bridge(currentComposer), 0)
+                s.selectedSegment, s.toolKey).g(P.q_2.bridge(currentComposer), 0)
             s.sourceUri.value == null -> {
                 val projects = ContentPlanList(s.projects.value, launcher, payload, s.player, length, scope, context,
                     s.lines, s.linePositions, s.undo, s.redo, s.frames, s.segments, s.look, s.audio, s.fx, s.color,
                     s.texts, s.quality, s.template, s.position, s.keyword, s.displayMode, s.effectSound,
                     s.lookStrength, s.platform, s.projectId, s.projectName, s.trimDialogOpen, s.trimThumbnails,
-                    s.selectedTextId, s.selectedFxId, s.selectedSegment, s.pendingTool, s.frameDataUri, s.videoLength,
+                    s.selectedTextId, s.selectedFxId, s.selectedSegment, s.subtitleSource, s.frameDataUri, s.videoLength,
                     s.sourceUri, s.audioRowSelected, s.trimPlaying, s.trimMuted, s.trimStart, s.trimEnd, s.trimVolume,
                     s.cleanedVoice, s.waveform, s.subtitleError, s.textSize, s.perLinePlacement, s.captionSheetOpen,
                     s.subtitlesPanelOpen, s.effectVolume, s.toolKey, s.projectMedia, s.colorEffect, s.fxEffect,
@@ -203,11 +205,42 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     AndroidView({ c -> ActionCallback(s.player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
                 }
+                ToolTabs(s.toolKey)
+                when (s.toolKey.value) {
+                    "subtitle" -> {}
+                    "fx" -> {}
+                    "filter" -> {}
+                    "color" -> {}
+                    "add" -> {}
+                    "platform" -> {}
+                    "sound" -> {}
+                }
                 EditorTools(s, onMessage, length)
                 VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.videoLength,
                     s.selectedSegment, s.texts, s.fx, s.audioRowSelected, s.selectedFxId, s.selectedTextId, s.playhead,
                     s.seekTarget, s.lines, s.undo, s.redo, s.look, s.lookStrength, s.audio, s.color)
                     .g(P.q_2.bridge(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The editor's tools, one tab a tool, with the keys and names of the studio home's tool tiles
+ * (HomeComponents' ToolItems); toolKey holds the open one (the tile's key after the trim dialog).
+ */
+@Composable
+private fun ToolTabs(toolKey: P.b0_2<String?>) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+        listOf(
+            "subtitle" to "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", "fx" to "\u0627\u0641\u06a9\u062a",
+            "filter" to "\u0641\u06cc\u0644\u062a\u0631", "color" to "\u0627\u0635\u0644\u0627\u062d \u0631\u0646\u06af",
+            "add" to "\u0645\u062a\u0646", "platform" to "\u0642\u0627\u0628 \u067e\u0644\u062a\u0641\u0631\u0645",
+            "sound" to "\u0635\u062f\u0627"
+        ).forEach { (key, name) ->
+            val open = toolKey.value == key
+            TextButton({ toolKey.value = if (open) null else key }) {
+                Text(name, color = Color((if (open) ThemeKt.accent() else ThemeKt.textSecondary()).toULong()))
             }
         }
     }
@@ -273,6 +306,18 @@ fun resetVideoStates(
         .forEach { it.put(null) }
 }
 
+/** Launches VideoLoadTask with the job SettingsScreens.startSaveIfReady is handed. */
+fun runVideoTask(
+    scope: CoroutineScope, work: E3.e_2, uri: Uri, errorState: MutableState<*>, statusState: MutableState<*>,
+    progressState: androidx.compose.runtime.MutableFloatState, readyState: MutableState<*>,
+    loadingState: MutableState<*>, wantedState: MutableState<*>, failedState: MutableState<*>
+) {
+    scope.launch {
+        VideoLoadTask(P.q_2.cast(work), uri, P.q_2.cast(errorState), P.q_2.cast(statusState), progressState,
+            P.q_2.cast(readyState), P.q_2.cast(loadingState), P.q_2.cast(wantedState), P.q_2.cast(failedState))
+    }
+}
+
 /** Reads the video's length, trim range, trim-bar frames, still and timeline frames (LoadVideoCoroutine). */
 fun loadVideoFrames(
     scope: CoroutineScope, uri: Uri, context: Context, sourceUri: MutableState<*>, videoLength: P.Z_2,
@@ -298,7 +343,7 @@ suspend fun prepareUpload(
     displayMode: MutableState<*>, effectSound: MutableState<*>, lookStrength: P.Y_2, platform: MutableState<*>,
     projectId: MutableState<*>, projectName: MutableState<*>, trimDialogOpen: MutableState<*>,
     trimThumbnails: MutableState<*>, selectedTextId: MutableState<*>, selectedFxId: MutableState<*>,
-    selectedSegment: P.f0_2, pendingTool: MutableState<*>, frameDataUri: MutableState<*>, videoLength: P.Z_2,
+    selectedSegment: P.f0_2, subtitleSource: MutableState<*>, frameDataUri: MutableState<*>, videoLength: P.Z_2,
     sourceUri: MutableState<*>, projectMedia: MutableState<*>, cleanedVoice: MutableState<*>,
     colorEffect: ActionFactory, fxEffect: ScreenFactory, context: Context, trimStart: P.Z_2, trimEnd: P.Z_2,
     waveform: MutableState<*>, subtitleError: MutableState<*>, trimPlaying: MutableState<*>, uri: Uri

@@ -1645,6 +1645,31 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * Runs one of the editor's jobs on the open video (ModelLoadEffect's voice clean-up,
+     * SplitTextAction's subtitles): nothing without a video; else progress starts at 0, the busy
+     * flags are raised and the first commit's runner VideoLoadTask runs the job with the video's Uri
+     * (it clears the error first, takes a failure's message into it and resets the status, the
+     * progress and the flags at the end). The four flags are VideoLoadTask's ready, loading,
+     * still-wanted and failed, in that order.
+     */
+    public static final void startSaveIfReady(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState uriState, androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableFloatState progressState,
+            androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableState wantedState, androidx.compose.runtime.MutableState failedState,
+            E3.e_2 work) {
+        android.net.Uri uri = (android.net.Uri) uriState.getValue();
+        if (uri == null) {
+            return;
+        }
+        progressState.setFloatValue(0.0F);
+        loadingState.setValue(Boolean.TRUE);
+        wantedState.setValue(Boolean.TRUE);
+        EditorBodyKt.runVideoTask(scope, work, uri, errorState, statusState, progressState, readyState, loadingState,
+                wantedState, failedState);
+    }
+
+    /**
      * Opens a saved project in the studio editor (ScreenLauncher, a project card of
      * ContentPlanList; loadFlowSetup, the project id the route names). Its states come in the
      * editor's one order (EditorBody.kt, EditorStates): the project's values go into them, the
@@ -1663,7 +1688,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.MutableState platform, androidx.compose.runtime.MutableState projectId,
             androidx.compose.runtime.MutableState projectName, androidx.compose.runtime.MutableState trimDialogOpen,
             androidx.compose.runtime.MutableState trimThumbnails, androidx.compose.runtime.MutableState selectedTextId,
-            androidx.compose.runtime.MutableState selectedFxId, androidx.compose.runtime.MutableState pendingTool,
+            androidx.compose.runtime.MutableState selectedFxId, androidx.compose.runtime.MutableState subtitleSource,
             androidx.compose.runtime.MutableState frameDataUri, androidx.compose.runtime.MutableState sourceUri,
             androidx.compose.runtime.MutableState audioRowSelected, androidx.compose.runtime.MutableState trimPlaying,
             androidx.compose.runtime.MutableState trimMuted, androidx.compose.runtime.MutableState trimVolume,
