@@ -1,5 +1,9 @@
 package ir.zalbenix.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -153,6 +157,24 @@ final class AppDriver {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200, android.view.MotionEvent.ACTION_UP, toX, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps the text that opens the gallery and answers it with a video of lengthMs: a few bytes behind a content
+     * Uri, whose length the platform's retriever (Robolectric's shadow) reads. Returns the bytes.
+     */
+    byte[] pickVideo(String opener, long lengthMs) throws InterruptedException {
+        android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
+        byte[] bytes = {0, 0, 0, 8, 'f', 't', 'y', 'p'};
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(activity, uri),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(lengthMs));
+        click(opener);
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null, "no gallery asked");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return bytes;
     }
 
     /** Types into the index-th text field of the screen. */

@@ -4,16 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import app.ui.ColorAdjust;
 import app.ui.ProjectSaver;
 import app.ui.Segment;
 import app.ui.VideoProject;
 import backend.Backend;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 /** The studio tab «استودیو» and the create sheet «بساز», from a phone sign-up against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,17 +67,8 @@ public class StudioJobsTest {
     @Test
     public void aPickedVideoIsTrimmedEditedAndKept() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        // The gallery's video: a few bytes behind a content Uri; the platform's retriever reads its length.
-        Uri uri = Uri.parse("content://gallery.example/video/clip.mp4");
-        byte[] bytes = {0, 0, 0, 8, 'f', 't', 'y', 'p'};
-        shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app.activity, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
         app.click("استودیو");
-        app.click(" از گالری");
-        ShadowActivity activity = shadowOf(app.activity);
-        app.waitFor(() -> activity.peekNextStartedActivityForResult() != null, "no gallery asked");
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        byte[] bytes = app.pickVideo(" از گالری", 12000);
         app.waitFor("کدام بخش ویدیو بماند؟");
         app.waitFor("\u206600:12\u2069");
         app.picture(new File("target/trim-dialog.png"));
