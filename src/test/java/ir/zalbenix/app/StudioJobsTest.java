@@ -86,6 +86,11 @@ public class StudioJobsTest {
         app.waitFor(() -> clips(projects) == 1, "undo leaves two clips");
         app.clickIcon("برگشت");
         app.waitFor("ادامه بده");
+        app.click("clip.mp4"); // the studio home's card
+        app.waitFor("تقسیم");
+        app.clickIcon("برگشت");
+        app.click("همه"); // the editor's own list of saved projects
+        app.waitFor("ویدیوی جدید");
         app.click("clip.mp4");
         app.waitFor("تقسیم");
     }
