@@ -108,6 +108,18 @@ class EditorStates(context: Context) {
     val projects = state<List<VideoProject>>(emptyList())
     val projectThumbs = state<Map<String, Any?>>(emptyMap())
     val transcodeProgress = state<Float?>(null)
+    // Map C: the effect picker's category (TemplatePickerContent.selectedIndex), its re-kind flag
+    // (TrackStateUpdater.enabled), the look tabs' category (SettingsPageContent.selectedTab), the
+    // colour channel (ContentLambda2 2's keyState), the sliders' "undo entry taken" flag
+    // (ProgressUpdater.historyPushed, DragOffsetHandler.expandedState, StateUpdater), the frame at the
+    // playhead and the look thumbnails (FilterPreviewLoader.label / previewTarget).
+    val fxCategory = state(0)
+    val fxReplace = state(false)
+    val filterCategory = state(0)
+    val colorChannel = state(0)
+    val sliderPushed = state(false)
+    val previewFrame = state<graphics.ImageBitmap?>(blankFrame())
+    val filterThumbs = state<Map<String, graphics.ImageBitmap>>(emptyMap())
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -205,12 +217,13 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     AndroidView({ c -> ActionCallback(s.player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
                 }
+                LaunchedEffect(s.look.value, s.lookStrength.floatValue) { s.player.setVideoEffects(previewEffects(s)) }
                 ToolTabs(s.toolKey)
                 when (s.toolKey.value) {
                     "subtitle" -> {}
-                    "fx" -> {}
-                    "filter" -> {}
-                    "color" -> {}
+                    "fx" -> FxPanel(s, length)
+                    "filter" -> FilterPanel(s)
+                    "color" -> ColorPanel(s)
                     "add" -> {}
                     "platform" -> {}
                     "sound" -> {}

@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for two cases, chosen by the constructor. Variant 0, with a MediaItemInfo source,
  * syncs a new url into textState. Variant 1, with a Z.w_2 source, adds a history entry and then
  * clears source. The two constructors take textState at different positions.
  */
-public final class StateSync implements Function0 {
+public final class StateSync implements E3.a_2 {
     public final int variant;
     public final Object source;
     public final Z.t_2 leftState;

@@ -1,12 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Every classId returns the same read: k() on the state cast to P.e0_2. A P.Y_2 of another class
  * throws ClassCastException here.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements E3.a_2 {
     public final int $r8$classId;
     public final P.Y_2 $this_set;
 

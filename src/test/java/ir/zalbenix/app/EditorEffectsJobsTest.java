@@ -1,0 +1,127 @@
+package ir.zalbenix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import backend.Backend;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J38: the studio editor's effect, filter and colour tools, from a picked video to its project.json. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class EditorEffectsJobsTest {
+    private Backend backend;
+
+    @Before
+    public void startServer() throws Exception {
+        backend = AppDriver.serve(new JSONObject());
+    }
+
+    @After
+    public void stopServer() {
+        AppDriver.stop(backend);
+    }
+
+    /**
+     * An effect is added at the playhead and its intensity set, a filter preset is picked and the exposure raised;
+     * each lands in project.json, and undo takes them back one by one.
+     */
+    @Test
+    public void effectFilterAndColourAreKeptAndUndone() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, "09123331111");
+        app.click("استودیو");
+        app.pickVideo(" از گالری", 12000);
+        app.click("برو به ادیتور");
+        app.waitFor("تقسیم");
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.waitFor(() -> project(projects, p -> p.optJSONArray("fx") != null), "no project.json");
+
+        // The effect tiles' previews animate on every frame: while they show, a frame comes when the clock
+        // reaches it, so idling the looper ends.
+        ShadowChoreographer.setPaused(true);
+        app.click("افکت");
+        app.click("گلیچ");
+        app.click("موج");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1
+                && p.getJSONArray("fx").getJSONObject(0).getString("kind").equals("wave")), "no wave effect kept");
+        app.waitFor("شدت");
+        app.picture(new File("target/editor-fx.png"));
+        slide(app, 0.3f);
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.3f),
+                "the intensity is not kept");
+
+        app.click("فیلتر");
+        ShadowChoreographer.setPaused(false);
+        app.click("تمیز");
+        app.waitFor(() -> project(projects, p -> p.getString("look").equals("clean")), "the look is not kept");
+        app.picture(new File("target/editor-filter.png"));
+
+        app.click("اصلاح رنگ");
+        app.waitFor("نوردهی");
+        slide(app, 0.5f);
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(0) == 0.5), "the exposure is not kept");
+        app.picture(new File("target/editor-color.png"));
+
+        app.click("واگرد");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(0) == 0), "undo keeps the exposure");
+        app.click("واگرد");
+        app.waitFor(() -> project(projects, p -> !p.has("look")), "undo keeps the look");
+        app.click("واگرد");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.8f),
+                "undo keeps the intensity");
+        app.click("واگرد");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 0), "undo keeps the effect");
+    }
+
+    /** Moves the screen's slider to value, as a finger's drag ends there. */
+    private static void slide(AppDriver app, float value) {
+        SemanticsNode slider = slider(app.root());
+        ((Function1<Float, ?>) ((AccessibilityAction<?>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()))
+                .getAction()).invoke(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode slider(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private interface Check {
+        boolean test(JSONObject project) throws Exception;
+    }
+
+    /** Whether the one project's project.json holds, false before it is written. */
+    private static boolean project(File projects, Check check) {
+        try {
+            File[] dirs = projects.listFiles();
+            return check.test(new JSONObject(new String(Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
+                    StandardCharsets.UTF_8)));
+        } catch (Exception notYet) {
+            return false;
+        }
+    }
+}
