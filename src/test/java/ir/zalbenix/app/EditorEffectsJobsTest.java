@@ -89,6 +89,38 @@ public class EditorEffectsJobsTest {
         app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 0), "undo keeps the effect");
     }
 
+    /**
+     * Another tile while the selected effect covers the playhead re-kinds that effect instead of adding one;
+     * «حذف افکت» deletes it and undo brings it back; the colour's reset «بازنشانی» clears every channel.
+     */
+    @Test
+    public void theSelectedEffectIsReKindedAndDeletedAndTheColourReset() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, "09123332222");
+        app.click("استودیو");
+        app.pickVideo(" از گالری", 12000);
+        app.click("برو به ادیتور");
+        app.waitFor("تقسیم");
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        ShadowChoreographer.setPaused(true);
+        app.click("افکت");
+        app.click("فلاش");
+        app.waitFor("حذف افکت");
+        app.click("لرزش");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1
+                && p.getJSONArray("fx").getJSONObject(0).getString("kind").equals("shake")), "the effect is not re-kinded");
+        app.click("حذف افکت");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 0), "the effect is not deleted");
+        app.click("واگرد");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1), "undo leaves the effect deleted");
+        app.click("اصلاح رنگ");
+        ShadowChoreographer.setPaused(false);
+        app.click("دمای رنگ");
+        slide(app, -0.4f);
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(8) == -0.4f), "the temperature is not kept");
+        app.clickIcon("بازنشانی");
+        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(8) == 0), "the reset keeps the temperature");
+    }
+
     /** Moves the screen's slider to value, as a finger's drag ends there. */
     private static void slide(AppDriver app, float value) {
         SemanticsNode slider = slider(app.root());
