@@ -8,4 +8,9 @@ public final class ColorFactory {
     }
 
     public static final graphics.Bounds chipBackground = ThemeKt.horizontalBrush;
+
+    /** The preview frame's inside (PreviewLayoutContent): the content in a BoxWithConstraints filling the frame. */
+    public static void Container(kotlin.jvm.functions.Function3 content, P.q_2 composer, int changed) {
+        t.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, content, composer, 0, 2);
+    }
 }

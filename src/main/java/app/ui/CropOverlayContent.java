@@ -44,7 +44,6 @@ import shared.ClipShape;
 import snapshots.ItemList;
 import snapshots.ItemMap;
 import support.IconKit;
-import tasks.TaskScope;
 import ui.Alignment3;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -68,7 +67,7 @@ import java.util.Map;
  * delete handle at its top-left corner and a resize handle at its bottom-right corner.
  */
 public final class CropOverlayContent implements TriFunction {
-    public final TaskScope context;
+    public final E1.q_2 context;
     public final long titleText;
     public final StateHolder itemList;
     public final StateHolder boundsMap;
@@ -98,7 +97,7 @@ public final class CropOverlayContent implements TriFunction {
     public final StateHolder actionMutation;
     public final ItemMap theme;
 
-    public CropOverlayContent(TaskScope context, long titleText, StateHolder itemList, StateHolder boundsMap,
+    public CropOverlayContent(E1.q_2 context, long titleText, StateHolder itemList, StateHolder boundsMap,
             StateHolder selectedLabel, ItemList visible, ItemList enabled, ItemList onSelectAction,
             StateHolder dragState, StateHolder highlight, PrimitiveState rotation, StateHolder hint,
             StateHolder hoverState, StateHolder primaryFont, StateHolder secondaryFont, IntStateHolder pendingAction,
@@ -216,7 +215,7 @@ public final class CropOverlayContent implements TriFunction {
             composerImpl2.startReplaceGroup(293146042);
             boolean z1 = composerImpl2.changedFloat(fH) | composerImpl2.changedFloat(fG)
                     | composerImpl2.changedFloat(imageSize);
-            TaskScope scope = context;
+            E1.q_2 scope = context;
             boolean z2 = z1 | composerImpl2.changedInstance(scope);
             boolean zC = composerImpl2.changedLong(titleText) | z2;
             Object objK = composerImpl2.rememberedValue();

@@ -56,7 +56,7 @@ import kotlinx.coroutines.withContext
 class EditorStates(context: Context) {
     val player: E1.q_2 = E1.C_2(ExoPlayer.Builder(context))
     val lines: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
-    val linePositions = Z.w_2<Any?, Any?>()
+    val linePositions: Z.w_2<Any?, Any?> = snapshots.ItemMap()  // CropOverlayContent names it snapshots.ItemMap
     val undo: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
     val redo: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
     val frames: Z.t_2<Any?> = P.q_2.cast(P.d_2.N())
@@ -108,6 +108,14 @@ class EditorStates(context: Context) {
     val projects = state<List<VideoProject>>(emptyList())
     val projectThumbs = state<Map<String, Any?>>(emptyMap())
     val transcodeProgress = state<Float?>(null)
+    val layerBounds = state<Map<String, FloatArray>>(emptyMap())    // C §3 row 34: text layers' {l, t, w, h}
+    val previewExpanded = state(false)                              // C §3 row 37
+    val textEditorOpen = state(false)                               // C §3 row 18
+    val textMode = state("")                                        // C §3 row 18 ("keyboard")
+    val cleaningStatus = state("")                                  // C §3 row 26, startSaveIfReady's p2
+    val cleaningProgress: P.Y_2 = P.q_2.cast(P.d_2.K(-1f))          // C §3 row 27, its p4
+    val cleaningError = state<String?>(null)                        // startSaveIfReady's p3
+    val cleaningFlags = List(4) { state(false) }                    // its p5..p8: ready, loading, wanted, failed
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -202,18 +210,16 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 LazyColumn(Modifier.fillMaxSize()) { projects.invoke(this) }
             }
             else -> {
-                Box(Modifier.fillMaxWidth().weight(1f)) {
-                    AndroidView({ c -> ActionCallback(s.player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
-                }
+                EditorPreview(s, Modifier.fillMaxWidth().weight(1f))
                 ToolTabs(s.toolKey)
                 when (s.toolKey.value) {
                     "subtitle" -> {}
                     "fx" -> {}
                     "filter" -> {}
                     "color" -> {}
-                    "add" -> {}
-                    "platform" -> {}
-                    "sound" -> {}
+                    "add", "text" -> TextLayersPanel(s, length)
+                    "platform" -> app.content.SessionListContent(2, s.platform).g(P.q_2.bridge(currentComposer), 0)
+                    "sound" -> SoundPanel(s, scope, context)
                 }
                 EditorTools(s, onMessage, length)
                 VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.videoLength,

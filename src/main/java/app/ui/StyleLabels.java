@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StyleLabels {
@@ -11,11 +10,11 @@ public abstract class StyleLabels {
      * Each entry pairs a key with a display label. The first key is null, so code matching on the
      * key must accept null.
      */
-    public static final List labels = s3.m_2.B(new Pair[]{
-            new Pair(null, "بدون قاب"),
-            new Pair("reels", "ریلز اینستاگرام"),
-            new Pair("tiktok", "تیک\u200cتاک"),
-            new Pair("shorts", "یوتیوب شورتس")
+    public static final List labels = s3.m_2.B(new r3.f_2[]{
+            new r3.f_2(null, "بدون قاب"),
+            new r3.f_2("reels", "ریلز اینستاگرام"),
+            new r3.f_2("tiktok", "تیک\u200cتاک"),
+            new r3.f_2("shorts", "یوتیوب شورتس")
     });
 
     public static final i0.S_2 labelStyle = new i0.S_2(i0.N_2.d(2566914048L), 6.0f, 2);

@@ -274,7 +274,7 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    private static SemanticsNode described(SemanticsNode node, String description) {
+    static SemanticsNode described(SemanticsNode node, String description) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && ((List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {

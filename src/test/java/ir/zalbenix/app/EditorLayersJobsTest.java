@@ -1,0 +1,191 @@
+package ir.zalbenix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaFormat;
+import androidx.compose.ui.geometry.Rect;
+import backend.Backend;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
+
+/** The studio editor's text layers, platform frame and sound (J39, J40, J41), from a picked video. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class EditorLayersJobsTest {
+    private static final String PHONE = "09123330002";
+    private Backend backend;
+
+    @Before
+    public void startServer() throws Exception {
+        backend = AppDriver.serve(new JSONObject());
+    }
+
+    @After
+    public void stopServer() {
+        AppDriver.stop(backend);
+        AppDriver.finishFrames();
+    }
+
+    /** J39: «متن» adds a text layer on the preview; «پشت همه» sends it behind another; «حذف متن» deletes it. */
+    @Test
+    public void aTextLayerIsAddedSentToTheBackAndDeleted() throws Exception {
+        AppDriver app = editor();
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.click("متن");
+        app.clickLast("متن");
+        app.type(0, "سلام");
+        app.waitFor(() -> texts(projects).length() == 1 && texts(projects).toString().contains("سلام"), "no layer kept");
+        app.clickLast("متن");
+        app.waitFor(() -> texts(projects).length() == 2, "no second layer kept");
+        app.type(0, "دوم");
+        app.click("پشت همه");
+        app.waitFor(() -> z(projects, "دوم") < z(projects, "سلام") && z(projects, "سلام") < Integer.MAX_VALUE,
+                "the layer stays in front");
+        app.picture(new File("target/editor-text.png"));
+        tapIcon(app, "حذف متن");
+        app.waitFor(() -> texts(projects).length() == 1, "the layer is not deleted");
+        assertTrue(texts(projects).toString().contains("سلام"));
+    }
+
+    /** J40: a platform's tile frames the preview with the platform's name, and the project keeps it. */
+    @Test
+    public void aPlatformFrameIsChosenAndShownByThePreview() throws Exception {
+        AppDriver app = editor();
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.click("قاب پلتفرم");
+        app.click("تیک‌تاک");
+        app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 2, "the preview shows no frame");
+        app.waitFor(() -> "tiktok".equals(project(projects).optString("platform")), "the platform is not kept");
+        app.picture(new File("target/editor-platform.png"));
+        app.click("بدون قاب");
+        app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 1, "the frame stays");
+    }
+
+    /** J41: «صدای تمیز» cleans the video's voice (decoded through the platform's codec) and the project keeps it. */
+    @Test
+    public void theCleanedVoiceIsMadeFromTheVideosAudio() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("استودیو");
+        android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
+        MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1);
+        ShortTone tone = new ShortTone(16000, 2000);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app.activity, uri), format, tone.bytes);
+        ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        openEditor(app);
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.click("صدا");
+        app.waitFor("صدای ویدیو همان‌طور که هست می‌ماند");
+        app.click("صدای تمیز");
+        app.waitFor(() -> "Enhanced".equals(project(projects).optString("audio")), "the sound mode is not kept");
+        app.waitFor("نویز پس‌زمینه کم و صدای گوینده واضح‌تر می‌شود؛ در پیش‌نمایش هم همین را می‌شنوی");
+        File[] voices = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("cleaned-voice-"));
+        assertEquals(1, voices.length);
+        assertTrue(voices[0].length() > 44 + tone.bytes.length / 2);
+        app.click("بی‌صدا");
+        app.waitFor(() -> "Mute".equals(project(projects).optString("audio")), "mute is not kept");
+    }
+
+    /** J41's error path: a video with no sound keeps its sound mode, and the panel says why. */
+    @Test
+    public void aVideoWithoutSoundIsNotCleaned() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("استودیو");
+        android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app.activity, uri),
+                MediaFormat.createSubtitleFormat("text/vtt", "fa"), new byte[16]);
+        openEditor(app);
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.waitFor(() -> project(projects).has("audio"), "no project kept");
+        app.click("صدا");
+        app.click("صدای تمیز");
+        app.waitFor("این ویدیو صدا ندارد");
+        assertEquals("Original", project(projects).optString("audio"));
+        assertTrue(app.texts().contains("صدای ویدیو همان‌طور که هست می‌ماند"));
+    }
+
+    /** A 16-bit mono tone of a given length, in the platform's byte order. */
+    private static final class ShortTone {
+        final byte[] bytes;
+
+        ShortTone(int rate, int samples) {
+            ByteBuffer buffer = ByteBuffer.allocate(samples * 2).order(ByteOrder.nativeOrder());
+            for (int i = 0; i < samples; i++) {
+                buffer.putShort((short) (8000 * Math.sin(2 * Math.PI * 220 * i / rate)));
+            }
+            bytes = buffer.array();
+        }
+    }
+
+    private AppDriver editor() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.click("استودیو");
+        openEditor(app);
+        return app;
+    }
+
+    private static void openEditor(AppDriver app) throws Exception {
+        app.pickVideo(" از گالری", 12000);
+        app.waitFor("کدام بخش ویدیو بماند؟");
+        app.click("برو به ادیتور");
+        app.waitFor("تقسیم");
+    }
+
+    /** Taps the middle of the icon whose content description is given (a pointer handler, no click action). */
+    private static void tapIcon(AppDriver app, String description) throws Exception {
+        app.waitFor(() -> AppDriver.described(app.root(), description) != null
+                && AppDriver.described(app.root(), description).getBoundsInWindow().getWidth() > 0, "no icon " + description);
+        Rect bounds = AppDriver.described(app.root(), description).getBoundsInWindow();
+        android.view.View view = app.activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The one project's project.json, or an empty object before it is written. */
+    private static JSONObject project(File projects) {
+        try {
+            File[] dirs = projects.listFiles();
+            return new JSONObject(new String(Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
+                    StandardCharsets.UTF_8));
+        } catch (Exception notYet) {
+            return new JSONObject();
+        }
+    }
+
+    private static JSONArray texts(File projects) {
+        JSONArray texts = project(projects).optJSONArray("texts");
+        return texts == null ? new JSONArray() : texts;
+    }
+
+    private static int z(File projects, String text) {
+        JSONArray texts = texts(projects);
+        for (int i = 0; i < texts.length(); i++) {
+            if (texts.optJSONObject(i).optString("text").equals(text)) {
+                return texts.optJSONObject(i).optInt("z");
+            }
+        }
+        return Integer.MAX_VALUE;
+    }
+}
