@@ -41,7 +41,6 @@ public class EditorLayersJobsTest {
     @After
     public void stopServer() {
         AppDriver.stop(backend);
-        AppDriver.finishFrames();
     }
 
     /** J39: «متن» adds a text layer on the preview; «پشت همه» sends it behind another; «حذف متن» deletes it. */
