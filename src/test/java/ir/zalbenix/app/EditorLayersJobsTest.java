@@ -43,7 +43,10 @@ public class EditorLayersJobsTest {
         AppDriver.stop(backend);
     }
 
-    /** J39: «متن» adds a text layer on the preview; «پشت همه» sends it behind another; «حذف متن» deletes it. */
+    /**
+     * J39: «متن» adds a text layer on the preview; «پشت همه» sends it behind another; its «اندازه و چرخش» handle
+     * makes it larger; «حذف متن» deletes it.
+     */
     @Test
     public void aTextLayerIsAddedSentToTheBackAndDeleted() throws Exception {
         AppDriver app = editor();
@@ -58,8 +61,10 @@ public class EditorLayersJobsTest {
         app.click("پشت همه");
         app.waitFor(() -> z(projects, "دوم") < z(projects, "سلام") && z(projects, "سلام") < Integer.MAX_VALUE,
                 "the layer stays in front");
+        touchIcon(app, "اندازه و چرخش", 60);
+        app.waitFor(() -> layer(projects, "دوم").optDouble("scale") > 1.2, "the layer keeps its size");
         app.picture(new File("target/editor-text.png"));
-        tapIcon(app, "حذف متن");
+        touchIcon(app, "حذف متن", 0);
         app.waitFor(() -> texts(projects).length() == 1, "the layer is not deleted");
         assertTrue(texts(projects).toString().contains("سلام"));
     }
@@ -147,8 +152,13 @@ public class EditorLayersJobsTest {
         app.waitFor("تقسیم");
     }
 
-    /** Taps the middle of the icon whose content description is given (a pointer handler, no click action). */
-    private static void tapIcon(AppDriver app, String description) throws Exception {
+    /**
+     * Touches the middle of the icon whose content description is given (a pointer handler's, with no click action)
+     * and lifts the finger dx pixels to the right of it, a frame a step.
+     */
+    private static void touchIcon(AppDriver app, String description, float dx) throws Exception {
+        int[] frames = {0};
+        app.waitFor(() -> ++frames[0] > 5, "frames"); // the handles follow the layer's bounds a frame later
         app.waitFor(() -> AppDriver.described(app.root(), description) != null
                 && AppDriver.described(app.root(), description).getBoundsInWindow().getWidth() > 0, "no icon " + description);
         Rect bounds = AppDriver.described(app.root(), description).getBoundsInWindow();
@@ -157,8 +167,12 @@ public class EditorLayersJobsTest {
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + step * 16,
+                    android.view.MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -179,12 +193,17 @@ public class EditorLayersJobsTest {
     }
 
     private static int z(File projects, String text) {
+        return layer(projects, text).optInt("z", Integer.MAX_VALUE);
+    }
+
+    /** The kept text layer showing the text, or an empty object. */
+    private static JSONObject layer(File projects, String text) {
         JSONArray texts = texts(projects);
         for (int i = 0; i < texts.length(); i++) {
             if (texts.optJSONObject(i).optString("text").equals(text)) {
-                return texts.optJSONObject(i).optInt("z");
+                return texts.optJSONObject(i);
             }
         }
-        return Integer.MAX_VALUE;
+        return new JSONObject();
     }
 }
