@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class b_2 extends AbstractList implements RandomAccess {
+public class b_2 extends AbstractList implements RandomAccess, s3.a_2 {
     private final List real;
 
     public b_2(List real) {

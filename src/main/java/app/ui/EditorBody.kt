@@ -108,6 +108,19 @@ class EditorStates(context: Context) {
     val projects = state<List<VideoProject>>(emptyList())
     val projectThumbs = state<Map<String, Any?>>(emptyMap())
     val transcodeProgress = state<Float?>(null)
+    // The subtitle tool's job (map B, SplitTextAction / SubtitleExtractor): the language code, the hint words,
+    // the prepared audio, the job's status and progress, VideoLoadTask's ready / loading / still-wanted / failed
+    // flags (startSaveIfReady's order) and the quota notice.
+    val subtitleLanguage = state<String?>("fa")
+    val subtitleHint = state("")
+    val subtitleAudio = state<File?>(null)
+    val subtitleStatus = state("")
+    val subtitleProgress: P.Y_2 = P.q_2.cast(P.d_2.K(0f))
+    val subtitleReady = state(false)
+    val subtitleLoading = state(false)
+    val subtitleWanted = state(false)
+    val subtitleFailed = state(false)
+    val subtitleQuotaOut = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -207,7 +220,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 }
                 ToolTabs(s.toolKey)
                 when (s.toolKey.value) {
-                    "subtitle" -> {}
+                    "subtitle", "cap-edit" -> SubtitleTool(s, scope, context)
                     "fx" -> {}
                     "filter" -> {}
                     "color" -> {}

@@ -2384,6 +2384,161 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * Suspend function (the continuation is ProcessContinuation): the audio of uri decoded for the
+     * transcription (CaptionSplitter's Transcription mode, 16 kHz mono, through TranscriptionLoader on
+     * the IO dispatcher) into a WAV file in the app cache, which it returns and keeps in audioState;
+     * its speech spans go into waveformState (the Waveform the caption modes align to).
+     * progressState follows the decoding (0..1); statusState is left to the caller.
+     */
+    public static final Object prepareSubtitleAudio(android.content.Context context,
+            androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState waveformState,
+            androidx.compose.runtime.MutableState statusState, P.Y_2 progressState, android.net.Uri uri,
+            kotlin.coroutines.Continuation $completion) {
+        ProcessContinuation continuation;
+        if ($completion instanceof ProcessContinuation
+                && (((ProcessContinuation) $completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ProcessContinuation) $completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ProcessContinuation($completion);
+        }
+        java.io.File output;
+        switch (continuation.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                output = new java.io.File(context.getCacheDir(), "subtitle-audio-" + System.currentTimeMillis() + ".wav");
+                continuation.stateA = (P.b0_2) audioState;
+                continuation.stateB = (P.b0_2) waveformState;
+                continuation.file = output;
+                continuation.label = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new TranscriptionLoader(context, uri, output, progressState, null), continuation);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            }
+            case 1: {
+                audioState = continuation.stateA;
+                waveformState = continuation.stateB;
+                output = continuation.file;
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        audioState.setValue(output);
+        waveformState.setValue(new app.audio.Waveform(speechSpans(output, app.audio.AudioMode.Transcription.sampleRate)));
+        return output;
+    }
+
+    /**
+     * The speech spans {startMs, endMs} of a 16-bit mono WAV whose samples run at rate: 100 ms windows
+     * whose level passes a floor, joined across pauses shorter than 300 ms.
+     */
+    static java.util.List<long[]> speechSpans(java.io.File wav, int rate) {
+        java.util.List<long[]> spans = new java.util.ArrayList<>();
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(
+                new java.io.FileInputStream(wav)))) {
+            in.skipBytes(44);
+            int window = rate / 10;
+            byte[] block = new byte[window * 2];
+            for (long start = 0; ; start += 100) {
+                int read = in.read(block);
+                while (read > 0 && read < block.length) {
+                    int more = in.read(block, read, block.length - read);
+                    if (more < 0) {
+                        break;
+                    }
+                    read += more;
+                }
+                if (read <= 0) {
+                    break;
+                }
+                double sum = 0;
+                for (int i = 0; i + 1 < read; i += 2) {
+                    double sample = (short) ((block[i] & 0xff) | (block[i + 1] << 8)) / 32768.0;
+                    sum += sample * sample;
+                }
+                if (Math.sqrt(sum / (read / 2)) < 0.02) {
+                    continue;
+                }
+                long end = start + 100L * read / block.length;
+                long[] last = spans.isEmpty() ? null : spans.get(spans.size() - 1);
+                if (last != null && start - last[1] < 300) {
+                    last[1] = end;
+                } else {
+                    spans.add(new long[]{start, end});
+                }
+            }
+        } catch (java.io.IOException e) {
+            return new java.util.ArrayList<>();
+        }
+        return spans;
+    }
+
+    // The code names no server path for the transcription upload; this one sits beside the app's other /ai calls.
+    private static final String TRANSCRIBE_PATH = "/ai/transcribe";
+
+    /**
+     * Uploads the audio for transcription (UploadFlacCoroutine, on the IO dispatcher): a multipart POST
+     * with the language code (empty for automatic), the samples' rate and the hint words, authorized as
+     * the app's other calls. Answers the server's data (its words, with start and end in ms, and the
+     * quota counters). A dropped connection or a timeout is an IOException, which the caller retries; a
+     * server's refusal is a ValidationException with its code (NO_TOKENS when the quota is out).
+     */
+    public static final Object uploadAudioForTranscription(java.io.File audio, String language, int sampleRate,
+            String hint) throws java.io.IOException, ValidationException {
+        String boundary = "zalbenix" + System.nanoTime();
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                api.ApiHosts.resolve("https://app.sample.example/api" + TRANSCRIBE_PATH)).openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setConnectTimeout(20_000);
+            connection.setReadTimeout(120_000);
+            connection.setRequestProperty("authorization", "Bearer " + api.SessionStore.getToken());
+            connection.setRequestProperty("content-type", "multipart/form-data; boundary=" + boundary);
+            StringBuilder head = new StringBuilder();
+            String[][] fields = {{"type", "audio"}, {"language", language == null ? "" : language},
+                    {"sample_rate", String.valueOf(sampleRate)}, {"hint", hint}};
+            for (String[] field : fields) {
+                head.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+                        .append(field[0]).append("\"\r\n\r\n").append(field[1]).append("\r\n");
+            }
+            head.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"file\"; filename=\"")
+                    .append(audio.getName()).append("\"\r\nContent-Type: audio/wav\r\n\r\n");
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(head.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                java.nio.file.Files.copy(audio.toPath(), out);
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int status = connection.getResponseCode();
+            java.io.InputStream stream = status >= 200 && status < 300 ? connection.getInputStream()
+                    : connection.getErrorStream();
+            String text = stream == null ? "" : new String(kotlin.io.ByteStreamsKt.readBytes(stream),
+                    java.nio.charset.StandardCharsets.UTF_8);
+            org.json.JSONObject body;
+            try {
+                body = new org.json.JSONObject(text);
+            } catch (org.json.JSONException e) {
+                throw new ValidationException("پاسخ سرور خوانده نشد (" + status + ")", null);
+            }
+            if (!body.optBoolean("ok")) {
+                org.json.JSONObject error = body.optJSONObject("error");
+                String message = error == null ? "" : error.optString("message");
+                throw new ValidationException(message.isEmpty() ? "زیرنویس ساخته نشد (" + status + ")" : message,
+                        error == null || error.optString("code").isEmpty() ? null : error.optString("code"));
+            }
+            org.json.JSONObject data = body.optJSONObject("data");
+            return data != null ? data : new org.json.JSONObject();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /**
      * Written from its restart lambda ScreenLambda, the only code that names it: a row with a dot
      * in color, the title over the subtitle, tappable (onClick) while enabled. Titles of a
      * disabled row use the secondary text colour.

@@ -439,7 +439,7 @@ private fun UpgradeSheet(onClose: () -> Unit) {
 internal class CaptionResult(val caption: String, val hashtags: List<String>, val limitReached: Boolean, val error: String?)
 
 // The code names no server path for caption generation; this one sits beside the app's other /ai calls.
-private const val CAPTION_PATH = "/ai/caption"
+internal const val CAPTION_PATH = "/ai/caption"
 
 /**
  * Asks the server for a caption and hashtags for the transcript in the given tone. Never throws: a failure
