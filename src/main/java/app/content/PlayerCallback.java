@@ -96,14 +96,14 @@ public final class PlayerCallback implements E3.c_2 {
                 {
                     // The scope is only null-checked. The returned WebViewDisposer gets both
                     // states and mode 0, while case 7 passes mode 1.
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((P.H) input, "$this$DisposableEffect");
                     MutableState status = this.status;
                     MutableState value = this.value;
                     return new WebViewDisposer((P.b0_2) value, (P.b0_2) status, 0);
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((P.H) input, "$this$DisposableEffect");
                     MutableState status = this.status;
                     MutableState value = this.value;
                     return new WebViewDisposer((P.b0_2) value, (P.b0_2) status, 1);

@@ -121,6 +121,9 @@ class EditorStates(context: Context) {
     val subtitleWanted = state(false)
     val subtitleFailed = state(false)
     val subtitleQuotaOut = state(false)
+    // The caption template picker (map B 2.17, BuildPagesContent kind 1): its WebView and whether its page is ready.
+    val pickerWebView = state<Any?>(null)
+    val pickerReady = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
