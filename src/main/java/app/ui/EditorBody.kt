@@ -128,6 +128,22 @@ class EditorStates(context: Context) {
     val cleaningProgress: P.Y_2 = P.q_2.cast(P.d_2.K(-1f))          // C §3 row 27, its p4
     val cleaningError = state<String?>(null)                        // startSaveIfReady's p3
     val cleaningFlags = List(4) { state(false) }                    // its p5..p8: ready, loading, wanted, failed
+    // The subtitle tool's job (map B, SplitTextAction / SubtitleExtractor): the language code, the hint words,
+    // the prepared audio, the job's status and progress, VideoLoadTask's ready / loading / still-wanted / failed
+    // flags (startSaveIfReady's order) and the quota notice.
+    val subtitleLanguage = state<String?>("fa")
+    val subtitleHint = state("")
+    val subtitleAudio = state<File?>(null)
+    val subtitleStatus = state("")
+    val subtitleProgress: P.Y_2 = P.q_2.cast(P.d_2.K(0f))
+    val subtitleReady = state(false)
+    val subtitleLoading = state(false)
+    val subtitleWanted = state(false)
+    val subtitleFailed = state(false)
+    val subtitleQuotaOut = state(false)
+    // The caption template picker (map B 2.17, BuildPagesContent kind 1): its WebView and whether its page is ready.
+    val pickerWebView = state<Any?>(null)
+    val pickerReady = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -226,7 +242,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                 LaunchedEffect(s.look.value, s.lookStrength.floatValue) { s.player.setVideoEffects(previewEffects(s)) }
                 ToolTabs(s.toolKey)
                 when (s.toolKey.value) {
-                    "subtitle" -> {}
+                    "subtitle", "cap-edit" -> SubtitleTool(s, scope, context)
                     "fx" -> FxPanel(s, length)
                     "filter" -> FilterPanel(s)
                     "color" -> ColorPanel(s)
