@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.transformer.Transformer (media3-transformer, which this build cannot get), for code
 // that names the library class directly. It is built on the C2.l0_2 Transformer stand-in (which does the export
 // with MediaExtractor, MediaCodec and MediaMuxer): Builder(context), setVideoMimeType, setLooper, build; addListener,
-// start(item, path), cancel, getProgress.
+// start(item or composition, path), cancel, getProgress.
 // What differs from the library: the export underneath reports progress only while it encodes video, so otherwise
 // getProgress answers PROGRESS_STATE_UNAVAILABLE while an export runs; and cancel cannot stop the export thread
 // underneath, so it drops that export's end event instead (no listener hears of a cancelled export, as with the
@@ -94,6 +94,19 @@ public final class Transformer {
         }
         running = true;
         transformer.e(editedMediaItem, path);
+    }
+
+    public void start(Composition composition, String path) {
+        transformer.g();
+        if (running) {
+            throw new IllegalStateException("There is already an export in progress.");
+        }
+        running = true;
+        java.util.List<java.util.List<C2.y_2>> sequences = new java.util.ArrayList<>();
+        for (EditedMediaItemSequence sequence : composition.sequences) {
+            sequences.add(new java.util.ArrayList<>(sequence.editedMediaItems));
+        }
+        transformer.e(sequences, path);
     }
 
     public int getProgress(ProgressHolder progressHolder) {

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -28,6 +29,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -35,6 +37,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.theme.ThemeKt
+import ir.zalbenix.app.ui.ExportMakingKt
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,6 +111,16 @@ class EditorStates(context: Context) {
     val projects = state<List<VideoProject>>(emptyList())
     val projectThumbs = state<Map<String, Any?>>(emptyMap())
     val transcodeProgress = state<Float?>(null)
+    // The export (C- map, saveVideoIfPermitted 14..31 and VideoExportCoroutine): running, its status and progress,
+    // saved; the storage permission's grant counter (ActionCallback kind 8, TabStateUpdater); the voice clean-up's
+    // status and progress (cleaningStatus, cleaningProgress).
+    val exporting = state(false)
+    val exportStatus = state("")
+    val exportProgress: P.Y_2 = P.q_2.cast(P.d_2.K(-1f))
+    val exportSaved = state(false)
+    val grantCounter: P.f0_2 = P.q_2.cast(P.d_2.L(0))
+    val cleaningStatus = state("")
+    val cleaningProgress: P.Y_2 = P.q_2.cast(P.d_2.K(-1f))
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -177,12 +190,32 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
         }
     }
     DisposableEffect(Unit) { onDispose { s.player.release() } }
+    val storage = c.i_2(P.q_2.cast(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        ActionCallback(onMessage, 8, s.grantCounter).a(it)
+    }))
+    // The export and, once the storage permission is granted, its retry: saveVideoIfPermitted's one order.
+    val export = ScreenInitAction(context, storage, s.player, scope, s.sourceUri, s.segments, s.audio, s.exporting,
+        s.toolKey, s.grantCounter, s.lines, s.linePositions, onMessage, s.exportStatus, s.cleanedVoice, s.cleaningStatus,
+        s.cleaningProgress, s.displayMode, s.texts, s.exportProgress, s.template, s.position, s.textSize, s.quality,
+        s.effectSound, s.effectVolume, s.look, s.lookStrength, s.fx, s.color, s.exportSaved)
+    LaunchedEffect(s.grantCounter.intValue) {
+        P.q_2.cast<suspend CoroutineScope.() -> Any?>(TabStateUpdater(s.grantCounter, context, storage, s.player, scope,
+            s.sourceUri, s.segments, s.audio, s.exporting, s.toolKey, s.grantCounter, s.lines, s.linePositions,
+            onMessage, s.exportStatus, s.cleanedVoice, s.cleaningStatus, s.cleaningProgress, s.displayMode, s.texts,
+            s.exportProgress, s.template, s.position, s.textSize, s.quality, s.effectSound, s.effectVolume, s.look,
+            s.lookStrength, s.fx, s.color, s.exportSaved, null)).invoke(this)
+    }
     val length = s.videoLength.longValue
     Column(Modifier.fillMaxSize().background(Color(ThemeKt.background().toULong()))) {
         SettingsScreens.SectionHeader(title, onBack, null, P.q_2.bridge(currentComposer) as P.m_2, 0, 4)
         val progress = s.transcodeProgress.value
         when {
             progress != null -> Text("${(progress * 100).toInt()}%", color = Color(ThemeKt.textPrimary().toULong()))
+            s.exporting.value -> Box(Modifier.fillMaxSize()) {
+                ExportMakingKt.ExportMakingOverlay(s.exportProgress.floatValue,
+                    P.q_2.bridge(currentComposer) as runtime.Composer, 0)
+                Text(s.exportStatus.value, Modifier.align(Alignment.BottomCenter), Color.White)
+            }
             s.trimDialogOpen.value -> VideoTutorialContent(s.player, payload, length, action {
                 s.trimDialogOpen.value = false
                 SettingsScreens.loadMediaItems(s.player, length, s.sourceUri, s.segments, s.playhead, 0L)
@@ -216,6 +249,10 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
                     "sound" -> {}
                 }
                 EditorTools(s, onMessage, length)
+                Row(Modifier.fillMaxWidth()) {
+                    TextButton({ export.invoke() }) { Text("\u062e\u0631\u0648\u062c\u06cc", color = Color(ThemeKt.accent().toULong())) }
+                    Text(s.exportStatus.value, color = Color(ThemeKt.textSecondary().toULong()))
+                }
                 VideoTutorialContent(ArrayList<Any?>(), s.frames, s.player, length, s.segments, s.videoLength,
                     s.selectedSegment, s.texts, s.fx, s.audioRowSelected, s.selectedFxId, s.selectedTextId, s.playhead,
                     s.seekTarget, s.lines, s.undo, s.redo, s.look, s.lookStrength, s.audio, s.color)

@@ -19,9 +19,9 @@ public final class RenderContinuation extends ContinuationImpl {
     public final VideoTranscoder renderer;
 
     public RenderContinuation(VideoTranscoder transcoder, ContinuationImpl completion) {
+        super(completion);
         // This is the transcoder instance the call resumes on.
         this.renderer = transcoder;
-        super(completion);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

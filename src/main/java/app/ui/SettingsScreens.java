@@ -1670,6 +1670,45 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * The export (the editor's export button, ScreenInitAction; TabStateUpdater once the storage
+     * permission is granted). Below Android 10 without WRITE_EXTERNAL_STORAGE it asks for it
+     * (ActionCallback kind 8 hears the answer); else, with a video open and no export running, the
+     * player pauses, the export starts (exporting, not saved, progress 0) and VideoExportCoroutine
+     * runs on scope. The arguments' one order (the map orders 14 to 31; 5 to 12 are this order's
+     * own): the video's Uri, segments, audio, exporting, the open tool and the grant counter (neither
+     * read here), lines, their own positions, onMessage; then the export's status, the cleaned voice,
+     * the cleaning's status and progress, the caption mode, the text layers, the export's progress,
+     * the caption template, position and size, the quality, the effect sound and its volume, the
+     * look and its strength, fx, colour and saved.
+     */
+    public static final void saveVideoIfPermitted(android.content.Context context, c.i_2 permissionLauncher,
+            E1.q_2 player, kotlinx.coroutines.CoroutineScope scope, P.b0_2 sourceUri, P.b0_2 segments, P.b0_2 audio,
+            P.b0_2 exporting, P.b0_2 toolKey, P.f0_2 grantCounter, Z.t_2 lines, Z.w_2 linePositions,
+            kotlin.jvm.functions.Function1 onMessage, P.b0_2 status, P.b0_2 cleanedVoice, P.b0_2 cleaningStatus,
+            P.Y_2 cleaningProgress, P.b0_2 captionMode, P.b0_2 texts, P.Y_2 progress, P.b0_2 template,
+            P.b0_2 position, P.Y_2 textSize, P.b0_2 quality, P.b0_2 effectSound, P.Y_2 effectVolume, P.b0_2 look,
+            P.Y_2 lookStrength, P.b0_2 fx, P.b0_2 color, P.b0_2 saved) {
+        String permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (android.os.Build.VERSION.SDK_INT < 29 && androidx.core.content.ContextCompat.checkSelfPermission(context,
+                permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.Y(permission);
+            return;
+        }
+        android.net.Uri uri = (android.net.Uri) sourceUri.getValue();
+        if (uri == null || Boolean.TRUE.equals(exporting.getValue())) {
+            return;
+        }
+        player.pause();
+        exporting.setValue(Boolean.TRUE);
+        saved.setValue(Boolean.FALSE);
+        progress.setFloatValue(0.0F);
+        VideoExporterKt.launchExport(scope, new VideoExportCoroutine(uri, lines, (android.app.Activity) context,
+                linePositions, context, onMessage, segments, audio, status, cleanedVoice, cleaningStatus,
+                cleaningProgress, captionMode, texts, progress, template, position, textSize, quality, effectSound,
+                effectVolume, look, lookStrength, fx, color, saved, exporting));
+    }
+
+    /**
      * Opens a saved project in the studio editor (ScreenLauncher, a project card of
      * ContentPlanList; loadFlowSetup, the project id the route names). Its states come in the
      * editor's one order (EditorBody.kt, EditorStates): the project's values go into them, the

@@ -10,7 +10,7 @@ import app.audio.CaptionLine
 import app.audio.splitCaptionLines
 import app.state.CacheStore
 import app.state.ItemList
-import ir.zalbenix.app.ui.exportFailureText
+import ir.zalbenix.app.ui.StudioPartsKt.exportFailureText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

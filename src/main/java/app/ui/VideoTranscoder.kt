@@ -8,7 +8,9 @@ import androidx.media3.common.Format
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.MetadataRetriever
+import androidx.media3.transformer.Composition
 import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import java.io.File
@@ -57,7 +59,40 @@ object VideoTranscoder {
      * written file and throws when the export fails; cancelling the coroutine cancels the export.
      * [profile] is why the video needs it (HDR, an HDR transfer, no decoder, Dolby Vision).
      */
-    suspend fun transcode(context: Context, uri: Uri, out: File, profile: VideoTrackInfo, progress: (Float) -> Any?): File {
+    suspend fun transcode(context: Context, uri: Uri, out: File, profile: VideoTrackInfo, progress: (Float) -> Any?): File =
+        export(context, out, MimeTypes.VIDEO_H264, progress) { transformer ->
+            transformer.start(EditedMediaItem.Builder(MediaItem.fromUri(uri)).build(), out.path)
+        }
+
+    /**
+     * The export (VideoExportCoroutine's VideoExporter.export): the [clips] (start and end ms) of the video at uri, one
+     * after another, into [out]; its sound as it is, none for Mute, and for Enhanced the same clips of [cleaned], the
+     * cleaned voice, in its place. Progress from 0 to 1 on the main thread; it returns the written file and throws
+     * when the export fails. The look, its strength, the colour, the effect windows and the caption overlay are drawn
+     * onto the frames by media3-effect and the sound effects [sfx] mixed in by the Transformer; neither is served here,
+     * and the Transformer stand-in (README) copies the frames and takes one sound, so those and [size] go unused.
+     */
+    suspend fun transcodeSegments(
+        context: Context, uri: Uri, out: File, clips: List<Pair<Long, Long>>, size: VideoQuality, look: String?,
+        overlay: CaptionOverlay?, audio: AudioMode, cleaned: File?, lookStrength: Float, fx: List<FxWindow>,
+        color: ColorAdjust, sfx: File?, progress: (Float) -> Unit
+    ): File {
+        fun sequence(source: Uri, removeAudio: Boolean, removeVideo: Boolean) = EditedMediaItemSequence(clips.map {
+            val clipping = MediaItem.ClippingConfiguration.Builder().setStartPositionMs(it.first).setEndPositionMs(it.second)
+            EditedMediaItem.Builder(MediaItem.Builder().setUri(source).setClippingConfiguration(clipping.build()).build())
+                .setRemoveAudio(removeAudio).setRemoveVideo(removeVideo).build()
+        })
+        val voice = cleaned?.takeIf { audio == AudioMode.Enhanced }
+        val video = sequence(uri, audio == AudioMode.Mute || voice != null, false)
+        val composition = if (voice == null) Composition.Builder(video) else
+            Composition.Builder(video, sequence(Uri.fromFile(voice), false, true))
+        return export(context, out, null, progress) { it.start(composition.build(), out.path) }
+    }
+
+    /** Runs the Transformer (a video mime type, or null to copy the frames) with start, until it has written out. */
+    private suspend fun export(
+        context: Context, out: File, videoMimeType: String?, progress: (Float) -> Any?, start: (Transformer) -> Unit
+    ): File {
         out.parentFile?.mkdirs()
         out.delete()
         // The transformer and its listener run on the main looper.
@@ -65,14 +100,12 @@ object VideoTranscoder {
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 val job = Q3.FontRequestCallback(continuation.intercepted(), 1)
                 job.initCancellability()
-                val transformer = Transformer.Builder(context)
-                    .setVideoMimeType(MimeTypes.VIDEO_H264)
-                    .setLooper(Looper.getMainLooper())
-                    .build()
+                val builder = Transformer.Builder(context).setLooper(Looper.getMainLooper())
+                val transformer = (if (videoMimeType == null) builder else builder.setVideoMimeType(videoMimeType)).build()
                 val handler = Handler(Looper.getMainLooper())
                 val poller = ProgressPoller(job, transformer, ProgressHolder(), progress, handler, 1)
                 transformer.addListener(FileSink(job, out, 1))
-                transformer.start(EditedMediaItem.Builder(MediaItem.fromUri(uri)).build(), out.path)
+                start(transformer)
                 handler.post(poller)
                 job.invokeOnCancellation { transformer.cancel() }
                 // What suspendCancellableCoroutine does, with the continuation FileSink and ProgressPoller take.
