@@ -5,13 +5,12 @@ import android.view.View;
 import ir.zalbenix.app.ui.ExportMakingKt;
 import ir.zalbenix.app.ui.SubtitleMakingKt;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the export screen's keep-screen-on effect and every other value runs the subtitle
  * one, both with the same view.
  */
-public final class MakingAction implements Function1 {
+public final class MakingAction implements E3.c_2 {
     public final int kind;
     public MakingAction(View view, int kind) {
         this.kind = kind;
