@@ -5,7 +5,6 @@ import android.view.View;
 import ir.zalbenix.app.ui.ExportMakingKt;
 import ir.zalbenix.app.ui.SubtitleMakingKt;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the export screen's keep-screen-on effect and every other value runs the subtitle
