@@ -177,6 +177,28 @@ final class AppDriver {
         return bytes;
     }
 
+    /**
+     * From the main screen: «استودیو», the opener answered with a video of lengthMs (pickVideo), then the trim
+     * dialog's «برو به ادیتور». Returns the video's bytes.
+     */
+    byte[] openEditor(String opener, long lengthMs) throws InterruptedException {
+        click("استودیو");
+        byte[] bytes = pickVideo(opener, lengthMs);
+        click("برو به ادیتور");
+        return bytes;
+    }
+
+    /** The one project's project.json, or an empty object before it is written. */
+    org.json.JSONObject project() {
+        File[] dirs = new File(activity.getFilesDir(), "projects").listFiles();
+        try {
+            return new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                    new File(dirs[0], "project.json").toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception notYet) {
+            return new org.json.JSONObject();
+        }
+    }
+
     /** Types into the index-th text field of the screen. */
     @SuppressWarnings("unchecked")
     void type(int index, String text) {

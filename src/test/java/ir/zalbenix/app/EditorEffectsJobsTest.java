@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import backend.Backend;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,12 +43,9 @@ public class EditorEffectsJobsTest {
     @Test
     public void effectFilterAndColourAreKeptAndUndone() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, "09123331111");
-        app.click("استودیو");
-        app.pickVideo(" از گالری", 12000);
-        app.click("برو به ادیتور");
+        app.openEditor(" از گالری", 12000);
         app.waitFor("تقسیم");
-        File projects = new File(app.activity.getFilesDir(), "projects");
-        app.waitFor(() -> project(projects, p -> p.optJSONArray("fx") != null), "no project.json");
+        app.waitFor(() -> project(app, p -> p.optJSONArray("fx") != null), "no project.json");
 
         // The effect tiles' previews animate on every frame: while they show, a frame comes when the clock
         // reaches it, so idling the looper ends.
@@ -58,35 +53,35 @@ public class EditorEffectsJobsTest {
         app.click("افکت");
         app.click("گلیچ");
         app.click("موج");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 1
                 && p.getJSONArray("fx").getJSONObject(0).getString("kind").equals("wave")), "no wave effect kept");
         app.waitFor("شدت");
         app.picture(new File("target/editor-fx.png"));
         slide(app, 0.3f);
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.3f),
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.3f),
                 "the intensity is not kept");
 
         app.click("فیلتر");
         ShadowChoreographer.setPaused(false);
         app.click("تمیز");
-        app.waitFor(() -> project(projects, p -> p.getString("look").equals("clean")), "the look is not kept");
+        app.waitFor(() -> project(app, p -> p.getString("look").equals("clean")), "the look is not kept");
         app.picture(new File("target/editor-filter.png"));
 
         app.click("اصلاح رنگ");
         app.waitFor("نوردهی");
         slide(app, 0.5f);
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(0) == 0.5), "the exposure is not kept");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("color").getDouble(0) == 0.5), "the exposure is not kept");
         app.picture(new File("target/editor-color.png"));
 
         app.click("واگرد");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(0) == 0), "undo keeps the exposure");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("color").getDouble(0) == 0), "undo keeps the exposure");
         app.click("واگرد");
-        app.waitFor(() -> project(projects, p -> !p.has("look")), "undo keeps the look");
+        app.waitFor(() -> project(app, p -> !p.has("look")), "undo keeps the look");
         app.click("واگرد");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.8f),
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.8f),
                 "undo keeps the intensity");
         app.click("واگرد");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 0), "undo keeps the effect");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 0), "undo keeps the effect");
     }
 
     /**
@@ -96,29 +91,26 @@ public class EditorEffectsJobsTest {
     @Test
     public void theSelectedEffectIsReKindedAndDeletedAndTheColourReset() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, "09123332222");
-        app.click("استودیو");
-        app.pickVideo(" از گالری", 12000);
-        app.click("برو به ادیتور");
+        app.openEditor(" از گالری", 12000);
         app.waitFor("تقسیم");
-        File projects = new File(app.activity.getFilesDir(), "projects");
         ShadowChoreographer.setPaused(true);
         app.click("افکت");
         app.click("فلاش");
         app.waitFor("حذف افکت");
         app.click("لرزش");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 1
                 && p.getJSONArray("fx").getJSONObject(0).getString("kind").equals("shake")), "the effect is not re-kinded");
         app.click("حذف افکت");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 0), "the effect is not deleted");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 0), "the effect is not deleted");
         app.click("واگرد");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("fx").length() == 1), "undo leaves the effect deleted");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 1), "undo leaves the effect deleted");
         app.click("اصلاح رنگ");
         ShadowChoreographer.setPaused(false);
         app.click("دمای رنگ");
         slide(app, -0.4f);
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(8) == -0.4f), "the temperature is not kept");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("color").getDouble(8) == -0.4f), "the temperature is not kept");
         app.clickIcon("بازنشانی");
-        app.waitFor(() -> project(projects, p -> p.getJSONArray("color").getDouble(8) == 0), "the reset keeps the temperature");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("color").getDouble(8) == 0), "the reset keeps the temperature");
     }
 
     /** Moves the screen's slider to value, as a finger's drag ends there. */
@@ -147,11 +139,9 @@ public class EditorEffectsJobsTest {
     }
 
     /** Whether the one project's project.json holds, false before it is written. */
-    private static boolean project(File projects, Check check) {
+    private static boolean project(AppDriver app, Check check) {
         try {
-            File[] dirs = projects.listFiles();
-            return check.test(new JSONObject(new String(Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
-                    StandardCharsets.UTF_8)));
+            return check.test(app.project());
         } catch (Exception notYet) {
             return false;
         }

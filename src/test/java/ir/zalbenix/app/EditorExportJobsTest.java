@@ -144,9 +144,7 @@ public class EditorExportJobsTest {
      * and a sound track of 12 samples each (the returned bytes).
      */
     private static byte[][] openTrimmedProject(AppDriver app) throws Exception {
-        app.click("استودیو");
-        app.pickVideo(" از گالری", 12000);
-        app.click("برو به ادیتور");
+        app.openEditor(" از گالری", 12000);
         app.waitFor("تقسیم");
         File projects = new File(app.activity.getFilesDir(), "projects");
         app.waitFor(() -> projects.listFiles() != null && projects.listFiles().length == 1

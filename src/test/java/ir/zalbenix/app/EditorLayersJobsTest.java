@@ -9,8 +9,6 @@ import backend.Backend;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -50,34 +48,32 @@ public class EditorLayersJobsTest {
     @Test
     public void aTextLayerIsAddedSentToTheBackAndDeleted() throws Exception {
         AppDriver app = editor();
-        File projects = new File(app.activity.getFilesDir(), "projects");
         app.click("متن");
         app.clickLast("متن");
         app.type(0, "سلام");
-        app.waitFor(() -> texts(projects).length() == 1 && texts(projects).toString().contains("سلام"), "no layer kept");
+        app.waitFor(() -> texts(app).length() == 1 && texts(app).toString().contains("سلام"), "no layer kept");
         app.clickLast("متن");
-        app.waitFor(() -> texts(projects).length() == 2, "no second layer kept");
+        app.waitFor(() -> texts(app).length() == 2, "no second layer kept");
         app.type(0, "دوم");
         app.click("پشت همه");
-        app.waitFor(() -> z(projects, "دوم") < z(projects, "سلام") && z(projects, "سلام") < Integer.MAX_VALUE,
+        app.waitFor(() -> z(app, "دوم") < z(app, "سلام") && z(app, "سلام") < Integer.MAX_VALUE,
                 "the layer stays in front");
         touchIcon(app, "اندازه و چرخش", 60);
-        app.waitFor(() -> layer(projects, "دوم").optDouble("scale") > 1.2, "the layer keeps its size");
+        app.waitFor(() -> layer(app, "دوم").optDouble("scale") > 1.2, "the layer keeps its size");
         app.picture(new File("target/editor-text.png"));
         touchIcon(app, "حذف متن", 0);
-        app.waitFor(() -> texts(projects).length() == 1, "the layer is not deleted");
-        assertTrue(texts(projects).toString().contains("سلام"));
+        app.waitFor(() -> texts(app).length() == 1, "the layer is not deleted");
+        assertTrue(texts(app).toString().contains("سلام"));
     }
 
     /** J40: a platform's tile frames the preview with the platform's name, and the project keeps it. */
     @Test
     public void aPlatformFrameIsChosenAndShownByThePreview() throws Exception {
         AppDriver app = editor();
-        File projects = new File(app.activity.getFilesDir(), "projects");
         app.click("قاب پلتفرم");
         app.click("تیک‌تاک");
         app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 2, "the preview shows no frame");
-        app.waitFor(() -> "tiktok".equals(project(projects).optString("platform")), "the platform is not kept");
+        app.waitFor(() -> "tiktok".equals(app.project().optString("platform")), "the platform is not kept");
         app.picture(new File("target/editor-platform.png"));
         app.click("بدون قاب");
         app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 1, "the frame stays");
@@ -87,41 +83,39 @@ public class EditorLayersJobsTest {
     @Test
     public void theCleanedVoiceIsMadeFromTheVideosAudio() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("استودیو");
         android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
         MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1);
         ShortTone tone = new ShortTone(16000, 2000);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app.activity, uri), format, tone.bytes);
         ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
-        openEditor(app);
-        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.openEditor(" از گالری", 12000);
+        app.waitFor("تقسیم");
         app.click("صدا");
         app.waitFor("صدای ویدیو همان‌طور که هست می‌ماند");
         app.click("صدای تمیز");
-        app.waitFor(() -> "Enhanced".equals(project(projects).optString("audio")), "the sound mode is not kept");
+        app.waitFor(() -> "Enhanced".equals(app.project().optString("audio")), "the sound mode is not kept");
         app.waitFor("نویز پس‌زمینه کم و صدای گوینده واضح‌تر می‌شود؛ در پیش‌نمایش هم همین را می‌شنوی");
         File[] voices = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("cleaned-voice-"));
         assertEquals(1, voices.length);
         assertTrue(voices[0].length() > 44 + tone.bytes.length / 2);
         app.click("بی‌صدا");
-        app.waitFor(() -> "Mute".equals(project(projects).optString("audio")), "mute is not kept");
+        app.waitFor(() -> "Mute".equals(app.project().optString("audio")), "mute is not kept");
     }
 
     /** J41's error path: a video with no sound keeps its sound mode, and the panel says why. */
     @Test
     public void aVideoWithoutSoundIsNotCleaned() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("استودیو");
         android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app.activity, uri),
                 MediaFormat.createSubtitleFormat("text/vtt", "fa"), new byte[16]);
-        openEditor(app);
-        File projects = new File(app.activity.getFilesDir(), "projects");
-        app.waitFor(() -> project(projects).has("audio"), "no project kept");
+        app.openEditor(" از گالری", 12000);
+        app.waitFor("تقسیم");
+        app.waitFor(() -> app.project().has("audio"), "no project kept");
         app.click("صدا");
         app.click("صدای تمیز");
         app.waitFor("این ویدیو صدا ندارد");
-        assertEquals("Original", project(projects).optString("audio"));
+        assertEquals("Original", app.project().optString("audio"));
         assertTrue(app.texts().contains("صدای ویدیو همان‌طور که هست می‌ماند"));
     }
 
@@ -140,16 +134,9 @@ public class EditorLayersJobsTest {
 
     private AppDriver editor() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("استودیو");
-        openEditor(app);
-        return app;
-    }
-
-    private static void openEditor(AppDriver app) throws Exception {
-        app.pickVideo(" از گالری", 12000);
-        app.waitFor("کدام بخش ویدیو بماند؟");
-        app.click("برو به ادیتور");
+        app.openEditor(" از گالری", 12000);
         app.waitFor("تقسیم");
+        return app;
     }
 
     /**
@@ -176,29 +163,18 @@ public class EditorLayersJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The one project's project.json, or an empty object before it is written. */
-    private static JSONObject project(File projects) {
-        try {
-            File[] dirs = projects.listFiles();
-            return new JSONObject(new String(Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
-                    StandardCharsets.UTF_8));
-        } catch (Exception notYet) {
-            return new JSONObject();
-        }
-    }
-
-    private static JSONArray texts(File projects) {
-        JSONArray texts = project(projects).optJSONArray("texts");
+    private static JSONArray texts(AppDriver app) {
+        JSONArray texts = app.project().optJSONArray("texts");
         return texts == null ? new JSONArray() : texts;
     }
 
-    private static int z(File projects, String text) {
-        return layer(projects, text).optInt("z", Integer.MAX_VALUE);
+    private static int z(AppDriver app, String text) {
+        return layer(app, text).optInt("z", Integer.MAX_VALUE);
     }
 
     /** The kept text layer showing the text, or an empty object. */
-    private static JSONObject layer(File projects, String text) {
-        JSONArray texts = texts(projects);
+    private static JSONObject layer(AppDriver app, String text) {
+        JSONArray texts = texts(app);
         for (int i = 0; i < texts.length(); i++) {
             if (texts.optJSONObject(i).optString("text").equals(text)) {
                 return texts.optJSONObject(i);

@@ -41,24 +41,14 @@ public class EditorSubtitlesJobsTest {
     private AppDriver editor(JSONObject feed) throws Exception {
         backend = AppDriver.serve(feed);
         AppDriver app = AppDriver.signedUp(backend, PHONE);
-        app.click("استودیو");
-        app.waitFor("ابزارها");
-        app.pickVideo("زیرنویس خودکار", 3000);
-        app.waitFor("کدام بخش ویدیو بماند؟");
-        app.click("برو به ادیتور");
+        app.openEditor("زیرنویس خودکار", 3000);
         app.waitFor("ساختن زیرنویس");
         return app;
     }
 
     /** The caption lines kept in the project's project.json, or null before it is written. */
     private static JSONArray lines(AppDriver app) {
-        try {
-            File[] dirs = new File(app.activity.getFilesDir(), "projects").listFiles();
-            return new JSONObject(new String(java.nio.file.Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
-                    java.nio.charset.StandardCharsets.UTF_8)).getJSONArray("lines");
-        } catch (Exception notYet) {
-            return null;
-        }
+        return app.project().optJSONArray("lines");
     }
 
     private static int lineCount(AppDriver app) {

@@ -75,15 +75,15 @@ public class StudioJobsTest {
         app.click("برو به ادیتور");
         app.waitFor("تقسیم");
         File projects = new File(app.activity.getFilesDir(), "projects");
-        app.waitFor(() -> clips(projects) == 1, "the trimmed clip is not kept");
+        app.waitFor(() -> clips(app) == 1, "the trimmed clip is not kept");
         assertTrue(new File(projects.listFiles()[0], "media.mp4").length() == bytes.length);
         app.drag(600, 300, 80); // the timeline's clip row: the playhead moves into the clip
         app.waitFor(() -> !app.texts().contains("00:00.0"), "the playhead stays at the start");
         app.picture(new File("target/editor.png"));
         app.click("تقسیم");
-        app.waitFor(() -> clips(projects) == 2, "no second clip");
+        app.waitFor(() -> clips(app) == 2, "no second clip");
         app.click("واگرد");
-        app.waitFor(() -> clips(projects) == 1, "undo leaves two clips");
+        app.waitFor(() -> clips(app) == 1, "undo leaves two clips");
         app.clickIcon("برگشت");
         app.waitFor("ادامه بده");
         app.click("clip.mp4"); // the studio home's card
@@ -96,14 +96,9 @@ public class StudioJobsTest {
     }
 
     /** The clips kept in the one project's project.json, or -1 before it is written. */
-    private static int clips(File projects) {
-        File[] dirs = projects.listFiles();
-        try {
-            return new JSONObject(new String(java.nio.file.Files.readAllBytes(new File(dirs[0], "project.json").toPath()),
-                    java.nio.charset.StandardCharsets.UTF_8)).getJSONArray("segments").length();
-        } catch (Exception notYet) {
-            return -1;
-        }
+    private static int clips(AppDriver app) {
+        org.json.JSONArray segments = app.project().optJSONArray("segments");
+        return segments == null ? -1 : segments.length();
     }
 
     /** J45: «بساز» opens «چی بسازیم؟» with its two cards; its «ساخت اتوماسیون» closes it and opens the automation editor. */
