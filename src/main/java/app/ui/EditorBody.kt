@@ -154,6 +154,10 @@ class EditorStates(context: Context) {
     val exportProgress: P.Y_2 = P.q_2.cast(P.d_2.K(-1f))
     val exportSaved = state(false)
     val grantCounter: P.f0_2 = P.q_2.cast(P.d_2.L(0))
+    // The preview's caption page (map B §3 row previewWebView / previewReady / skipNext; PlayerContent s1, s2, s4).
+    val previewWebView = state<Any?>(null)
+    val previewReady = state(false)
+    val skipNext = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }

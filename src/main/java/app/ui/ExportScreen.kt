@@ -72,6 +72,7 @@ class ExportScreen(
     private fun Content(scope: t.s_2) {
         val handler = remember { Handler(Looper.getMainLooper()) }
         AndroidView({ c -> ActionCallback(player, 9, handler).a(c) as View }, Modifier.fillMaxSize())
+        LocalEditorStates.current?.let { CaptionPreview(it, durationMs, handler) }
         val width = (scope as BoxWithConstraintsScope).constraints.maxWidth.toFloat()
         val height = (scope as BoxWithConstraintsScope).constraints.maxHeight.toFloat()
         val now = playhead.longValue
@@ -144,7 +145,7 @@ private fun PlatformFrame(key: String?) {
  * the selected segment, undo, redo, lines and the per-line caption positions.
  */
 @Composable
-fun EditorPreview(s: EditorStates, modifier: Modifier) {
+fun EditorPreview(s: EditorStates, modifier: Modifier) = CompositionLocalProvider(LocalEditorStates provides s) {
     t.s_2.boxWithConstraints(modifier, Alignment.Center, false, PreviewLayoutContent(s.videoLength.longValue,
         s.player, s.lookStrength, s.textSize, s.seekTarget, s.playhead, s.trimStart, s.trimEnd, s.videoLength,
         s.previewExpanded, s.texts, s.layerBounds, s.selectedTextId, s.segments, s.look, s.audio, s.fx, s.color,
