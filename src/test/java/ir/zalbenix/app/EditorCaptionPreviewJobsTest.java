@@ -28,7 +28,7 @@ public class EditorCaptionPreviewJobsTest {
     }
 
     private AppDriver editor() throws Exception {
-        backend = AppDriver.serve(new JSONObject());
+        backend = AppDriver.serve(new JSONObject().put("features", new JSONObject().put("studio_caption_drag", true)));
         AppDriver app = AppDriver.signedUp(backend, "09123330001");
         app.openEditor("زیرنویس خودکار", 3000);
         app.waitFor("ساختن زیرنویس");
@@ -64,5 +64,23 @@ public class EditorCaptionPreviewJobsTest {
         app.waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("setLines("),
                 "the page gets no lines");
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("متن"));
+    }
+
+    /** J37: dragging the caption on the preview moves it: the caption position becomes a custom one. */
+    @Test
+    public void draggingTheCaptionMovesIt() throws Exception {
+        AppDriver app = editor();
+        app.click(" متن خودم");
+        app.click("ساختن زیرنویس");
+        app.waitFor("هوشمند");
+        View decor = app.activity.getWindow().getDecorView();
+        app.waitFor(() -> preview(decor) != null, "no caption preview page");
+        View frame = (View) preview(decor).getParent(); // the page's holder fills the preview's frame
+        int[] at = new int[2];
+        frame.getLocationOnScreen(at);
+        float x = at[0] + frame.getWidth() / 2f;
+        app.drag(x, x + 60, decor.getHeight() - at[1] - frame.getHeight() / 2f); // past the 32 px touch slop
+        app.waitFor(() -> app.project().optString("position").matches("custom:0\\.[6-9]\\d+,0\\.88\\d+"),
+                "the caption stays at " + app.project().optString("position"));
     }
 }
