@@ -442,11 +442,9 @@ public class C_2 extends L2.c_2 implements q_2 {
     @Override public void setVideoChangeFrameRateStrategy(int p0) { player.setVideoChangeFrameRateStrategy(p0); }
     /**
      * The video effects the preview draws. The real player refuses them without media3-effect, which this build
-     * cannot get (IllegalStateException), so the list is kept here and no frame goes through it.
+     * cannot get (IllegalStateException), so no frame goes through them.
      */
-    public java.util.List<androidx.media3.common.Effect> videoEffects = java.util.Collections.emptyList();
-
-    @Override public void setVideoEffects(java.util.List<androidx.media3.common.Effect> p0) { videoEffects = p0; }
+    @Override public void setVideoEffects(java.util.List<androidx.media3.common.Effect> p0) { }
     @Override public void setVideoFrameMetadataListener(androidx.media3.exoplayer.video.VideoFrameMetadataListener p0) { player.setVideoFrameMetadataListener(p0); }
     @Override public void setVideoScalingMode(int p0) { player.setVideoScalingMode(p0); }
     @Override public void setVolume(float p0) { player.setVolume(p0); }

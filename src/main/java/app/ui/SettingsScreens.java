@@ -2538,6 +2538,10 @@ public abstract class SettingsScreens {
             connection.setConnectTimeout(20_000);
             connection.setReadTimeout(120_000);
             connection.setRequestProperty("authorization", "Bearer " + api.SessionStore.getToken());
+            String workspace = api.SessionStore.getWorkspace();
+            if (workspace != null) {
+                connection.setRequestProperty("x-zalbenix-workspace", workspace);
+            }
             connection.setRequestProperty("content-type", "multipart/form-data; boundary=" + boundary);
             StringBuilder head = new StringBuilder();
             String[][] fields = {{"type", "audio"}, {"language", language == null ? "" : language},
