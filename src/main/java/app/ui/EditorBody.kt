@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -158,6 +159,8 @@ class EditorStates(context: Context) {
     val previewWebView = state<Any?>(null)
     val previewReady = state(false)
     val skipNext = state(false)
+    // The subtitle dialog (map B, FilterAction kind 3's dialogState: the tool row's «زیرنویس» with no lines yet).
+    val subtitleDialogOpen = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
@@ -216,9 +219,8 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
     }
     LaunchedEffect(Unit) { keepProjectSaved(context, s) }
     LaunchedEffect(Unit) {
-        // The player's state into the editor's: playing, and the position on the edited timeline.
+        // The player's position on the edited timeline (StudioCallbacks 5's listener keeps trimPlaying).
         while (isActive) {
-            s.trimPlaying.value = s.player.isPlaying
             if (s.player.isPlaying) {
                 s.playhead.longValue =
                     SettingsScreens.sumItemSizes(s.player.currentMediaItemIndex, s.segments) + s.player.currentPosition
@@ -227,6 +229,12 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
         }
     }
     DisposableEffect(Unit) { onDispose { s.player.release() } }
+    // The cleaned voice's MediaPlayer (AudioSyncJob) in its one slot; StudioCallbacks 5 registers the player's
+    // listener (playing into trimPlaying) and its Y.g_2 releases both.
+    val voicePlayers = remember { arrayOfNulls<android.media.MediaPlayer>(1) }
+    DisposableEffect(s.player) { app.content.StudioCallbacks(s.player, voicePlayers, s.trimPlaying, 5).invoke(P.H(this)) as P.G }
+    LaunchedEffect(s.audio.value, s.cleanedVoice.value, s.trimDialogOpen.value, s.trimMuted.value, block = P.q_2.cast(
+        AudioSyncJob(s.player, voicePlayers, context, s.trimDialogOpen, s.audio, s.trimMuted, s.cleanedVoice, null)))
     val storage = c.i_2(P.q_2.cast(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         ActionCallback(onMessage, 8, s.grantCounter).a(it)
     }))
@@ -274,8 +282,11 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
             else -> {
                 EditorPreview(s, Modifier.fillMaxWidth().weight(1f))
                 LaunchedEffect(s.look.value, s.lookStrength.floatValue) { s.player.setVideoEffects(previewEffects(s)) }
-                ToolTabs(s.toolKey)
+                ToolRow(s, launcher)
                 when (s.toolKey.value) {
+                    null -> if (s.subtitleDialogOpen.value || s.subtitlesPanelOpen.value || s.captionSheetOpen.value) {
+                        SubtitleTool(s, scope, context)
+                    }
                     "subtitle", "cap-edit" -> SubtitleTool(s, scope, context)
                     "fx" -> FxPanel(s, length)
                     "filter" -> FilterPanel(s)
@@ -299,21 +310,22 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
 }
 
 /**
- * The editor's tools, one tab a tool, with the keys and names of the studio home's tool tiles
- * (HomeComponents' ToolItems); toolKey holds the open one (the tile's key after the trim dialog).
+ * The editor's tool row: one button a tool of CaptionUtils.toolbarItems (its icon and label), each clicked through
+ * FilterAction kind 3 with the editor's states in its roles: toolKey the open tool, the caption sheet, the
+ * subtitles panel, the selected text and effect (cleared by «افزودن»), the effect's re-kind flag (cleared by
+ * «افکت»), the subtitle source, the speech spans and the subtitle dialog; «تعویض ویدیو» asks the gallery.
  */
 @Composable
-private fun ToolTabs(toolKey: P.b0_2<String?>) {
+private fun ToolRow(s: EditorStates, launcher: c.i_2) {
     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-        listOf(
-            "subtitle" to "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", "fx" to "\u0627\u0641\u06a9\u062a",
-            "filter" to "\u0641\u06cc\u0644\u062a\u0631", "color" to "\u0627\u0635\u0644\u0627\u062d \u0631\u0646\u06af",
-            "add" to "\u0645\u062a\u0646", "platform" to "\u0642\u0627\u0628 \u067e\u0644\u062a\u0641\u0631\u0645",
-            "sound" to "\u0635\u062f\u0627"
-        ).forEach { (key, name) ->
-            val open = toolKey.value == key
-            TextButton({ toolKey.value = if (open) null else key }) {
-                Text(name, color = Color((if (open) ThemeKt.accent() else ThemeKt.textSecondary()).toULong()))
+        for (item in CaptionUtils.toolbarItems.map { it as PickerItem }) {
+            val click = FilterAction(item, s.lines, launcher, s.selectedSegment, s.toolKey, s.captionSheetOpen,
+                s.subtitlesPanelOpen, s.selectedTextId, s.selectedFxId, s.fxReplace, s.subtitleSource, s.waveform,
+                s.subtitleDialogOpen)
+            val color = Color((if (s.toolKey.value == item.name) ThemeKt.accent() else ThemeKt.textSecondary()).toULong())
+            TextButton({ click.b() }) {
+                Icon(item.source.vector, null, tint = color)
+                Text(item.label, color = color)
             }
         }
     }
@@ -432,7 +444,8 @@ suspend fun prepareUpload(
     trimDialogOpen.put(true)
     LoadVideoCoroutine(uri, context, P.q_2.cast(sourceUri), videoLength, trimStart, trimEnd,
         P.q_2.cast(trimThumbnails), P.q_2.cast(frameDataUri), P.q_2.cast(frames))
-    val id = "p" + System.currentTimeMillis()
+    // A replaced video («تعویض ویدیو») stays in the open project.
+    val id = projectId.value as String? ?: ("p" + System.currentTimeMillis())
     val media = withContext(
         Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ProjectVideoCopier(context, uri, id, null))
     ) as File

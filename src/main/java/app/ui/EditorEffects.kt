@@ -8,6 +8,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -58,8 +59,16 @@ internal fun FxPanel(s: EditorStates, length: Long) {
             // FilterAction 2 clears two fx states after the delete; the tree names only the selection.
             val delete = FilterAction(s.undo, s.redo, s.lines, s.segments, s.look, s.lookStrength, s.audio, s.fx,
                 s.color, s.texts, selected, s.selectedFxId, s.selectedFxId, 2)
-            TextButton({ delete.b() }, Modifier.padding(horizontal = 12.dp)) {
-                Text("\u062d\u0630\u0641 \u0627\u0641\u06a9\u062a", color = Color(ThemeKt.accent().toULong()))
+            // FxSpawnAction copies it right after itself (the tree's word for a copy: «تکثیر»).
+            val copy = FxSpawnAction(selected, length, s.undo, s.redo, s.lines, s.segments, s.look, s.lookStrength,
+                s.audio, s.fx, s.color, s.texts, s.selectedFxId)
+            Row {
+                TextButton({ delete.b() }, Modifier.padding(horizontal = 12.dp)) {
+                    Text("\u062d\u0630\u0641 \u0627\u0641\u06a9\u062a", color = Color(ThemeKt.accent().toULong()))
+                }
+                TextButton({ copy.b() }) {
+                    Text("\u062a\u06a9\u062b\u06cc\u0631", color = Color(ThemeKt.accent().toULong()))
+                }
             }
         }
         TemplatePickerContent(length, s.player, s.fxCategory, s.fx, s.selectedFxId, s.previewFrame, s.undo, s.redo,

@@ -159,20 +159,26 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /**
-     * Taps the text that opens the gallery and answers it with a video of lengthMs: a few bytes behind a content
-     * Uri, whose length the platform's retriever (Robolectric's shadow) reads. Returns the bytes.
-     */
     byte[] pickVideo(String opener, long lengthMs) throws InterruptedException {
-        android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/clip.mp4");
-        byte[] bytes = {0, 0, 0, 8, 'f', 't', 'y', 'p'};
+        return pickVideo(opener, lengthMs, "clip.mp4");
+    }
+
+    /**
+     * Taps the text that opens the gallery, which must ask for a video, and answers it with a video of lengthMs: a
+     * few bytes ending with its name behind a content Uri, whose length the platform's retriever (Robolectric's
+     * shadow) reads. Returns the bytes.
+     */
+    byte[] pickVideo(String opener, long lengthMs, String name) throws InterruptedException {
+        android.net.Uri uri = android.net.Uri.parse("content://gallery.example/video/" + name);
+        byte[] bytes = ("\0\0\0\bftyp" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
                 org.robolectric.shadows.util.DataSource.toDataSource(activity, uri),
                 android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(lengthMs));
         click(opener);
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
-        waitFor(() -> shadow.peekNextStartedActivityForResult() != null, "no gallery asked");
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null
+                && "video/*".equals(shadow.peekNextStartedActivityForResult().intent.getType()), "no gallery asked");
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
         return bytes;
     }

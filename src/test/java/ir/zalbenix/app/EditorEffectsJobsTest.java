@@ -37,7 +37,7 @@ public class EditorEffectsJobsTest {
     }
 
     /**
-     * An effect is added at the playhead and its intensity set, a filter preset is picked and the exposure raised;
+     * An effect is added at the playhead, its intensity set and a copy made after it (undone), a filter preset is picked and the exposure raised;
      * each lands in project.json, and undo takes them back one by one.
      */
     @Test
@@ -60,6 +60,11 @@ public class EditorEffectsJobsTest {
         slide(app, 0.3f);
         app.waitFor(() -> project(app, p -> p.getJSONArray("fx").getJSONObject(0).getDouble("i") == 0.3f),
                 "the intensity is not kept");
+        app.click("تکثیر");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 2 && p.getJSONArray("fx").getJSONObject(1)
+                .getLong("start") == p.getJSONArray("fx").getJSONObject(0).getLong("end")), "no copy after the effect");
+        app.click("واگرد");
+        app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 1), "undo keeps the copy");
 
         app.click("فیلتر");
         ShadowChoreographer.setPaused(false);
@@ -67,7 +72,7 @@ public class EditorEffectsJobsTest {
         app.waitFor(() -> project(app, p -> p.getString("look").equals("clean")), "the look is not kept");
         app.picture(new File("target/editor-filter.png"));
 
-        app.click("اصلاح رنگ");
+        app.click("رنگ");
         app.waitFor("نوردهی");
         slide(app, 0.5f);
         app.waitFor(() -> project(app, p -> p.getJSONArray("color").getDouble(0) == 0.5), "the exposure is not kept");
@@ -104,7 +109,7 @@ public class EditorEffectsJobsTest {
         app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 0), "the effect is not deleted");
         app.click("واگرد");
         app.waitFor(() -> project(app, p -> p.getJSONArray("fx").length() == 1), "undo leaves the effect deleted");
-        app.click("اصلاح رنگ");
+        app.click("رنگ");
         ShadowChoreographer.setPaused(false);
         app.click("دمای رنگ");
         slide(app, -0.4f);

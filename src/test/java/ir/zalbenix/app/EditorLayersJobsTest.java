@@ -2,13 +2,21 @@ package ir.zalbenix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaFormat;
+import android.media.MediaPlayer;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import backend.Backend;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** The studio editor's text layers, platform frame and sound (J39, J40, J41), from a picked video. */
@@ -48,7 +57,7 @@ public class EditorLayersJobsTest {
     @Test
     public void aTextLayerIsAddedSentToTheBackAndDeleted() throws Exception {
         AppDriver app = editor();
-        app.click("متن");
+        app.click("افزودن");
         app.clickLast("متن");
         app.type(0, "سلام");
         app.waitFor(() -> texts(app).length() == 1 && texts(app).toString().contains("سلام"), "no layer kept");
@@ -70,7 +79,7 @@ public class EditorLayersJobsTest {
     @Test
     public void aPlatformFrameIsChosenAndShownByThePreview() throws Exception {
         AppDriver app = editor();
-        app.click("قاب پلتفرم");
+        app.click("پلتفرم");
         app.click("تیک‌تاک");
         app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 2, "the preview shows no frame");
         app.waitFor(() -> "tiktok".equals(app.project().optString("platform")), "the platform is not kept");
@@ -79,7 +88,10 @@ public class EditorLayersJobsTest {
         app.waitFor(() -> app.texts().stream().filter("تیک‌تاک"::equals).count() == 1, "the frame stays");
     }
 
-    /** J41: «صدای تمیز» cleans the video's voice (decoded through the platform's codec) and the project keeps it. */
+    /**
+     * J41: «صدای تمیز» cleans the video's voice (decoded through the platform's codec), the project keeps it and the
+     * preview plays it in place of the video's sound (AudioSyncJob) until «صدای اصلی».
+     */
     @Test
     public void theCleanedVoiceIsMadeFromTheVideosAudio() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
@@ -88,6 +100,9 @@ public class EditorLayersJobsTest {
         ShortTone tone = new ShortTone(16000, 2000);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app.activity, uri), format, tone.bytes);
         ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
         app.openEditor(" از گالری", 12000);
         app.waitFor("تقسیم");
         app.click("صدا");
@@ -98,6 +113,12 @@ public class EditorLayersJobsTest {
         File[] voices = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("cleaned-voice-"));
         assertEquals(1, voices.length);
         assertTrue(voices[0].length() > 44 + tone.bytes.length / 2);
+        // The preview plays the cleaned voice: the video's own sound goes to 0 and a MediaPlayer holds the voice.
+        app.waitFor(() -> volume(app) == 0f && made.size() == 1 && shadowOf(made.get(0)).getDataSource()
+                .equals(DataSource.toDataSource(app.activity, android.net.Uri.fromFile(voices[0]))), "no cleaned voice plays");
+        app.click("صدای اصلی");
+        app.waitFor(() -> volume(app) == 1f && shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.END,
+                "the cleaned voice is kept");
         app.click("بی‌صدا");
         app.waitFor(() -> "Mute".equals(app.project().optString("audio")), "mute is not kept");
     }
@@ -161,6 +182,33 @@ public class EditorLayersJobsTest {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The editor player's volume: the player is the one whose listener the preview's SurfaceView holds. */
+    private static float volume(AppDriver app) {
+        SurfaceView view = surface(app.activity.getWindow().getDecorView());
+        try {
+            Object listener = shadowOf(view).getFakeSurfaceHolder().getCallbacks().stream()
+                    .filter(E1.C_2.Listener.class::isInstance).findFirst().get();
+            Field player = E1.C_2.Listener.class.getDeclaredField("this$0");
+            player.setAccessible(true);
+            return ((E1.C_2) player.get(listener)).getVolume();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static SurfaceView surface(View view) {
+        if (view instanceof SurfaceView) {
+            return (SurfaceView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SurfaceView found = surface(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static JSONArray texts(AppDriver app) {

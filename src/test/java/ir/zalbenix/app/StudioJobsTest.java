@@ -95,6 +95,38 @@ public class StudioJobsTest {
         app.waitFor("تقسیم");
     }
 
+    /**
+     * J38: the editor's tool row shows its nine tools; «زیرنویس» on a video without lines opens the subtitle dialog,
+     * «رنگ» the colour channels, «کپشن» the caption sheet; «تعویض ویدیو» loads another video into the open project.
+     */
+    @Test
+    public void theToolRowOpensItsToolsAndReplacesTheVideo() throws Exception {
+        AppDriver app = AppDriver.signedUp(backend, PHONE);
+        app.openEditor(" از گالری", 12000);
+        app.waitFor("تقسیم");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("زیرنویس", "افزودن", "افکت", "فیلتر",
+                "رنگ", "پلتفرم", "صدا", "کپشن", "تعویض ویدیو")));
+        app.click("زیرنویس");
+        app.waitFor("ساختن زیرنویس");
+        app.click("رنگ");
+        app.waitFor("نوردهی");
+        app.click("کپشن");
+        app.waitFor("بامزه");
+        byte[] bytes = app.pickVideo("تعویض ویدیو", 5000, "other.mp4");
+        app.click("برو به ادیتور");
+        File projects = new File(app.activity.getFilesDir(), "projects");
+        app.waitFor(() -> projects.listFiles().length == 1 && Arrays.equals(bytes, read(new File(projects.listFiles()[0],
+                "media.mp4"))), "the open project's video is not replaced");
+    }
+
+    private static byte[] read(File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException notYet) {
+            return null;
+        }
+    }
+
     /** The clips kept in the one project's project.json, or -1 before it is written. */
     private static int clips(AppDriver app) {
         org.json.JSONArray segments = app.project().optJSONArray("segments");
