@@ -791,10 +791,10 @@ public abstract class HomeComponents {
             }
             P.d_2.X(A0.j_2.d(), impl, stylesRowMaterialized);
             // 438 fills the title, colors and content slots, so StylePreview checks none of them.
-            StylePreview("\u067e\u0631\u0634\u062f\u0646", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4279903276L)), i0.w_2.a(i0.N_2.d(4285413166L))}), v3_2.a, impl, 438);
-            StylePreview("\u0633\u0627\u062f\u0647", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4281019187L)), i0.w_2.a(i0.N_2.d(4283782506L))}), v3_2.b, impl, 438);
-            StylePreview("\u0646\u0626\u0648\u0646", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4279375901L)), i0.w_2.a(i0.N_2.d(4283312162L))}), v3_2.c, impl, 438);
-            StylePreview("\u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282060078L)), i0.w_2.a(i0.N_2.d(4286193500L))}), v3_2.d, impl, 438);
+            StylePreview("\u067e\u0631\u0634\u062f\u0646", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4279903276L)), i0.w_2.a(i0.N_2.d(4285413166L))}), ColorSpecs.firstColor, impl, 438);
+            StylePreview("\u0633\u0627\u062f\u0647", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4281019187L)), i0.w_2.a(i0.N_2.d(4283782506L))}), ColorSpecs.secondColor, impl, 438);
+            StylePreview("\u0646\u0626\u0648\u0646", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4279375901L)), i0.w_2.a(i0.N_2.d(4283312162L))}), ColorSpecs.thirdColor, impl, 438);
+            StylePreview("\u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc", s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282060078L)), i0.w_2.a(i0.N_2.d(4286193500L))}), ColorSpecs.fourthColor, impl, 438);
             impl.r();
             impl.r();
 

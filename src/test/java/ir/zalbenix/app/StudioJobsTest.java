@@ -50,7 +50,7 @@ public class StudioJobsTest {
         List<String> texts = app.texts();
         app.picture(new File("target/studio-home.png"));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ریلز تازه بساز", "زیرنویس خودکار", "قاب پلتفرم",
-                "سبک‌های زیرنویس", "امتحان کن", "آموزش‌های کوتاه")));
+                "سبک‌های زیرنویس", "سلام دوستان!", "۵۰٪ تخفیف", "امتحان کن", "آموزش‌های کوتاه")));
         app.click("زیرنویس خودکار");
         app.waitFor("ساخت ریلز");
         ShadowActivity activity = shadowOf(app.activity);
