@@ -701,7 +701,7 @@ public abstract class DirectUi {
                 E3.c_2 onQueryChange = (E3.c_2) cachedOnQuery;
                 composer.s();
                 M.S0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null,
-                        TextFieldPlaceholders.searchPlaceholder, null, null, null, null, null, false, null, null, null,
+                        OverlayLambdas.contentOn, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, fieldShape, fieldColors, composer, 12583344, 12582912, 0, 1965944);
             }
             composer.s();
@@ -1661,7 +1661,7 @@ public abstract class DirectUi {
                 E3.c_2 onDraftChange = (E3.c_2) cachedOnDraft;
                 composer.p(false);
                 M.S0_2.a(draftText, onDraftChange, fieldModifier, false, false, null, null,
-                        TextFieldPlaceholders.messagePlaceholder, null, null, null, null, null, false, null, null, null,
+                        OverlayLambdas.contentOff, null, null, null, null, null, false, null, null, null,
                         false, 4, 0, null, fieldShape, fieldColors, composer, 12582960, 100663296, 0, 1834872);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                 b0.o_2 sendButtonModifier = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier,

@@ -4,7 +4,7 @@ import app.theme.ThemeKt;
 
 /**
  * The body of a text field's placeholder or label slot: one line of text in the theme's hint
- * colour. The placeholder holders (TextFieldPlaceholders, FieldPlaceholders, ...) wrap it in a
+ * colour. The placeholder holders (FieldPlaceholders, SiteInfoLambdas, ...) wrap it in a
  * composable lambda.
  */
 final class HintText implements E3.e_2 {

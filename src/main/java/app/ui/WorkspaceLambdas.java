@@ -16,11 +16,10 @@ public final class WorkspaceLambdas {
             new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)),
             "\u0628\u0627\u0632\u06af\u0634\u062a", false), false);
 
-    public static final X.a_2 searchPlaceholder = new X.a_2(1530262405, new HintText("\u062c\u0633\u062a\u062c\u0648"), false);
+    /** The search field's placeholder «جست‌وجو در پیام‌ها» and its icon (PreviewComposables 4 and 5). */
+    public static final X.a_2 searchPlaceholder = new X.a_2(1530262405, PreviewComposables.RequestPreview, false);
 
-    /** The search field's leading icon, in the hint colour. */
-    public static final X.a_2 searchIcon = new X.a_2(-2083215838, new IconContent(
-            new o0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)), null, true), false);
+    public static final X.a_2 searchIcon = new X.a_2(-2083215838, PreviewComposables.NamePreview, false);
 
     /** The card shown when no conversation passes the search or filter (HelpSection's NO_CONVERSATIONS_CARD_CONTENT). */
     public static final X.a_2 emptyStateContent = new X.a_2(-1845398521, HelpSection.NO_CONVERSATIONS_CARD_CONTENT, false);

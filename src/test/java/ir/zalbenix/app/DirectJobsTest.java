@@ -60,6 +60,8 @@ public class DirectJobsTest {
     public void theInboxListsTheConversationsWithTheirCounts() throws Exception {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Mina") && texts.contains("منتظر جواب · ۱") && texts.contains("خوانده‌نشده · ۱"));
+        app.clickIcon("جست‌وجو");
+        app.waitFor("نام، آیدی یا متن پیام");
     }
 
     @Test
