@@ -564,7 +564,7 @@ public abstract class ReferralScreenKt {
                 }
                 Function1 onValueChange = (Function1) rememberedValue9;
                 startRestartGroup.endReplaceableGroup();
-                TextFields.outlinedTextField(inputValue, onValueChange, modifierInput, false, false, null, ReferralLambdas.cachedLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(f7), textFieldColors, startRestartGroup, 1573296, 12582912, 0, 1966008);
+                TextFields.outlinedTextField(inputValue, onValueChange, modifierInput, false, false, null, ComposableCache.cachedLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(f7), textFieldColors, startRestartGroup, 1573296, 12582912, 0, 1966008);
                 Modifier modifierA3 = androidx.compose.foundation.a_2.a(BackgroundModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion), f6), CornerShapes.rounded(f7)), backgroundBrush);
                 // Applying is disabled while a request is in flight and while the input is blank
                 // or whitespace only. This prevents a second submit and an empty submit.

@@ -142,6 +142,7 @@ public class AccountJobsTest {
         app.waitFor("هنوز کسی با کد تو ثبت‌نام نکرده.");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.get(texts.indexOf("کد معرف تو") + 1).matches("[0-9A-F]{8}"));
+        assertTrue(texts.toString(), texts.contains("کد معرف"));
     }
 
     /** J60: the admins overlay lists the account's admins, and a tap on one's «حذف» removes it on the server. */
