@@ -519,7 +519,7 @@ public abstract class InsightsComposablesKt {
          // When data is null, the p(false) calls inside this branch close the groups opened above,
          // so that the later sections are never reached.
          if (data == null) {
-            ContentBox(null, p3_2.a, composerImpl, 48);
+            ContentBox(null, ThemeLambdaCache.cachedLambda, composerImpl, 48);
             composerImpl.p(false);
             composerImpl.p(false);
          } else {

@@ -134,6 +134,14 @@ public class HomeJobsTest {
         assertShows(app, "روند دسترسی و تعامل", "↑ ۱۲٪ نسبت به قبل", "سلامت پیج", "شنبه، عصر (ساعت ۱۸–۲۱)", "ریلز تازه");
     }
 
+    @Test
+    public void pageAnalysisWithoutInsightsShowsTheNotice() throws Exception {
+        AppDriver app = signedUpWithout("insights");
+        app.click("حساب من");
+        app.click("آنالیز پیج");
+        app.waitFor("آمار اینستاگرام این پیج در دسترس نیست. اگر پیج تازه وصل شده، چند ساعت بعد دوباره سر بزن.");
+    }
+
     /** Gives the comment reply the three versions it needs (the panel's one field holds them joined). */
     private static void threeReplies(AppDriver app) throws Exception {
         app.click("نسخه‌ی دیگر");
