@@ -140,12 +140,11 @@ public abstract class AutomationScreens {
                         | composer.f(automationsState);
                 Object cachedEffect = composer.K();
                 if (effectChanged || cachedEffect == empty) {
-                    RefreshMediaEffect effect = new RefreshMediaEffect(account, mediaState, loadFailed,
-                            automationsState, null);
+                    LoadScreenData effect = new LoadScreenData(account, mediaState, loadFailed, automationsState);
                     composer.e0(effect);
                     cachedEffect = effect;
                 }
-                E3.e_2 effectBlock = (E3.e_2) cachedEffect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.p(false);
                 // Reloads media and automations whenever the account or refresh key changes
                 P.d_2.g(account, key, effectBlock, composer);
