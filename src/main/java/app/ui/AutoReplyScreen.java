@@ -3388,7 +3388,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
         } else {
             if (countIsDefault != 0) {
                 // The default applies only inside the composing branch, before collapsedCount is
-                // handed to TagChipsContent.
+                // handed to TagListContent.
                 collapsedCount = 4;
             }
             composerImpl.U(1616627836);
@@ -3424,7 +3424,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
             k1.Z_2.d(label, null, AppColors.sectionTitle(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 131058);
             // The same 6 is used for both spacing arguments.
             float chipSpacing = (float) 6;
-            t.G.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null, X.f_2.b(968457798, new TagChipsContent(tags, collapsedCount, expandedState, selected, onToggle), composerImpl), composerImpl, 1573296, 57);
+            t.G.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null, X.f_2.b(968457798, new TagListContent(tags, collapsedCount, expandedState, selected, onToggle), composerImpl), composerImpl, 1573296, 57);
             composerImpl.p(true);
         }
         // On the skip path collapsedCount is still the value passed in. defaults goes to the
