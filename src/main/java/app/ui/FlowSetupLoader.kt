@@ -153,5 +153,5 @@ suspend fun loadFlowSetup(
     // Runs on every path after the branch above, whether or not a target was found, and is built
     // from the same accounts list.
     accountMetadata.value =
-        withContext(Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(ItemMapLambda(accounts, null))) as Map<String, Any?>
+        withContext(Dispatchers.IO, P.q_2.cast<suspend CoroutineScope.() -> Any?>(CaptionMapBuilder(accounts, null))) as Map<String, Any?>
 }
