@@ -4,12 +4,11 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.math.abs
 
 /**
  * The first pointerInput block of SliderBoxContent's trim bar: dragging a handle moves that end of
  * the chosen range, dragging anywhere else scrubs. At the start of a drag the handle under the
- * finger (within [hitRadius] of its middle, the nearer one when both are) is chosen; each move is
+ * finger (within [hitRadius] of its middle, the start one when both are) is chosen; each move is
  * then handed to ProgressArcContent, which maps it to a time and calls the range callback held in
  * [rangeChangeState] or the seek callback held in [seekState]. [startState] and [endState] hold
  * the range's current ends in milliseconds. invoke is overridden, so the scope Compose hands over
@@ -41,22 +40,10 @@ class GestureDragTracker(
         val onDrag = ProgressArcContent(
             dragTarget, handlePx, durationMs, rangeChangeState, trackWidth, safeDuration, endState, startState, seekState
         )
+        // SwipeDirectionUpdater picks the handle under the finger at the start of a drag.
+        val onDragStart = SwipeDirectionUpdater(dragTarget, handlePx, hitRadius, startState, safeDuration, trackWidth, endState)
         detectDragGestures(
-            onDragStart = { down ->
-                val startMs = (startState.value as Number).toLong()
-                val endMs = (endState.value as Number).toLong()
-                // ProgressArcContent reads the start half a handle to the left of the finger and
-                // the end half a handle to the right, so those are the handles' middles.
-                val startMiddle = SliderBoxContent.timeToPosition(handlePx, safeDuration, trackWidth, startMs) + handlePx / 2
-                val endMiddle = SliderBoxContent.timeToPosition(handlePx, safeDuration, trackWidth, endMs) - handlePx / 2
-                val toStart = abs(down.x - startMiddle)
-                val toEnd = abs(down.x - endMiddle)
-                dragTarget.h = when {
-                    toStart <= hitRadius && toStart <= toEnd -> 1
-                    toEnd <= hitRadius -> 2
-                    else -> 0
-                }
-            },
+            onDragStart = { down -> onDragStart.a(h0.c_2.box(down)) },
             onDragEnd = { dragTarget.h = 0 },
             onDragCancel = { dragTarget.h = 0 },
             onDrag = { change, dragAmount ->

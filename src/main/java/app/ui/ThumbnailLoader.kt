@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import q.d
 import kotlin.coroutines.Continuation
@@ -8,7 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PointerInputScope.loadThumbnails(list: List<String>, snapshotState: P.Y_2, loadFlag: MutableState<String?>) {
     // Same handler as retryThumbnails, but with a last argument of 0.
-    d(null, PointerHandler(list, snapshotState, loadFlag, 0))
+    // FrameSelector reads the tap as the code's Offset box.
+    val select = FrameSelector(list, snapshotState, loadFlag as runtime.MutableState<*>, 0)
+    d(null) { offset: Offset -> select.invoke(h0.c_2.box(offset)) }
 }
 
 /**
