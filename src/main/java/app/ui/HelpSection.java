@@ -698,7 +698,7 @@ public final class HelpSection implements E3.f_2 {
                         // The billing card has three settings rows, each with its own remembered
                         // handler. All three are ClickActions built with the same argument 26, so
                         // they differ only by instance.
-                        o0.f_2 renewalIcon = RowIcons.primaryIcon;
+                        o0.f_2 renewalIcon = MaterialIcons.dateRangeIcon;
                         P.q_2 composerImpl = (P.q_2) composer;
                         // Each handler sits in its own U(...)/p(false) block with a distinct key:
                         // -1165561938, -1165558450 and -1165554802. Keep the keys distinct when
@@ -718,7 +718,7 @@ public final class HelpSection implements E3.f_2 {
                         // Dividers sit only between rows, so three rows get two dividers and no
                         // divider follows the last row.
                         SettingsRows.SettingsDivider(0, composerImpl);
-                        o0.f_2 paymentIcon = RowIcons.secondaryIcon;
+                        o0.f_2 paymentIcon = MaterialIcons.shoppingCartIcon;
                         composerImpl.U(-1165558450);
                         Object rememberedPayment = composerImpl.K();
                         if (rememberedPayment == empty) {
@@ -731,7 +731,7 @@ public final class HelpSection implements E3.f_2 {
                                 "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a", onPaymentClick,
                                 composerImpl, 27702, 4);
                         SettingsRows.SettingsDivider(0, composerImpl);
-                        o0.f_2 historyIcon = RowIcons.tertiaryIcon;
+                        o0.f_2 historyIcon = MaterialIcons.iconCache;
                         composerImpl.U(-1165554802);
                         Object rememberedHistory = composerImpl.K();
                         if (rememberedHistory == empty) {
@@ -759,7 +759,7 @@ public final class HelpSection implements E3.f_2 {
                         // The brand card follows the same pattern as the billing card: three rows,
                         // two dividers and three keyed remember blocks. Its keys are -937657487,
                         // -937653519 and -937649295.
-                        o0.f_2 toneIcon = RowIcons.secondaryIcon;
+                        o0.f_2 toneIcon = MaterialIcons.shoppingCartIcon;
                         P.q_2 composerImpl = (P.q_2) composer;
                         // Each handler sits in its own U(...)/p(false) block with a distinct key,
                         // and each is a ClickActions built with 26.
@@ -776,7 +776,7 @@ public final class HelpSection implements E3.f_2 {
                                 "\u0635\u0645\u06cc\u0645\u06cc \u0648 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc",
                                 onToneClick, composerImpl, 27702, 4);
                         SettingsRows.SettingsDivider(0, composerImpl);
-                        o0.f_2 audienceIcon = RowIcons.primaryIcon;
+                        o0.f_2 audienceIcon = MaterialIcons.dateRangeIcon;
                         composerImpl.U(-937653519);
                         Object rememberedAudience = composerImpl.K();
                         if (rememberedAudience == empty) {
@@ -789,7 +789,7 @@ public final class HelpSection implements E3.f_2 {
                                 "\u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645\u06cc",
                                 onAudienceClick, composerImpl, 27702, 4);
                         SettingsRows.SettingsDivider(0, composerImpl);
-                        o0.f_2 websiteIcon = RowIcons.tertiaryIcon;
+                        o0.f_2 websiteIcon = MaterialIcons.iconCache;
                         composerImpl.U(-937649295);
                         Object rememberedWebsite = composerImpl.K();
                         if (rememberedWebsite == empty) {
