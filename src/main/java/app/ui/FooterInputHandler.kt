@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The pointerInput block of DashboardContent's clip track. Written from its caller: TimelineDrawer
- * lays the segments end to end, each [pxPerSecond] pixels a second of its duration, and outlines
- * the one at its selected index; a tap on a segment hands that segment's index to the selection
- * callback held in [onSelect]. A tap past the last segment changes nothing.
+ * The pointerInput block of DashboardContent's clip track: a tap goes to FrameSelector kind 2, which
+ * finds the segment under it (the segments end to end, [pxPerSecond] pixels a second) and hands its
+ * index, or -1 for a miss, to the selection callback held in [onSelect].
  */
 class FooterInputHandler(
     private val segments: List<*>,
@@ -23,25 +22,10 @@ class FooterInputHandler(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerInputScope
+        val select = FrameSelector(segments, pxPerSecond, onSelect as runtime.MutableState<*>, 2)
         val block: suspend () -> Unit = {
-            scope.d(null) { offset: Offset -> select(offset.x) }
+            scope.d(null) { offset: Offset -> select.invoke(h0.c_2.box(offset)) }
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-    }
-
-    private fun select(x: Float): Any? {
-        val scale = pxPerSecond.value
-        if (scale <= 0f) return Unit
-        var start = 0f
-        for ((index, entry) in segments.withIndex()) {
-            val end = start + scale * ((entry as Segment).getDuration() / 1000f)
-            if (x >= start && x < end) {
-                @Suppress("UNCHECKED_CAST")
-                (onSelect.value as (Int) -> Any?)(index)
-                break
-            }
-            start = end
-        }
-        return Unit
     }
 }
