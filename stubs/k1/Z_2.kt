@@ -71,7 +71,7 @@ open class Z_2 protected constructor() {
                 fontSize = if (defaults and (1 shl 3) != 0) TextUnit.Unspecified else J0.L_2.textUnit(fontSize),
                 fontStyle = if (defaults and (1 shl 4) != 0) null else fontStyle as FontStyle?,
                 fontWeight = if (defaults and (1 shl 5) != 0) null else fontWeight?.fontWeight,
-                fontFamily = if (defaults and (1 shl 6) != 0) null else fontFamily as FontFamily?,
+                fontFamily = if (defaults and (1 shl 6) != 0) null else ((fontFamily as? O0.q_2)?.fontFamily ?: fontFamily as FontFamily?),
                 letterSpacing = if (defaults and (1 shl 7) != 0) TextUnit.Unspecified else J0.L_2.textUnit(letterSpacing),
                 textDecoration = if (defaults and (1 shl 8) != 0) null else textDecoration as TextDecoration?,
                 textAlign = if (defaults and (1 shl 9) != 0) null else textAlign?.textAlign,

@@ -94,7 +94,8 @@ public class ComposableLambda extends X.f_2 implements E3.e_2, E3.f_2, E3.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         calling(4);
-        return real.invoke(p1, p2, adapter(composer), ((Number) changed).intValue());
+        // The scope too goes through the bridge: a block that is a plain Function4 (FileItemContent) casts it.
+        return real.invoke(P.q_2.bridge(p1), p2, adapter(composer), ((Number) changed).intValue());
     }
 
     /** invoke(composer, changed) */
