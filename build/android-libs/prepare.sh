@@ -38,6 +38,9 @@ mkdir -p "$target/font-res/font"
 cp "$dejavu/DejaVuSans-Bold.ttf" "$target/font-res/font/app_font_bold.ttf"
 cp "$dejavu/DejaVuSansCondensed-Bold.ttf" "$target/font-res/font/app_font_medium.ttf"
 cp "$dejavu/DejaVuSans.ttf" "$target/font-res/font/app_font_regular.ttf"
+# So is the bundled caption font "vazir" (TextPresets.defaultFonts), an asset under captions/fonts/.
+mkdir -p "$main/assets/captions/fonts"
+cp "$dejavu/DejaVuSans.ttf" "$main/assets/captions/fonts/vazir.ttf"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d "$main/assets" ] && assets=(-A "$main/assets")
 aapt package -f -m --auto-add-overlay --non-constant-id -J "$gen" -M "$main/AndroidManifest.xml" \

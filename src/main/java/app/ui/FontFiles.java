@@ -181,8 +181,9 @@ public abstract class FontFiles {
         }
         // compares the first four bytes with the accepted font signatures
         byte[] bArrCopyOfRange = s3.k_2.H(byteArray, 0, 4);
-        boolean zArrayEquals = Arrays.equals(bArrCopyOfRange, new byte[]{});
-        if (!Arrays.equals(bArrCopyOfRange, new byte[]{}) && !Arrays.equals(bArrCopyOfRange, new byte[]{}) && !zArrayEquals) {
+        // The signatures are the font formats' own: TrueType's 00 01 00 00 and "true", OpenType's "OTTO".
+        boolean zArrayEquals = Arrays.equals(bArrCopyOfRange, new byte[]{'O', 'T', 'T', 'O'});
+        if (!Arrays.equals(bArrCopyOfRange, new byte[]{0, 1, 0, 0}) && !Arrays.equals(bArrCopyOfRange, new byte[]{'t', 'r', 'u', 'e'}) && !zArrayEquals) {
             return "";
         }
         String strSubstringBeforeLast = N3.i_2.B0(string, '.');
@@ -195,10 +196,10 @@ public abstract class FontFiles {
             baseName = "font";
         }
         String strFileNameOf = baseName;
-        for (int i2 = 2; new File(fontsDir(context), A.b0_2.e(strFileNameOf, "")).exists() || new File(fontsDir(context), A.b0_2.e(strFileNameOf, "")).exists(); i2++) {
+        for (int i2 = 2; new File(fontsDir(context), A.b0_2.e(strFileNameOf, ".ttf")).exists() || new File(fontsDir(context), A.b0_2.e(strFileNameOf, ".otf")).exists(); i2++) {
             strFileNameOf = baseName + "-" + i2;
         }
-        File file = new File(fontsDir(context), A.b0_2.e(strFileNameOf, zArrayEquals ? "" : ""));
+        File file = new File(fontsDir(context), A.b0_2.e(strFileNameOf, zArrayEquals ? ".otf" : ".ttf"));
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
             fileOutputStream.write(byteArray);

@@ -33,10 +33,11 @@ public final class TextPresets {
 
     /**
      * The bundled caption fonts (CaptionFontItem) the font grid shows, and the further ones it adds
-     * when its filter is on. The tree holds neither the list nor the font files under
-     * assets/captions/fonts/, so both are empty here.
+     * when its filter is on. The tree names one, a new text layer's "vazir"; its file under
+     * assets/captions/fonts/ is a copy of a machine font that the build makes (README).
      */
-    public static final List defaultFonts = java.util.Collections.emptyList();
+    public static final List defaultFonts = java.util.Collections.singletonList(
+            new CaptionFontItem("vazir", "\u0648\u0632\u06cc\u0631", "vazir.ttf", false));
 
     public static final List extraFonts = java.util.Collections.emptyList();
 
