@@ -158,6 +158,12 @@ class EditorStates(context: Context) {
     val previewWebView = state<Any?>(null)
     val previewReady = state(false)
     val skipNext = state(false)
+    // The text editor sheet (TextEditorSheet): the font import's error (ActionHandler2 kind 5, StudioTasks 16), the
+    // font grid's preset set (VoiceFilterGrid.selectedState), the style page's WebView and whether it is ready.
+    val fontError = state<String?>(null)
+    val fontSet = state(false)
+    val styleWebView = state<Any?>(null)
+    val styleReady = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }

@@ -15,18 +15,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -78,8 +82,14 @@ class ExportScreen(
         val now = playhead.longValue
         @Suppress("UNCHECKED_CAST")
         val layers = (texts.value as List<TextLayer>).filter { !it.hidden && now in it.startMs..it.endMs }
-        layers.sortedBy { it.z }.forEach { layer ->
-            Text(layer.text.ifEmpty { "Aa" }, color = layerColor(layer), fontSize = 24.sp,
+        val context = LocalContext.current
+        layers.sortedBy { it.z }.forEach { layer -> key(layer.id) {
+            val font = remember(layer.font, FontFiles.fontCounter.intValue) {
+                layerTypeface(context, layer.font)?.let { FontFamily(it) }
+            }
+            val gradient = gradientColors(layer.gradient)?.let { TextStyle(brush = Brush.horizontalGradient(it)) }
+            Text(layer.text.ifEmpty { "Aa" }, color = layerColor(layer), fontSize = 24.sp, fontFamily = font,
+                style = gradient ?: TextStyle.Default,
                 modifier = Modifier.graphicsLayer {
                     scaleX = layer.scale * (if (layer.flip) -1f else 1f); scaleY = layer.scale
                     rotationZ = layer.rot; alpha = layer.opacity
@@ -94,7 +104,7 @@ class ExportScreen(
                             (layer.y * height - placeable.height / 2f).toInt())
                     }
                 })
-        }
+        } }
         PlatformFrame(platform.value as String?)
         t.s_2.boxWithConstraints(Modifier.fillMaxSize(), Alignment.TopStart, false, CropOverlayContent(
             player, durationMs, P.q_2.cast(texts), P.q_2.cast(bounds), P.q_2.cast(selectedTextId),
@@ -155,24 +165,29 @@ fun EditorPreview(s: EditorStates, modifier: Modifier) = CompositionLocalProvide
 }
 
 /**
- * The text tool («متن»): a new text layer (TextTrackTask), then for the selected layer its text
- * and the layer-order row with «وسط قاب» (ComposableScreen mode 0).
+ * The text tool («متن»): a new text layer (TextTrackTask), then for the selected layer its text, which opens the
+ * text editor sheet on it (an undo entry first, PlaybackToggleTask 3, so that «انصراف» goes back to it), and the
+ * layer-order row with «وسط قاب» (ComposableScreen mode 0). While the sheet is open it takes the panel's place.
  */
 @Composable
 fun TextLayersPanel(s: EditorStates, length: Long) {
+    val selected = s.texts.value.firstOrNull { it.id == s.selectedTextId.value }
+    if (selected != null && !P.q_2.cast<P.b0_2<String?>>(s.textMode).value.isNullOrEmpty()) {
+        return TextEditorSheet(s, length)
+    }
     val textColor = Color(ThemeKt.textPrimary().toULong())
     Column(Modifier.fillMaxWidth()) {
         TextButton({
             TextTrackTask(length, s.player, s.undo, s.redo, s.lines, s.segments, s.look, s.lookStrength, s.audio,
                 s.fx, s.color, s.texts, s.playhead, s.selectedTextId, s.textEditorOpen, s.textMode, s.toolKey).b()
         }) { Text("\u0645\u062a\u0646", color = textColor) }
-        val selected = s.texts.value.firstOrNull { it.id == s.selectedTextId.value } ?: return@Column
-        TextField(selected.text, { text ->
-            s.texts.value = s.texts.value.map {
-                if (it.id == selected.id) TextLayer.`copy$default`(it, null, text, null, null, null, null, null, 0f,
-                    0f, 0f, 0f, 0f, false, false, null, null, null, 0L, 0, 1048573) else it
-            }
-        }, Modifier.fillMaxWidth().padding(horizontal = 12.dp))
+        if (selected == null) return@Column
+        TextButton({
+            PlaybackToggleTask(s.undo, s.redo, s.lines, s.segments, s.look, s.lookStrength, s.audio, s.fx, s.color,
+                s.texts, 3).b()
+            s.textEditorOpen.value = false
+            s.textMode.value = "keyboard"
+        }, Modifier.padding(horizontal = 12.dp)) { Text(selected.text.ifEmpty { "Aa" }, color = textColor) }
         ComposableScreen(s.texts, s.selectedTextId, s.undo, s.redo, s.lines, s.segments, s.look, s.lookStrength,
             s.audio, s.fx, s.color, 0).g(P.q_2.bridge(currentComposer), 0)
     }

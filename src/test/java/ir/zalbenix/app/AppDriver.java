@@ -449,6 +449,50 @@ final class AppDriver {
         return most;
     }
 
+    /** Clicks the index-th of the clickable siblings of the icon described so (the icon's own clickable parent first). */
+    void clickSibling(String description, int index) throws InterruptedException {
+        waitFor(() -> described(root(), description) != null, "no icon \"" + description + "\"");
+        SemanticsNode node = described(root(), description);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        for (int i = 0; i < siblings.size(); i++) {
+            if (siblings.get(i).getId() == node.getId()) {
+                node = siblings.get(i + index);
+                break;
+            }
+        }
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the screen draws the colour (0xRRGGBB, each channel within 24) inside the first element showing the text. */
+    boolean drawsColour(String text, int rgb) {
+        androidx.compose.ui.geometry.Rect box = find(text).getBoundsInWindow();
+        Bitmap bitmap = draw();
+        int left = Math.max(0, (int) box.getLeft());
+        int top = Math.max(0, (int) box.getTop());
+        return hasColour(Bitmap.createBitmap(bitmap, left, top, Math.min(bitmap.getWidth(), (int) box.getRight()) - left,
+                Math.min(bitmap.getHeight(), (int) box.getBottom()) - top), rgb);
+    }
+
+    /** Whether a pixel of the picture has the colour (0xRRGGBB, each channel within 24). */
+    static boolean hasColour(Bitmap bitmap, int rgb) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) {
+            int most = 0;
+            for (int shift = 0; shift < 24; shift += 8) {
+                most = Math.max(most, Math.abs((pixel >> shift & 0xFF) - (rgb >> shift & 0xFF)));
+            }
+            if (most <= 24 && (pixel >>> 24) == 0xFF) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The user leaves the app and comes back to it: the activity pauses, then resumes. */
     void pauseAndResume() {
         controller.pause().resume();

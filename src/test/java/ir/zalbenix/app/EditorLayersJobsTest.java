@@ -1,7 +1,9 @@
 package ir.zalbenix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaFormat;
 import androidx.compose.ui.geometry.Rect;
@@ -47,14 +49,13 @@ public class EditorLayersJobsTest {
      */
     @Test
     public void aTextLayerIsAddedSentToTheBackAndDeleted() throws Exception {
-        AppDriver app = editor();
-        app.click("متن");
-        app.clickLast("متن");
-        app.type(0, "سلام");
+        AppDriver app = editorWithLayer("سلام");
         app.waitFor(() -> texts(app).length() == 1 && texts(app).toString().contains("سلام"), "no layer kept");
+        app.click("تمام");
         app.clickLast("متن");
         app.waitFor(() -> texts(app).length() == 2, "no second layer kept");
         app.type(0, "دوم");
+        app.click("تمام");
         app.click("پشت همه");
         app.waitFor(() -> z(app, "دوم") < z(app, "سلام") && z(app, "سلام") < Integer.MAX_VALUE,
                 "the layer stays in front");
@@ -63,6 +64,64 @@ public class EditorLayersJobsTest {
         app.picture(new File("target/editor-text.png"));
         touchIcon(app, "حذف متن", 0);
         app.waitFor(() -> texts(app).length() == 1, "the layer is not deleted");
+        assertTrue(texts(app).toString().contains("سلام"));
+    }
+
+    /**
+     * J39's text editor sheet: «استایل» shows the colour chips, the gradients and the fonts; a colour chip sets the
+     * layer's colour, which the preview draws, and a gradient chip its gradient.
+     */
+    @Test
+    public void theSheetSetsALayersColourAndGradient() throws Exception {
+        AppDriver app = editorWithLayer("سلام");
+        app.click("استایل");
+        app.waitFor("افزودن فونت");
+        app.waitFor("وزیر");
+        assertFalse(app.drawsColour("سلام", 0xFF4F6D));
+        app.clickSibling("رنگ خود استایل", 3);
+        app.waitFor(() -> "#FF4F6D".equals(layer(app, "سلام").optString("color")), "the colour is not kept");
+        app.waitFor(() -> app.drawsColour("سلام", 0xFF4F6D), "the preview does not draw the colour");
+        app.clickSibling("رنگ خود استایل", 11);
+        app.waitFor(() -> "sunset".equals(layer(app, "سلام").optString("gradient")), "the gradient is not kept");
+    }
+
+    /**
+     * «افزودن فونت» answered with a font file (a copy of a machine font) lists it in the grid and gives it to the
+     * layer; chosen again after «وزیر», the preview draws the layer with it (DejaVu Sans Mono, wider).
+     */
+    @Test
+    public void anImportedFontIsListedChosenAndDrawn() throws Exception {
+        AppDriver app = editorWithLayer("iiii");
+        app.click("استایل");
+        app.waitFor(() -> AppDriver.described(app.root(), "حذف متن") != null, "no layer handles");
+        float before = span(app);
+        android.net.Uri uri = android.net.Uri.parse("content://files.example/font/mono.ttf");
+        byte[] font = java.nio.file.Files.readAllBytes(new File("/usr/share/fonts/truetype/dejavu/DejaVuSansMono.ttf").toPath());
+        shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(font));
+        app.click("افزودن فونت");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(app.activity);
+        app.waitFor(() -> shadow.peekNextStartedActivityForResult() != null, "no font asked");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        app.waitFor(() -> layer(app, "iiii").optString("font").startsWith("user:"), "the font is not the layer's");
+        String name = layer(app, "iiii").optString("font").substring(5);
+        app.click("وزیر");
+        app.waitFor(() -> "vazir".equals(layer(app, "iiii").optString("font")), "the bundled font is not chosen");
+        app.click(name);
+        app.waitFor(() -> ("user:" + name).equals(layer(app, "iiii").optString("font")), "the font is not chosen");
+        app.waitFor(() -> span(app) > before * 1.3, "the preview does not draw the font");
+    }
+
+    /** «انصراف» on a new layer deletes it: project.json keeps the layers before. */
+    @Test
+    public void cancelDeletesANewLayer() throws Exception {
+        AppDriver app = editorWithLayer("سلام");
+        app.click("تمام");
+        app.clickLast("متن");
+        app.type(0, "دوم");
+        app.waitFor(() -> texts(app).length() == 2, "no second layer kept");
+        app.click("انصراف");
+        app.waitFor(() -> texts(app).length() == 1, "the new layer stays");
         assertTrue(texts(app).toString().contains("سلام"));
     }
 
@@ -139,6 +198,15 @@ public class EditorLayersJobsTest {
         return app;
     }
 
+    /** The editor with a new text layer (the tool «متن», then its button) holding the text, its sheet open. */
+    private AppDriver editorWithLayer(String text) throws Exception {
+        AppDriver app = editor();
+        app.click("متن");
+        app.clickLast("متن");
+        app.type(0, text);
+        return app;
+    }
+
     /**
      * Touches the middle of the icon whose content description is given (a pointer handler's, with no click action)
      * and lifts the finger dx pixels to the right of it, a frame a step.
@@ -161,6 +229,12 @@ public class EditorLayersJobsTest {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The selected layer's width on the preview: from its «حذف متن» handle to its «اندازه و چرخش» handle. */
+    private static float span(AppDriver app) {
+        return AppDriver.described(app.root(), "اندازه و چرخش").getBoundsInWindow().getLeft()
+                - AppDriver.described(app.root(), "حذف متن").getBoundsInWindow().getLeft();
     }
 
     private static JSONArray texts(AppDriver app) {
