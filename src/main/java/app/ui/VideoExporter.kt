@@ -5,10 +5,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.LinearGradient
 import android.graphics.Paint
+import android.graphics.Shader
 import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.toArgb
 import app.audio.CaptionLine
 import app.audio.CaptionWord
 import app.state.CacheStore
@@ -139,11 +142,21 @@ class CaptionOverlay(val frames: CachedBitmap) {
                             paint.textSize = size
                             canvas.drawText(item.text, width / 2f, height * captionY, paint)
                         } else if (item is JSONObject) {
+                            // The layer's colour, gradient (across the text) and font, as the preview draws them.
+                            val text = item.optString("text")
+                            val x = width * item.optDouble("x", 0.5).toFloat()
                             paint.textSize = size * item.optDouble("scale", 1.0).toFloat()
+                            paint.color = runCatching { Color.parseColor(item.optString("color")) }.getOrDefault(Color.WHITE)
                             paint.alpha = (255 * item.optDouble("opacity", 1.0)).toInt()
-                            canvas.drawText(item.optString("text"), width * item.optDouble("x", 0.5).toFloat(),
-                                height * item.optDouble("y", 0.5).toFloat(), paint)
-                            paint.alpha = 255
+                            paint.typeface = layerTypeface(activity, item.optString("font"))
+                            val half = paint.measureText(text) / 2
+                            paint.shader = gradientColors(item.optString("gradient", null))?.let {
+                                LinearGradient(x - half, 0f, x + half, 0f, it[0].toArgb(), it[1].toArgb(), Shader.TileMode.CLAMP)
+                            }
+                            canvas.drawText(text, x, height * item.optDouble("y", 0.5).toFloat(), paint)
+                            paint.shader = null
+                            paint.typeface = null
+                            paint.color = Color.WHITE
                         }
                     }
                     FileOutputStream(File(dir, "${pictures.size}.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -61,14 +61,22 @@ public class EditorExportJobsTest {
     }
 
     /**
-     * A picked video, trimmed to 2..6 s and with a caption line (project.json, opened again from its card), is
-     * exported: the overlay shows its steps, the gallery entry holds the samples of 2..6 s of the video and of the
-     * sound, and «ویدیو در گالری ذخیره شد» shows.
+     * A picked video, trimmed to 2..6 s and with a caption line (project.json, opened again from its card) and a text
+     * layer coloured in the text editor sheet, is exported: the overlay shows its steps, its frames carry the layer's
+     * colour, the gallery entry holds the samples of 2..6 s of the video and of the sound, and «ویدیو در گالری ذخیره
+     * شد» shows.
      */
     @Test
     public void aTrimmedVideoWithACaptionIsExportedToTheGallery() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
         byte[][] tracks = openTrimmedProject(app);
+        app.click("متن");
+        app.clickLast("متن");
+        app.type(0, "سلام");
+        app.click("استایل");
+        app.clickSibling("رنگ خود استایل", 3);
+        app.click("تمام");
+        boolean[] coloured = {false};
         ShadowContentResolver resolver = shadowOf(app.activity.getContentResolver());
         ByteArrayOutputStream gallery = new ByteArrayOutputStream(); // the run's first MediaStore entry
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), gallery);
@@ -81,6 +89,11 @@ public class EditorExportJobsTest {
             @Override
             public void doFrame(long time) {
                 seen.addAll(app.texts());
+                try {
+                    coloured[0] = coloured[0] || overlayShows(app, 0xFF4F6D);
+                } catch (java.io.IOException frameNotYetWritten) {
+                    // read again at the next frame
+                }
                 if (!seen.contains("ویدیو در گالری ذخیره شد") && frames++ < 20000) {
                     android.view.Choreographer.getInstance().postFrameCallback(this);
                 }
@@ -90,6 +103,7 @@ public class EditorExportJobsTest {
         app.waitFor("ویدیو در گالری ذخیره شد");
         assertTrue(seen.toString(), seen.containsAll(Arrays.asList("در حال ساختن ویدیو",
                 "لطفاً تا پایان ساخت ویدیو از اپ خارج نشوید", "آماده\u200cسازی زیرنویس", "ساخت ویدیو")));
+        assertTrue(coloured[0]);
         assertArrayEquals(concat(Arrays.copyOfRange(tracks[0], 2 * SAMPLE, 6 * SAMPLE),
                 Arrays.copyOfRange(tracks[1], 2 * SAMPLE, 6 * SAMPLE)), gallery.toByteArray());
         assertEquals(1, resolver.getInsertStatements().size());
@@ -174,6 +188,21 @@ public class EditorExportJobsTest {
         app.click("clip.mp4");
         app.waitFor("تقسیم");
         return tracks;
+    }
+
+    /** Whether a frame that the export's overlay has drawn so far (cache/zalbenix-overlay-*) shows the colour. */
+    private static boolean overlayShows(AppDriver app, int rgb) throws java.io.IOException {
+        File[] dirs = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("zalbenix-overlay-"));
+        for (File dir : dirs == null ? new File[0] : dirs) {
+            for (File png : dir.listFiles()) {
+                byte[] bytes = Files.readAllBytes(png.toPath());
+                android.graphics.Bitmap frame = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (frame != null && AppDriver.hasColour(frame, rgb)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static byte[] concat(byte[] a, byte[] b) {
