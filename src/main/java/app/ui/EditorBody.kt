@@ -161,6 +161,12 @@ class EditorStates(context: Context) {
     val skipNext = state(false)
     // The subtitle dialog (map B, FilterAction kind 3's dialogState: the tool row's «زیرنویس» with no lines yet).
     val subtitleDialogOpen = state(false)
+    // The text editor sheet (TextEditorSheet): the font import's error (ActionHandler2 kind 5, StudioTasks 16), the
+    // font grid's preset set (VoiceFilterGrid.selectedState), the style page's WebView and whether it is ready.
+    val fontError = state<String?>(null)
+    val fontSet = state(false)
+    val styleWebView = state<Any?>(null)
+    val styleReady = state(false)
 
     private fun <T> state(initial: T): P.b0_2<T> = P.q_2.cast(P.d_2.Q(initial))
 }
