@@ -91,6 +91,7 @@ public class EditorLayersJobsTest {
         app.waitFor(() -> app.drawsColour("سلام", 0xFF4F6D), "the preview does not draw the colour");
         app.clickSibling("رنگ خود استایل", 11);
         app.waitFor(() -> "sunset".equals(layer(app, "سلام").optString("gradient")), "the gradient is not kept");
+        app.picture(new File("target/editor-text-style.png"));
     }
 
     /**
