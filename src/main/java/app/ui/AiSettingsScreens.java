@@ -1410,7 +1410,7 @@ public abstract class AiSettingsScreens {
             E3.c_2 onInputChange = (E3.c_2) inputChangeCached;
             composerImpl.p(false);
             b0.o_2 fieldModifier = t.g0_2.a(companion, 1.0F);
-            X.a_2 placeholder = BotInboxLambdas.inputPlaceholder;
+            X.a_2 placeholder = OverlayLambdas.contentOff;
             z.d_2 fieldShape = z.e_2.b(18);
             M.L0_2 defaultsHolder = M.L0_2.a;
             long focusedText = ThemeKt.textPrimary();

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The editor's effect, filter and colour tools (the «افکت», «فیلتر» and «اصلاح رنگ» tabs) and the
+ * The editor's effect, filter and colour tools (the tool row's «افکت», «فیلتر» and «رنگ») and the
  * preview's video effects. The panels build the first-commit pieces with EditorStates' states, in
  * the undo call's order: TemplatePickerContent → WordGrid → TrackStateUpdater adds an effect,
  * ContentLambda2 1 (ProgressUpdater) sets its intensity, FilterAction 2 deletes it;

@@ -165,9 +165,9 @@ fun EditorPreview(s: EditorStates, modifier: Modifier) = CompositionLocalProvide
 }
 
 /**
- * The text tool («متن»): a new text layer (TextTrackTask), then for the selected layer its text, which opens the
- * text editor sheet on it (an undo entry first, PlaybackToggleTask 3, so that «انصراف» goes back to it), and the
- * layer-order row with «وسط قاب» (ComposableScreen mode 0). While the sheet is open it takes the panel's place.
+ * The text tool («افزودن»): «متن» adds a text layer (TextTrackTask), then for the selected layer its text, which
+ * opens the text editor sheet on it (an undo entry first, PlaybackToggleTask 3, so that «انصراف» goes back to it),
+ * and the layer-order row with «وسط قاب» (ComposableScreen mode 0). While the sheet is open it takes the panel's place.
  */
 @Composable
 fun TextLayersPanel(s: EditorStates, length: Long) {
