@@ -241,6 +241,22 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
     DisposableEffect(s.player) { app.content.StudioCallbacks(s.player, voicePlayers, s.trimPlaying, 5).invoke(P.H(this)) as P.G }
     LaunchedEffect(s.audio.value, s.cleanedVoice.value, s.trimDialogOpen.value, s.trimMuted.value, block = P.q_2.cast(
         AudioSyncJob(s.player, voicePlayers, context, s.trimDialogOpen, s.audio, s.trimMuted, s.cleanedVoice, null)))
+    // The cleaned voice plays with the preview, at the place in the source that it shows (the playing clip's start
+    // plus the player's position in it), seeks again when the preview moves on to another clip, and pauses with it.
+    LaunchedEffect(s.trimPlaying.value, s.audio.value, s.cleanedVoice.value, s.trimDialogOpen.value, s.trimMuted.value) {
+        val voice = voicePlayers[0] ?: return@LaunchedEffect
+        if (!s.trimPlaying.value) return@LaunchedEffect if (voice.isPlaying) voice.pause() else Unit
+        var clipStart = -1L
+        while (isActive) {
+            val start = s.segments.value.getOrNull(s.player.currentMediaItemIndex)?.startMs ?: 0L
+            if (start != clipStart) {
+                clipStart = start
+                voice.seekTo((start + s.player.currentPosition).toInt())
+                voice.start()
+            }
+            delay(100)
+        }
+    }
     val storage = c.i_2(P.q_2.cast(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         ActionCallback(onMessage, 8, s.grantCounter).a(it)
     }))

@@ -149,7 +149,7 @@ public class EditorLayersJobsTest {
 
     /**
      * J41: «صدای تمیز» cleans the video's voice (decoded through the platform's codec), the project keeps it and the
-     * preview plays it in place of the video's sound (AudioSyncJob) until «صدای اصلی».
+     * preview plays it in place of the video's sound (AudioSyncJob), with the preview's play and pause, until «صدای اصلی».
      */
     @Test
     public void theCleanedVoiceIsMadeFromTheVideosAudio() throws Exception {
@@ -175,6 +175,16 @@ public class EditorLayersJobsTest {
         // The preview plays the cleaned voice: the video's own sound goes to 0 and a MediaPlayer holds the voice.
         app.waitFor(() -> volume(app) == 0f && made.size() == 1 && shadowOf(made.get(0)).getDataSource()
                 .equals(DataSource.toDataSource(app.activity, android.net.Uri.fromFile(voices[0]))), "no cleaned voice plays");
+        // It plays and pauses with the preview, at the video's place. The video cannot really play under Robolectric, so
+        // the player's listeners are told "playing" as the player itself tells them.
+        E1.C_2 player = player(app);
+        app.activity.runOnUiThread(() -> player.seekTo(1200));
+        playing(player, true);
+        app.waitFor(() -> made.get(0).isPlaying(), "the voice does not play");
+        assertTrue(made.get(0).getCurrentPosition() >= 1200 && made.get(0).getCurrentPosition() < 1400);
+        playing(player, false);
+        app.waitFor(() -> shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.PAUSED, "the voice does not pause");
+        playing(player, true);
         app.click("صدای اصلی");
         app.waitFor(() -> volume(app) == 1f && shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.END,
                 "the cleaned voice is kept");
@@ -252,18 +262,29 @@ public class EditorLayersJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The editor player's volume: the player is the one whose listener the preview's SurfaceView holds. */
     private static float volume(AppDriver app) {
+        return player(app).getVolume();
+    }
+
+    /** The editor's player: the one whose listener the preview's SurfaceView holds. */
+    private static E1.C_2 player(AppDriver app) {
         SurfaceView view = surface(app.activity.getWindow().getDecorView());
         try {
             Object listener = shadowOf(view).getFakeSurfaceHolder().getCallbacks().stream()
                     .filter(E1.C_2.Listener.class::isInstance).findFirst().get();
             Field player = E1.C_2.Listener.class.getDeclaredField("this$0");
             player.setAccessible(true);
-            return ((E1.C_2) player.get(listener)).getVolume();
+            return (E1.C_2) player.get(listener);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Tells the player's listeners that it plays or pauses, as the player does. */
+    private static void playing(E1.C_2 player, boolean playing) {
+        player.s.set.sendEvent(androidx.media3.common.C.INDEX_UNSET,
+                listener -> ((androidx.media3.common.Player.Listener) listener).onIsPlayingChanged(playing));
+        ShadowLooper.idleMainLooper();
     }
 
     private static SurfaceView surface(View view) {
