@@ -186,7 +186,7 @@ public class EditorLayersJobsTest {
         app.waitFor(() -> shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.PAUSED, "the voice does not pause");
         playing(player, true);
         app.click("صدای اصلی");
-        app.waitFor(() -> volume(app) == 1f && shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.END,
+        app.waitFor(() -> volume(app) == 1f && made.size() == 1 && shadowOf(made.get(0)).getState() == ShadowMediaPlayer.State.END,
                 "the cleaned voice is kept");
         app.click("بی‌صدا");
         app.waitFor(() -> "Mute".equals(app.project().optString("audio")), "mute is not kept");
