@@ -245,7 +245,10 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
     // plus the player's position in it), seeks again when the preview moves on to another clip, and pauses with it.
     LaunchedEffect(s.trimPlaying.value, s.audio.value, s.cleanedVoice.value, s.trimDialogOpen.value, s.trimMuted.value) {
         val voice = voicePlayers[0] ?: return@LaunchedEffect
-        if (!s.trimPlaying.value) return@LaunchedEffect if (voice.isPlaying) voice.pause() else Unit
+        if (!s.trimPlaying.value) {
+            if (voice.isPlaying) voice.pause()
+            return@LaunchedEffect
+        }
         var clipStart = -1L
         while (isActive) {
             val start = s.segments.value.getOrNull(s.player.currentMediaItemIndex)?.startMs ?: 0L
