@@ -23,9 +23,9 @@ public final class AudioPipeline {
         this.filter = new Biquad(audioMode.noiseFloorDb, audioMode.sampleRate);
         this.denoiser = audioMode.denoise ? new SpectralDenoiser(audioMode.sampleRate) : null;
         this.limiter = new LevelController(audioMode.sampleRate);
-        // With denoising on, the first hopSize delivered samples are dropped. Otherwise nothing is
+        // The denoiser and filter are not applied on this path, so they add no delay and nothing is
         // dropped.
-        this.delaySamples = this.denoiser != null ? this.denoiser.hopSize : 0;
+        this.delaySamples = 0;
     }
 
     public final void process(float[] samples, int count) {
