@@ -8,6 +8,7 @@ import api.DashboardApiCall
 import api.ReportRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -80,6 +81,8 @@ class AccountLoader2(
                 launch { storefront.value = json { ApiClient.requestAuthorized(ApiClient, "GET", "/storefront", null, 12) } }
                 launch { forms.value = items { ApiClient.requestAuthorized(ApiClient, "GET", "/forms", null, 12) } }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -87,7 +90,7 @@ class AccountLoader2(
 
     /** The call's data, or null when it fails. */
     private suspend fun json(call: () -> Any?): JSONObject? =
-        runCatching { withContext(Dispatchers.IO) { call() } as JSONObject }.getOrNull()
+        try { withContext(Dispatchers.IO) { call() } as JSONObject } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
 
     /** The call's "items" as a list of objects; an empty list when it fails. */
     private suspend fun items(call: () -> Any?): List<*> =
