@@ -106,7 +106,17 @@ public abstract class AdminScreenKt {
             int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1514622471);
-        if (($changed & 1) == 0 && composer.B()) {
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(onChecked) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
