@@ -1034,7 +1034,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                             publicReplyText = null;
                         }
                         if (publicReplyText != null) {
-                            publicReplyList.addAll(N3.i_2.v0(publicReplyText, new char[]{}));
+                            publicReplyList.addAll(N3.i_2.v0(publicReplyText, new char[]{'\u001f'}));
                         }
                     }
                 }
@@ -1065,7 +1065,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                             replyText = null;
                         }
                         if (replyText != null) {
-                            replyTextList.addAll(N3.i_2.v0(replyText, new char[]{}));
+                            replyTextList.addAll(N3.i_2.v0(replyText, new char[]{'\u001e'}));
                         }
                     }
                 }
@@ -1089,7 +1089,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 } else {
                     savedVariants = null;
                 }
-                variantList.addAll(savedVariants != null ? N3.i_2.v0(savedVariants, new char[]{}) : s3.m_2.B(new String[]{"", ""}));
+                variantList.addAll(savedVariants != null ? N3.i_2.v0(savedVariants, new char[]{'\u001e'}) : s3.m_2.B(new String[]{"", ""}));
                 composerImpl.e0(variantsSlot);
             }
             Z.t_2 dmVariants = (Z.t_2) variantsSlot;
