@@ -101,7 +101,7 @@ object AutomationStats {
         // The active account is chosen in order: the token if it matches an account, then the
         // server's active id, then the first account. With no accounts, only the name and the
         // empty list come back.
-        val active = token?.let { if (accounts.any { it.accountId == token }) token else null } ?: user.optString("active_instagram_account_id").let { if (it.isNullOrBlank() || it == "null") accounts.firstOrNull()?.accountId else it }
+        val active = token?.let { if (accounts.any { it.accountId == token }) token else null } ?: user.optString("active_instagram_account_id").let { if (it.isNullOrBlank() || it == "null" || accounts.none { a -> a.accountId == it }) accounts.firstOrNull()?.accountId else it }
             ?: return ApiResponse(name, accounts, null, null, null, null, emptyList(), emptyList(), null, null)
         val account = accounts.first { account -> account.accountId == active }
         // Insights accept only 7 or 30 days, while reports use the requested days unchanged.
