@@ -7,8 +7,9 @@ import android.net.Uri;
  * Result callback of the automation editor's flow-step image picker. The picked image is uploaded
  * as an "image" attachment for the account (the same file job as the message attachments), and
  * the result becomes the image of the step whose picker was opened, read from stepIndex when the
- * upload finishes. A flow step holds one image, so it replaces any earlier one. Nothing happens
- * when the picker returns no image.
+ * picker returns and found again in flowSteps when the upload finishes (by identity, or at the same
+ * index when it was edited and no step was removed). A flow step holds one image, so it replaces
+ * any earlier one. Nothing happens when the picker returns no image.
  */
 public final class GridImageLambda implements E3.c_2 {
     public final P.f0_2 stepIndex;
@@ -38,14 +39,25 @@ public final class GridImageLambda implements E3.c_2 {
         }
         final P.f0_2 stepIndex = this.stepIndex;
         final Z.t_2 flowSteps = this.flowSteps;
+        final int pickedIndex = stepIndex.k();
+        final int pickedCount = flowSteps.size();
+        final Object pickedStep = pickedIndex >= 0 && pickedIndex < pickedCount ? flowSteps.get(pickedIndex) : null;
         E3.c_2 onUploaded = new E3.c_2() {
             @Override
             public Object a(Object uploaded) {
                 Attachment attachment = (Attachment) uploaded;
                 F3.k_2.e(attachment, "it");
-                int index = stepIndex.k();
+                // An edit replaces the step object; with no step removed (steps are only added at
+                // the end), the edited step is still at pickedIndex.
+                int index = pickedStep != null && flowSteps.size() >= pickedCount ? pickedIndex : -1;
+                for (int i = 0; pickedStep != null && i < flowSteps.size(); i++) {
+                    if (flowSteps.get(i) == pickedStep) {
+                        index = i;
+                        break;
+                    }
+                }
                 // The step may have been removed while the file was uploading.
-                if (index >= 0 && index < flowSteps.size()) {
+                if (index >= 0) {
                     FlowStep step = (FlowStep) flowSteps.get(index);
                     flowSteps.set(index, FlowStep.copyWith(step, null, null, attachment, null, 11));
                 }
