@@ -22,7 +22,17 @@ public abstract class GuideCards {
             androidx.compose.runtime.Composer $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1140455912);
-        if (($changed & 1) == 0 && composer.B()) {
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= $composer.changed(modifier) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= $composer.changed(title) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= $composer.changed(index) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
             long[] pair = GRADIENTS[Math.floorMod(index, GRADIENTS.length)];
