@@ -186,14 +186,14 @@ public final class SliderBoxContent implements E3.f_2 {
             float endX = timeToPosition(handlePx, safeDuration, trackWidth, this.endMs);
             b0.o_2 leftOffset = androidx.compose.foundation.layout.a_2.k(handleWidth);
             float leftWidth = startX - handlePx;
-            b0.o_2 leftShade = androidx.compose.foundation.layout.c_2.n(leftOffset, density.s0(K.a_2.p(leftWidth, 0.0f)));
+            b0.o_2 leftShade = androidx.compose.foundation.layout.c_2.n(leftOffset, density.s0(K.a_2.p(endX - handlePx, 0.0f)));
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-            // The first shade runs from the inset edge, handleWidth, for startX - handlePx. The
-            // second runs from endX to maxWidth - handlePx.
+            // The first shade runs from the inset edge, handleWidth, for endX - handlePx. The
+            // second runs from startX to maxWidth - handlePx.
             t.o_2.a(androidx.compose.foundation.a_2.b(leftShade.i(fillHeight), i0.N_2.d(3003121664L), rectangle), composerImpl, 0);
-            t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(density.s0(K.a_2.p(endX, 0.0f))), density.s0(K.a_2.p(maxWidth - handlePx - endX, 0.0f))).i(fillHeight), i0.N_2.d(3003121664L), rectangle), composerImpl, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(density.s0(K.a_2.p(startX, 0.0f))), density.s0(K.a_2.p(maxWidth - handlePx - startX, 0.0f))).i(fillHeight), i0.N_2.d(3003121664L), rectangle), composerImpl, 0);
             composerImpl.U(1887078242);
-            t.o_2.a(l0.a_2.g(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(density.s0(K.a_2.p(startX, 0.0f))), density.s0(K.a_2.p(endX - startX, 0.0f))).i(fillHeight), 3, StudioWidgets.getAccentColor(), rectangle), composerImpl, 0);
+            t.o_2.a(l0.a_2.g(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(density.s0(K.a_2.p(endX, 0.0f))), density.s0(K.a_2.p(startX - endX, 0.0f))).i(fillHeight), 3, StudioWidgets.getAccentColor(), rectangle), composerImpl, 0);
             b0.o_2 startHandleBox = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(density.s0(K.a_2.p(leftWidth, 0.0f))), handleWidth).i(fillHeight);
             float cornerRadius = 10;
             // The start and end handles round mirrored pairs of corners, so each handle's rounded
