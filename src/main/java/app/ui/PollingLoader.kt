@@ -31,7 +31,7 @@ internal suspend fun PollingLoader(
 }
 
 /**
- * The polling effect TelegramBotScreensKt.ChatDetailScreen keys on its refresh counter: runs
+ * The polling effect TelegramBotScreensKt.ChatDetailScreen keys on its chat id and refresh counter: runs
  * PollingLoader in the effect's scope for the chat id.
  */
 class PollingLoader(

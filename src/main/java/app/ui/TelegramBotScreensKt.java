@@ -720,7 +720,7 @@ public abstract class TelegramBotScreensKt {
             }
             Function2 loadMessages = (Function2) loadHolder;
             composerImpl.p(false);
-            P.d_2.e(loadMessages, composerImpl, refreshKey);
+            P.d_2.e(loadMessages, composerImpl, s3.m_2.B(new Object[]{chatId, refreshKey}));
             List messages = (List) messagesState.getValue();
             // The count is null until the first load finishes. Only the size is handed on with the
             // scroll handler, so a replaced list of the same length gives the same value.
