@@ -61,7 +61,7 @@ public final class TimelineDrawer implements E3.c_2 {
                 ((node.CodecLoudnessHolder) ((drawcontext.Flow) codecLoudnessHolder.transform).owner).getCanvas().clipPath(path, 1);
                 drawing.DrawScope.drawRect(drawScope, ColorProvider.trackColor(), util.MathUtils.offset(left, 0.0f), util.PermissionChecker.size(right - left, geometry.Size.getHeight(drawScope.getSize())), 0.0f, 0, 120);
                 float x = left;
-                while (x < right) {
+                while (frameWidth > 0.0f && x < right) {
                     // Time at the middle of this thumbnail.
                     long timeMs = segment.startMs + ((long) ((((x + (frameWidth / 2.0f)) - start) / ((runtime.Density) coroutineScope).floatValue()) * 1000));
                     int frameIndex = -1;
