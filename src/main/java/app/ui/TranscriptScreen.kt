@@ -125,11 +125,13 @@ fun TranscriptScreen(transcript: String, onClose: () -> Unit) {
         isLoading = true
         // Cleared before the call so an earlier failure is not shown while the new result loads.
         errorMessage = null
-        // The result replaces caption and hashtags, so manual edits and removed tags are lost on
-        // regenerate or tone change.
+        // A result without an error replaces caption and hashtags, so manual edits and removed tags
+        // are lost on regenerate or tone change.
         val result = generateCaption(transcript, tone)
-        caption = result.caption
-        hashtags = result.hashtags
+        if (result.error == null) {
+            caption = result.caption
+            hashtags = result.hashtags
+        }
         limitReached = result.limitReached
         errorMessage = result.error
         isLoading = false
