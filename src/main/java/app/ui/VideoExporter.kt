@@ -121,6 +121,7 @@ class CaptionOverlay(val frames: CachedBitmap) {
                 setShadowLayer(6f, 0f, 2f, Color.BLACK)
             }
             val size = height * 0.045f * JSONObject(style).optDouble("size", 1.0).toFloat()
+            val captionX = if (position.startsWith("custom:")) position.substringAfter(':').substringBefore(',').toFloatOrNull() ?: 0.5f else 0.5f
             val captionY = when {
                 position == "top" -> 0.2f
                 position == "center" -> 0.5f
@@ -140,7 +141,7 @@ class CaptionOverlay(val frames: CachedBitmap) {
                     for (item in shown) {
                         if (item is CaptionLine) {
                             paint.textSize = size
-                            canvas.drawText(item.text, width / 2f, height * captionY, paint)
+                            canvas.drawText(item.text, width * captionX, height * captionY, paint)
                         } else if (item is JSONObject) {
                             // The layer's colour, gradient (across the text) and font, as the preview draws them.
                             val text = item.optString("text")
