@@ -47,7 +47,9 @@ public abstract class AutomationComponents {
             P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(1218224061);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(icon) | composer.f(title) | composer.f(body) | composer.f(buttonLabel) |
+                composer.h(onClick);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;

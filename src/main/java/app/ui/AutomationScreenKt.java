@@ -204,7 +204,10 @@ public abstract class AutomationScreenKt {
             P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1873391162);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.h(onShowFlag) | composer.h(onResetStack) | composer.h(onRefresh) |
+                composer.h(onBuildReels) | composer.h(onShowSelected) | composer.h(onEditAutomation) |
+                composer.h(onOpenSettings);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -696,7 +699,8 @@ public abstract class AutomationScreenKt {
             int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(1290344510);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.h(onBack) | composer.h(onCreate) | composer.h(onEdit);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -753,7 +757,8 @@ public abstract class AutomationScreenKt {
             int $default) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1135279044);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(value) | composer.f(label) | composer.e(color);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             long valueColor = ($default & 4) != 0 ? getSecondaryColor() : color;
@@ -779,7 +784,8 @@ public abstract class AutomationScreenKt {
     public static final void IconBadge(o0.f_2 icon, float size, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(1448279251);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(icon) | composer.c(size);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.o_2 badge = androidx.compose.foundation.a_2.b(
@@ -804,7 +810,8 @@ public abstract class AutomationScreenKt {
             int $default) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-655071202);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(modifier) | composer.c(padding) | composer.h(content);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.o_2 base = ($default & 1) != 0 ? b0.l_2.a : modifier;
@@ -827,7 +834,8 @@ public abstract class AutomationScreenKt {
             int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-81946155);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(account) | composer.f(modifier) | composer.f(label);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -855,7 +863,8 @@ public abstract class AutomationScreenKt {
     public static final void LabeledIcon(o0.f_2 icon, String label, E3.a_2 onClick, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(1606417829);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(icon) | composer.f(label) | composer.h(onClick);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.o_2 clickable = androidx.compose.foundation.a_2.f(K.b_2.j(b0.l_2.a, z.e_2.b(12)), false, null, null,
@@ -880,7 +889,9 @@ public abstract class AutomationScreenKt {
             boolean selected, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(2127512530);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(account) | composer.d(index) | composer.h(onSelect) | composer.f(rank) |
+                composer.f(samples) | composer.g(selected);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -920,7 +931,8 @@ public abstract class AutomationScreenKt {
             androidx.compose.runtime.Composer $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1620431735);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(items) | composer.c(spacing) | composer.f(modifier);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             SettingsScreens.openNode(composer, t.e0_2.b(new t.g_2(spacing), b0.b_2.r, composer, 48), b0.o_2.of(modifier));
@@ -948,7 +960,8 @@ public abstract class AutomationScreenKt {
             androidx.compose.runtime.Composer $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1003390411);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(samples) | composer.e(color) | composer.f(modifier);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -995,7 +1008,8 @@ public abstract class AutomationScreenKt {
             kotlin.jvm.functions.Function0 onClick, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1790418826);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(summary) | composer.g(selected) | composer.h(onClick);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -1043,7 +1057,9 @@ public abstract class AutomationScreenKt {
             E3.f_2 content, E3.e_2 header, float spacing, P.m_2 $composer, int $changed, int $default) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-2076473140);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(account) | composer.h(onShowAll) | composer.h(onAction) |
+                composer.f(items) | composer.h(content) | composer.h(header) | composer.c(spacing);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;

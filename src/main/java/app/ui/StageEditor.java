@@ -20,7 +20,9 @@ public abstract class StageEditor {
             androidx.compose.ui.Modifier modifier, boolean singleLine, P.m_2 $composer, int $changed, int $default) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-409126914);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(value) | composer.h(onValueChange) | composer.f(placeholder) |
+                composer.f(modifier) | composer.g(singleLine);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.o_2 fieldModifier = ($default & 8) != 0
@@ -48,7 +50,8 @@ public abstract class StageEditor {
             int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(1851330260);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(icon) | composer.f(label) | composer.g(busy) | composer.h(onClick);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
@@ -79,7 +82,8 @@ public abstract class StageEditor {
     public static final void AddButton(String label, E3.Function0 onClick, P.m_2 $composer, int $changed) {
         P.q_2 composer = (P.q_2) $composer;
         composer.W(-1077745571);
-        if (($changed & 1) == 0 && composer.B()) {
+        boolean argumentsChanged = composer.f(label) | composer.h(onClick);
+        if (($changed & 1) == 0 && !argumentsChanged && composer.B()) {
             composer.P();
         } else {
             b0.l_2 companion = b0.l_2.a;
