@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import backend.Backend;
 import java.io.File;
+import java.util.Calendar;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -89,7 +90,11 @@ public class AccountJobsTest {
         app.click("ذخیره‌ی برنامه");
         app.waitFor("ریلز · شنبه ساعت ۱۹");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE));
-        android.content.Intent fired = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        Calendar due = Calendar.getInstance();
+        due.setTimeInMillis(alarm.getTriggerAtMs() + 120 * 60000L); // the default lead of 120 minutes
+        assertEquals(Calendar.SATURDAY, due.get(Calendar.DAY_OF_WEEK));
+        android.content.Intent fired = shadowOf(alarm.operation).getSavedIntent();
         new PlanReminderReceiver().onReceive(app.activity, fired);
         List<Notification> posted = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, posted.size());

@@ -92,6 +92,8 @@ public class EditorLayersJobsTest {
         app.clickSibling("رنگ خود استایل", 11);
         app.waitFor(() -> "sunset".equals(layer(app, "سلام").optString("gradient")), "the gradient is not kept");
         app.picture(new File("target/editor-text-style.png"));
+        app.clickSibling("رنگ خود استایل", 3); // a colour chosen again replaces the gradient
+        app.waitFor(() -> !layer(app, "سلام").has("gradient"), "the gradient outlives the colour");
     }
 
     /**
