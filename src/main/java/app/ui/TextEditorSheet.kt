@@ -71,6 +71,7 @@ fun TextEditorSheet(s: EditorStates, length: Long) {
                 ItemRemover(s.undo, s.textEditorOpen, s.texts, layer, s.selectedTextId, s.redo, s.lines, s.segments,
                     s.look, s.lookStrength, s.audio, s.fx, s.color, s.playhead, s.selectedTextId, s.selectedSegment,
                     s.player, length, s.toolKey, s.textMode).b()
+                SettingsScreens.loadMediaItems(s.player, length, s.sourceUri, s.segments, s.playhead, s.playhead.longValue)
             }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641", color = textColor) }
             TextButton({
                 s.textEditorOpen.value = false
