@@ -216,7 +216,7 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    private Bitmap draw() {
+    Bitmap draw() {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

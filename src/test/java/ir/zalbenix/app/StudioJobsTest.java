@@ -72,6 +72,8 @@ public class StudioJobsTest {
         app.waitFor("کدام بخش ویدیو بماند؟");
         app.waitFor("\u206600:12\u2069");
         app.picture(new File("target/trim-dialog.png"));
+        // The kept range (the whole video) is framed in the accent colour between the handles, not shaded over.
+        assertTrue(AppDriver.hasColour(android.graphics.Bitmap.createBitmap(app.draw(), 300, 900, 120, 160), 0xFF6E57));
         app.click("برو به ادیتور");
         app.waitFor("تقسیم");
         File projects = new File(app.activity.getFilesDir(), "projects");
