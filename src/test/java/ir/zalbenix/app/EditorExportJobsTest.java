@@ -76,7 +76,7 @@ public class EditorExportJobsTest {
         app.click("استایل");
         app.clickSibling("رنگ خود استایل", 3);
         app.click("تمام");
-        boolean[] coloured = {false};
+        boolean[] coloured = {false, false};
         ShadowContentResolver resolver = shadowOf(app.activity.getContentResolver());
         ByteArrayOutputStream gallery = new ByteArrayOutputStream(); // the run's first MediaStore entry
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), gallery);
@@ -90,7 +90,8 @@ public class EditorExportJobsTest {
             public void doFrame(long time) {
                 seen.addAll(app.texts());
                 try {
-                    coloured[0] = coloured[0] || overlayShows(app, 0xFF4F6D);
+                    coloured[0] = coloured[0] || overlayShows(app, 0xFF4F6D, 1);
+                    coloured[1] = coloured[1] || overlayShows(app, 0xFFFFFF, 3); // the caption at custom x 0.2
                 } catch (java.io.IOException frameNotYetWritten) {
                     // read again at the next frame
                 }
@@ -103,7 +104,7 @@ public class EditorExportJobsTest {
         app.waitFor("ویدیو در گالری ذخیره شد");
         assertTrue(seen.toString(), seen.containsAll(Arrays.asList("در حال ساختن ویدیو",
                 "لطفاً تا پایان ساخت ویدیو از اپ خارج نشوید", "آماده\u200cسازی زیرنویس", "ساخت ویدیو")));
-        assertTrue(coloured[0]);
+        assertTrue(coloured[0] && coloured[1]);
         assertArrayEquals(concat(Arrays.copyOfRange(tracks[0], 2 * SAMPLE, 6 * SAMPLE),
                 Arrays.copyOfRange(tracks[1], 2 * SAMPLE, 6 * SAMPLE)), gallery.toByteArray());
         assertEquals(1, resolver.getInsertStatements().size());
@@ -154,8 +155,8 @@ public class EditorExportJobsTest {
 
     /**
      * From the start: a 12 s video picked and taken to the editor; its project.json then keeps the clip 2..6 s and a
-     * caption line at 3..5 s, and the project opens again from its card on the studio home. Its media has a video
-     * and a sound track of 12 samples each (the returned bytes).
+     * caption line at 3..5 s placed at custom:0.2,0.8, and the project opens again from its card on the studio home.
+     * Its media has a video and a sound track of 12 samples each (the returned bytes).
      */
     private static byte[][] openTrimmedProject(AppDriver app) throws Exception {
         app.openEditor(" از گالری", 12000);
@@ -178,7 +179,7 @@ public class EditorExportJobsTest {
         ShadowMediaCodec.addEncoder("audio/mp4a-latm", passOn);
         File json = new File(dir, "project.json");
         JSONObject project = new JSONObject(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
-        project.put("segments", new JSONArray().put(new JSONArray().put(2000).put(6000)));
+        project.put("position", "custom:0.2,0.8").put("segments", new JSONArray().put(new JSONArray().put(2000).put(6000)));
         JSONObject word = new JSONObject().put("text", "سلام").put("start_ms", 3000).put("end_ms", 5000);
         project.put("lines", new JSONArray().put(new JSONObject().put("id", "l1").put("start_ms", 3000)
                 .put("end_ms", 5000).put("text", "سلام").put("words", new JSONArray().put(word))));
@@ -190,14 +191,14 @@ public class EditorExportJobsTest {
         return tracks;
     }
 
-    /** Whether a frame that the export's overlay has drawn so far (cache/zalbenix-overlay-*) shows the colour. */
-    private static boolean overlayShows(AppDriver app, int rgb) throws java.io.IOException {
+    /** Whether a frame that the export's overlay has drawn so far (cache/zalbenix-overlay-*) shows the colour in its left 1/part. */
+    private static boolean overlayShows(AppDriver app, int rgb, int part) throws java.io.IOException {
         File[] dirs = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("zalbenix-overlay-"));
         for (File dir : dirs == null ? new File[0] : dirs) {
             for (File png : dir.listFiles()) {
                 byte[] bytes = Files.readAllBytes(png.toPath());
                 android.graphics.Bitmap frame = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                if (frame != null && AppDriver.hasColour(frame, rgb)) {
+                if (frame != null && AppDriver.hasColour(android.graphics.Bitmap.createBitmap(frame, 0, 0, frame.getWidth() / part, frame.getHeight()), rgb)) {
                     return true;
                 }
             }

@@ -173,7 +173,7 @@ public class EditorLayersJobsTest {
         app.waitFor("نویز پس‌زمینه کم و صدای گوینده واضح‌تر می‌شود؛ در پیش‌نمایش هم همین را می‌شنوی");
         File[] voices = app.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("cleaned-voice-"));
         assertEquals(1, voices.length);
-        assertTrue(voices[0].length() > 44 + tone.bytes.length / 2);
+        assertTrue(voices[0].length() > 44 + tone.bytes.length * 3 - 200); // at 48 kHz, all but the resampler's tail
         // The preview plays the cleaned voice: the video's own sound goes to 0 and a MediaPlayer holds the voice.
         app.waitFor(() -> volume(app) == 0f && made.size() == 1 && shadowOf(made.get(0)).getDataSource()
                 .equals(DataSource.toDataSource(app.activity, android.net.Uri.fromFile(voices[0]))), "no cleaned voice plays");

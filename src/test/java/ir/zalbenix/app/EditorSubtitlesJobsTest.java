@@ -143,5 +143,8 @@ public class EditorSubtitlesJobsTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(copied, 5, copied.split("#").length - 1);
         assertTrue(copied, copied.contains("#اینستاگرام"));
+        app.click("فروشی"); // no caption for this tone: the error shows under the kept one
+        app.waitFor("کپشنی نوشته نشد");
+        assertTrue(app.texts().contains("#اینستاگرام"));
     }
 }
