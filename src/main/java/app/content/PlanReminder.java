@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 // ─── یادآور زمان‌بندی محتوا (Android) ─────────────────────────────────
 /**
- * یادآورهای «زمان‌بندی محتوا». روز هفته با «۱=شنبه … ۷=جمعه» مدل داده
+ * یادآورهای «زمان‌بندی محتوا». روز هفته با «۰=شنبه … ۶=جمعه» مدل داده
  * هم‌خوان است، نه Calendar (که یک‌شنبه = ۱).
  */
 public final class PlanReminder {
@@ -133,7 +133,7 @@ public final class PlanReminder {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         c.set(Calendar.HOUR_OF_DAY, slot.hour);
-        // Calendar: ۱=یک‌شنبه … ۷=شنبه → تبدیل از ۱=شنبه. پیدا کردن نزدیک‌ترین روزِ هفته.
+        // Calendar: ۱=یک‌شنبه … ۷=شنبه → تبدیل از ۰=شنبه. پیدا کردن نزدیک‌ترین روزِ هفته.
         int target = ((slot.weekday + 6) % 7) + 1;
         // The loop stops at the first matching day strictly after `after`, so a slot exactly at
         // `after` moves a full week on. At most seven days are added for a target of 1 to 7.
