@@ -142,7 +142,7 @@ public class HomeJobsTest {
         app.waitFor("آمار اینستاگرام این پیج در دسترس نیست. اگر پیج تازه وصل شده، چند ساعت بعد دوباره سر بزن.");
     }
 
-    /** Gives the comment reply the three versions it needs (the panel's one field holds them joined). */
+    /** Gives the comment reply three versions of its own. */
     private static void threeReplies(AppDriver app) throws Exception {
         app.click("نسخه‌ی دیگر");
         app.click("نسخه‌ی دیگر");
@@ -157,13 +157,14 @@ public class HomeJobsTest {
         app.click("ویرایش");
     }
 
-    /** The panel automation, opened in the editor, saved once it has three comment replies. */
+    /** The panel automation, opened in the editor with its three comment replies, saved once it has three again. */
     private AppDriver savedFromTheEditor() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
         openEditor(app);
+        app.type(1, "");
         app.click("ساخت اتوماسیون");
         app.waitFor("برای جواب زیر کامنت حداقل ۳ نسخه بنویس (ضد اسپم)");
-        threeReplies(app);
+        app.type(1, "دایرکت را ببین");
         app.click("ساخت اتوماسیون");
         app.waitFor("اتوماسیون ذخیره شد ✓");
         return app;
@@ -173,7 +174,8 @@ public class HomeJobsTest {
     public void theEditorChecksTheRepliesAndSavesTheAutomation() throws Exception {
         savedFromTheEditor();
         JSONObject saved = backend.automations(PHONE).getJSONObject(1);
-        assertTrue(saved.toString(), saved.getString("keyword").equals("قیمت") && saved.getString("status").equals("active"));
+        assertTrue(saved.toString(), saved.getString("keyword").equals("قیمت") && saved.getString("status").equals("active")
+                && saved.getString("public_reply_text").equals("دایرکت را ببین\u001fپیام دادیم\u001fجواب در دایرکت"));
     }
 
     @Test
