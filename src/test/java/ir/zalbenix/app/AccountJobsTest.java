@@ -39,10 +39,11 @@ public class AccountJobsTest {
             + " submissions: {f1: [{answers: {q1: 'Ali'}}]}, other_accounts: [{id: '1785', username: 'sara.cafe', followers_count: 300}],"
             + " members: [{id: 'u7', username: 'ali.admin'}], workspaces: [{workspace_id: 'w9', owner_name: 'Mina'}]}";
     private Backend backend;
+    private JSONObject feed;
 
     @Before
     public void startServer() throws Exception {
-        backend = AppDriver.serve(new JSONObject(FEED));
+        backend = AppDriver.serve(feed = new JSONObject(FEED));
     }
 
     @After
@@ -202,5 +203,19 @@ public class AccountJobsTest {
         app.click("sara.shop");
         app.clickInDialog("sara.cafe");
         app.waitFor("sara.cafe");
+    }
+
+    /** The page chosen in the picker is then disconnected in the panel: Home shows the stats of the page that is left. */
+    @Test
+    public void homeFallsBackWhenTheChosenPageIsGone() throws Exception {
+        AppDriver app = account();
+        app.click("sara.shop");
+        app.clickInDialog("sara.cafe");
+        app.waitFor("sara.cafe");
+        synchronized (backend) {
+            feed.remove("other_accounts");
+        }
+        app.click("خانه");
+        app.waitFor("عملکرد پیج");
     }
 }
