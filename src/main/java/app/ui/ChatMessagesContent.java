@@ -9,7 +9,7 @@ import app.theme.ThemeKt;
 /**
  * LazyColumn bodies of the two bot chats, picked by kind.
  *
- * Kind 2 is the bot test chat of AiSettingsScreens (J29): messages holds (fromUser, text) pairs, the
+ * Kind 2 is the bot test chat of AiSettingsScreens: messages holds (fromUser, text) pairs, the
  * user's lines written as a customer's (inbound) and the bot's answers as outbound, each drawn by
  * DirectUi.renderMessage; while sending is true a typing indicator follows, and while noTokens is
  * true the note that the bot did not answer for lack of tokens. The rows themselves are instances of

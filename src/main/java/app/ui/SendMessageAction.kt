@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The send button of DirectUi.renderThread (J25): sends the trimmed draft as a manual reply (POST
+ * The send button of DirectUi.renderThread: sends the trimmed draft as a manual reply (POST
  * /conversations/{id}/messages {text}, AuthApiCall mode 2). A blank draft or a send in progress
  * sends nothing. On success the draft is cleared and the refresh tick moves on, which restarts the
  * message polling; a failure leaves the draft for a retry and shows its message.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * «جدا کردن ربات» of TelegramBotScreensKt.BotConnectionSection (J32): saves a blank bot token (PUT
+ * «جدا کردن ربات» of TelegramBotScreensKt.BotConnectionSection: saves a blank bot token (PUT
  * /ai/telegram {token:""}, DashboardApiCall mode 11), the same request that connects a bot. While
  * it runs the busy flag blocks connecting and disconnecting. The answer replaces the telegram
  * status and the chat list is dropped; a failure shows its message and keeps both.

@@ -131,7 +131,7 @@ public class AccountJobsTest {
         assertFalse(app.activity.getSharedPreferences("zalbenix_ui", 0).getBoolean("dark", true));
     }
 
-    /** J57: the licences page lists what the app uses, and a row opens its link in the browser. */
+    /** The licences page lists what the app uses, and a row opens its link in the browser. */
     @Test
     public void aLicenceOpensItsLink() throws Exception {
         AppDriver app = settings();
@@ -151,7 +151,7 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("کد معرف"));
     }
 
-    /** J60: the admins overlay lists the account's admins, and a tap on one's «حذف» removes it on the server. */
+    /** The admins overlay lists the account's admins, and a tap on one's «حذف» removes it on the server. */
     @Test
     public void anAdminIsRemoved() throws Exception {
         AppDriver app = settings();
@@ -166,7 +166,7 @@ public class AccountJobsTest {
         assertEquals(0, backend.members().length());
     }
 
-    /** J60: entering an account this user administers shows the main screen's banner, whose «برگشت» leaves it. */
+    /** Entering an account this user administers shows the main screen's banner, whose «برگشت» leaves it. */
     @Test
     public void anAdministeredAccountIsEnteredAndLeft() throws Exception {
         AppDriver app = settings();

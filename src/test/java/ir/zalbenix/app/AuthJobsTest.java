@@ -57,7 +57,7 @@ public class AuthJobsTest {
         return hex.toString();
     }
 
-    /** Google sign-in start (J10): the address the browser is sent to. */
+    /** Google sign-in start: the address the browser is sent to. */
     private static Uri googleStart(AppDriver app) throws Exception {
         app.click("فارسی");
         app.click("روش‌های دیگر ورود");

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Direct tab's jobs (J23-J32) from a phone sign-up, against the backend stand-in with a feed of conversations. */
+/** The Direct tab's jobs from a phone sign-up, against the backend stand-in with a feed of conversations. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,7 +74,7 @@ public class DirectJobsTest {
         assertFalse(app.texts().contains("Mina"));
     }
 
-    /** J24: Direct settings' rules link lists the page's automations as Home's cards; a card's switch pauses its automation. */
+    /** Direct settings' rules link lists the page's automations as Home's cards; a card's switch pauses its automation. */
     @Test
     public void theRulesPageListsTheAutomationsAndPausesOne() throws Exception {
         app.clickIcon("تنظیمات دایرکت");
@@ -159,7 +159,7 @@ public class DirectJobsTest {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
-    /** J32: a Telegram bot is connected with its BotFather token, and a reply it drafted in a chat is approved. */
+    /** A Telegram bot is connected with its BotFather token, and a reply it drafted in a chat is approved. */
     @Test
     public void aTelegramBotIsConnectedAndItsDraftSent() throws Exception {
         app.click("تلگرام");
@@ -171,7 +171,7 @@ public class DirectJobsTest {
         app.waitForGone("ارسال این جواب");
     }
 
-    /** J31: a WooCommerce store is connected with its address and its REST API key and secret. */
+    /** A WooCommerce store is connected with its address and its REST API key and secret. */
     @Test
     public void aWooCommerceStoreIsConnected() throws Exception {
         app.click("تنظیمات");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The studio editor's caption preview: player.html over the video (J37). */
+/** The studio editor's caption preview: player.html over the video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -51,7 +51,7 @@ public class EditorCaptionPreviewJobsTest {
         return null;
     }
 
-    /** J37: once the preview's page has loaded, own-text lines reach it through setLines. */
+    /** Once the preview's page has loaded, own-text lines reach it through setLines. */
     @Test
     public void theCaptionPreviewGetsTheLines() throws Exception {
         AppDriver app = editor();
@@ -66,7 +66,7 @@ public class EditorCaptionPreviewJobsTest {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("متن"));
     }
 
-    /** J37: dragging the caption on the preview moves it: the caption position becomes a custom one. */
+    /** Dragging the caption on the preview moves it: the caption position becomes a custom one. */
     @Test
     public void draggingTheCaptionMovesIt() throws Exception {
         AppDriver app = editor();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J43, the studio editor's export «خروجی»: a trimmed video with a caption line into the gallery, through the
+ * The studio editor's export «خروجی»: a trimmed video with a caption line into the gallery, through the
  * shadows' MediaExtractor (TimedExtractor: a sample of SAMPLE bytes a second on each track), MediaCodec (the sound's
  * decoder and AAC encoder pass their bytes on) and MediaMuxer (which writes the samples' bytes as they come).
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The studio editor's text layers, platform frame and sound (J39, J40, J41), from a picked video. */
+/** The studio editor's text layers, platform frame and sound, from a picked video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -52,7 +52,7 @@ public class EditorLayersJobsTest {
     }
 
     /**
-     * J39: «متن» adds a text layer on the preview; «پشت همه» sends it behind another; its «اندازه و چرخش» handle
+     * «متن» adds a text layer on the preview; «پشت همه» sends it behind another; its «اندازه و چرخش» handle
      * makes it larger; «حذف متن» deletes it.
      */
     @Test
@@ -76,7 +76,7 @@ public class EditorLayersJobsTest {
     }
 
     /**
-     * J39's text editor sheet: «استایل» shows the colour chips, the gradients and the fonts; a colour chip sets the
+     * The text layer's editor sheet: «استایل» shows the colour chips, the gradients and the fonts; a colour chip sets the
      * layer's colour, which the preview draws, and a gradient chip its gradient.
      */
     @Test
@@ -136,7 +136,7 @@ public class EditorLayersJobsTest {
         assertTrue(texts(app).toString().contains("سلام"));
     }
 
-    /** J40: a platform's tile frames the preview with the platform's name, and the project keeps it. */
+    /** A platform's tile frames the preview with the platform's name, and the project keeps it. */
     @Test
     public void aPlatformFrameIsChosenAndShownByThePreview() throws Exception {
         AppDriver app = editor();
@@ -150,7 +150,7 @@ public class EditorLayersJobsTest {
     }
 
     /**
-     * J41: «صدای تمیز» cleans the video's voice (decoded through the platform's codec), the project keeps it and the
+     * «صدای تمیز» cleans the video's voice (decoded through the platform's codec), the project keeps it and the
      * preview plays it in place of the video's sound (AudioSyncJob), with the preview's play and pause, until «صدای اصلی».
      */
     @Test
@@ -194,7 +194,7 @@ public class EditorLayersJobsTest {
         app.waitFor(() -> "Mute".equals(app.project().optString("audio")), "mute is not kept");
     }
 
-    /** J41's error path: a video with no sound keeps its sound mode, and the panel says why. */
+    /** The cleaned voice's error path: a video with no sound keeps its sound mode, and the panel says why. */
     @Test
     public void aVideoWithoutSoundIsNotCleaned() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);

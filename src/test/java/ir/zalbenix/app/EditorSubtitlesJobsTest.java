@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-/** The studio editor's subtitle tool «زیرنویس» (J36, J37, J42, J55), from the «زیرنویس خودکار» tile and a picked video. */
+/** The studio editor's subtitle tool «زیرنویس», from the «زیرنویس خودکار» tile and a picked video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -69,7 +69,7 @@ public class EditorSubtitlesJobsTest {
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
     }
 
-    /** J36, J37: own text makes lines; a mode change and a merge change them, and undo restores them. */
+    /** Own text makes lines; a mode change and a merge change them, and undo restores them. */
     @Test
     public void ownTextMakesLinesThatModesAndMergesChange() throws Exception {
         AppDriver app = editor(new JSONObject());
@@ -87,7 +87,7 @@ public class EditorSubtitlesJobsTest {
         app.waitFor(() -> lineCount(app) == 5, "undo keeps the merge");
     }
 
-    /** J36: auto subtitles upload the audio and turn the stand-in's words into lines, charging the quota. */
+    /** Auto subtitles upload the audio and turn the stand-in's words into lines, charging the quota. */
     @Test
     public void autoSubtitlesTurnTheServersWordsIntoLines() throws Exception {
         AppDriver app = editor(new JSONObject().put("transcript", SAID));
@@ -107,7 +107,7 @@ public class EditorSubtitlesJobsTest {
         app.waitFor("کلمه‌به‌کلمه");
     }
 
-    /** J36, J55: with no subtitle seconds left the quota notice shows, and «دیدن سهمیه» opens the quota screen. */
+    /** With no subtitle seconds left the quota notice shows, and «دیدن سهمیه» opens the quota screen. */
     @Test
     public void autoSubtitlesOnAnEmptyQuotaOpenTheQuotaScreen() throws Exception {
         AppDriver app = editor(new JSONObject().put("transcript", SAID));
@@ -121,7 +121,7 @@ public class EditorSubtitlesJobsTest {
         app.picture(new File("target/editor-quota.png"));
     }
 
-    /** J42: the AI caption shows the stand-in's caption with at most five hashtags and copies them; without lines, the message. */
+    /** The AI caption shows the stand-in's caption with at most five hashtags and copies them; without lines, the message. */
     @Test
     public void aiCaptionShowsACaptionAndCopiesItsHashtags() throws Exception {
         JSONArray tags = new JSONArray(List.of("#ریلز", "#آموزش", "#ترفند", "#ریلز", "#ویدیو", "#اینستاگرام", "#تازه"));

@@ -41,7 +41,7 @@ public class StudioJobsTest {
         AppDriver.stop(backend);
     }
 
-    /** J33: the studio home shows its cards, tools and caption styles; a tool tile opens the reel page. */
+    /** The studio home shows its cards, tools and caption styles; a tool tile opens the reel page. */
     @Test
     public void studioHomeShowsItsToolsAndOpensTheReelPage() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
@@ -60,7 +60,7 @@ public class StudioJobsTest {
     }
 
     /**
-     * J34, J35, J44: a video picked from the gallery opens the trim dialog with its length; «برو به ادیتور» opens
+     * A video picked from the gallery opens the trim dialog with its length; «برو به ادیتور» opens
      * the editor, whose split makes two clips and whose undo makes one again; the project kept in
      * files/projects/<id>/ is listed on the studio home and opens again in the editor.
      */
@@ -98,7 +98,7 @@ public class StudioJobsTest {
     }
 
     /**
-     * J38: the editor's tool row shows its nine tools; «زیرنویس» on a video without lines opens the subtitle dialog,
+     * The editor's tool row shows its nine tools; «زیرنویس» on a video without lines opens the subtitle dialog,
      * «رنگ» the colour channels, «کپشن» the caption sheet; «تعویض ویدیو» loads another video into the open project.
      */
     @Test
@@ -135,7 +135,7 @@ public class StudioJobsTest {
         return segments == null ? -1 : segments.length();
     }
 
-    /** J45: «بساز» opens «چی بسازیم؟» with its two cards; its «ساخت اتوماسیون» closes it and opens the automation editor. */
+    /** «بساز» opens «چی بسازیم؟» with its two cards; its «ساخت اتوماسیون» closes it and opens the automation editor. */
     @Test
     public void createSheetOffersAReelAndAnAutomation() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
@@ -149,7 +149,7 @@ public class StudioJobsTest {
         assertFalse(app.texts().toString(), app.texts().contains("چی بسازیم؟"));
     }
 
-    /** J44: a project saved by the studio's saver is listed on the studio home under «ادامه بده». */
+    /** A project saved by the studio's saver is listed on the studio home under «ادامه بده». */
     @Test
     public void aSavedProjectIsListedOnTheStudioHome() throws Exception {
         AppDriver app = AppDriver.signedUp(backend, PHONE);
