@@ -28,7 +28,7 @@ suspend fun VideoBuilder(progressSink: Animatable<Float, AnimationVector1D>, onP
         // With 4 items, step 0 targets 0.25 and the last step 1.0. An empty catalog skips the loop
         // and leaves the bar at 0.
         val ratio = nextStep.toFloat() / AiCatalog.steps.size
-        progressSink.animateTo(ratio, tween(1000, easing = app.state.A_2.b))
+        progressSink.animateTo(ratio, tween(1000, easing = app.state.EasingConstants.b))
     }
 
     delay(250L)

@@ -59,7 +59,7 @@ import java.util.List;
 
 import k1.f_2;
 
-import app.state.A_2;
+import app.state.EasingConstants;
 import app.state.G;
 import app.state.J;
 import app.state.g_2;
@@ -194,10 +194,10 @@ public final class SubtitleMakingKt {
             if (targetFraction > getDisplayFraction(displayFraction)) {
                 setDisplayFraction(displayFraction, targetFraction);
             }
-            P0_2 animatedFraction = g_2.b(getDisplayFraction(displayFraction), n.d_2.o(600, 0, A_2.a, 2),
+            P0_2 animatedFraction = g_2.b(getDisplayFraction(displayFraction), n.d_2.o(600, 0, EasingConstants.a, 2),
                     "subtitle-progress", composer, 3072, 20);
             J transition = n.d_2.m("making", composer, 0);
-            W_2 easing = A_2.b;
+            W_2 easing = EasingConstants.b;
             // One full turn every 2400 ms. drawRing turns this angle into the position of the
             // orbiting dot.
             G angle = n.d_2.e(transition, 0.0F, 360.0F, n.d_2.l(n.d_2.o(2400, 0, easing, 2), 0, 6), "turn", composer, 29112, 0);
