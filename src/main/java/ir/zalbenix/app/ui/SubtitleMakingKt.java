@@ -62,7 +62,7 @@ import k1.f_2;
 import app.state.EasingConstants;
 import app.state.G;
 import app.state.J;
-import app.state.g_2;
+import app.state.AnimatedFloats;
 
 import t.e0_2;
 import t.f0_2;
@@ -194,7 +194,7 @@ public final class SubtitleMakingKt {
             if (targetFraction > getDisplayFraction(displayFraction)) {
                 setDisplayFraction(displayFraction, targetFraction);
             }
-            P0_2 animatedFraction = g_2.b(getDisplayFraction(displayFraction), n.d_2.o(600, 0, EasingConstants.a, 2),
+            P0_2 animatedFraction = AnimatedFloats.b(getDisplayFraction(displayFraction), n.d_2.o(600, 0, EasingConstants.a, 2),
                     "subtitle-progress", composer, 3072, 20);
             J transition = n.d_2.m("making", composer, 0);
             W_2 easing = EasingConstants.b;
