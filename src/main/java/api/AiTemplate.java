@@ -3,7 +3,7 @@ package api;
 import A.b0_2;
 import F3.k_2;
 import k.q_2;
-import app.state.i_2;
+import app.state.IntHashStep;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class AiTemplate {
 
     public final int hashCode() {
         int result = b0_2.a(b0_2.a(b0_2.a(b0_2.a(b0_2.a(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.category), 31, this.description), 31, this.input), 31, this.duration);
-        int withCost = i_2.a(this.cost, result, 31);
+        int withCost = IntHashStep.a(this.cost, result, 31);
         String badgeText = this.badge;
         // A null badge contributes 0 here instead of calling hashCode on it.
         return this.params.hashCode() + q_2.c(q_2.c((withCost + (badgeText == null ? 0 : badgeText.hashCode())) * 31, 31, this.tintA), 31, this.tintB);

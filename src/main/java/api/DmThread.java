@@ -2,7 +2,7 @@ package api;
 
 import A.b0_2;
 import k.q_2;
-import app.state.i_2;
+import app.state.IntHashStep;
 
 /**
  * Immutable value for one direct-message thread. equals compares all eight fields, so the same id
@@ -70,7 +70,7 @@ public final class DmThread {
     @Override
     public final int hashCode() {
         int hashCode = b0_2.a(b0_2.a(b0_2.a(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.last), 31, this.time);
-        int hashCode2 = q_2.c(q_2.c(i_2.a(this.unread, hashCode, 31), 31, this.tintA), 31, this.tintB);
+        int hashCode2 = q_2.c(q_2.c(IntHashStep.a(this.unread, hashCode, 31), 31, this.tintA), 31, this.tintB);
         return Boolean.hashCode(this.automated) + hashCode2;
     }
 

@@ -2,7 +2,7 @@ package api;
 
 import A.b0_2;
 import k.q_2;
-import app.state.i_2;
+import app.state.IntHashStep;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class FeedPost {
     public final int hashCode() {
         int hashCode = b0_2.a(b0_2.a(b0_2.a(Integer.hashCode(this.id) * 31, 31, this.author), 31, this.time), 31, this.caption);
         int hashCode2 = (this.tags.hashCode() + hashCode) * 31;
-        int combined = q_2.c(q_2.c(b0_2.a(i_2.a(this.likes, hashCode2, 31), 31, this.badge), 31, this.tintA), 31, this.tintB);
+        int combined = q_2.c(q_2.c(b0_2.a(IntHashStep.a(this.likes, hashCode2, 31), 31, this.badge), 31, this.tintA), 31, this.tintB);
         EditorTool editorTool = this.tool;
         // A null tool or null aiTemplateId contributes 0, consistent with equals treating two
         // nulls as a match.

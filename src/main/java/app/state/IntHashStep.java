@@ -1,8 +1,8 @@
 package app.state;
 
 /** Hash step shared by the data classes' hashCode for an Int field. */
-public final class i_2 {
-    private i_2() {
+public final class IntHashStep {
+    private IntHashStep() {
     }
 
     /** (hash + Integer.hashCode(value)) * multiplier */
