@@ -29,7 +29,7 @@ import app.sync.J;
 import app.sync.X_2;
 import app.sync.Z_2;
 
-import app.state.m0_2;
+import app.state.OffsetSpring;
 
 import org.json.JSONObject;
 
@@ -126,22 +126,22 @@ public final class ActionBlock implements E3.c_2 {
                         // Enter lambdas use kinds 0 to 3 with the offset first. Exit lambdas below
                         // use kinds 4 to 7 with the scope first.
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 0);
-                        m0_2 defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.D_2.a;
                         V_2 slide = new V_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (contentScope.g(direction)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 1);
-                        m0_2 defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.D_2.a;
                         V_2 slide = new V_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 2)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 2);
-                        m0_2 defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.D_2.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 3)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 3);
-                        m0_2 defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.D_2.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else {

@@ -9,11 +9,11 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
-import app.state.m0_2;
+import app.state.OffsetSpring;
 
 public final class D_2 {
     /** spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) */
-    public static final m0_2 a = new m0_2(TransitionCalls.defaultOffsetSpring());
+    public static final OffsetSpring a = new OffsetSpring(TransitionCalls.defaultOffsetSpring());
 
     private D_2() {
     }

@@ -1,5 +1,5 @@
 // Thin class handing on to the real library: androidx.compose.animation.core.SpringSpec (Compose animation-core 1.7.5), the default offset spring of
-// the enter/exit transitions (app.sync.D_2.a), under the code's own name app.state.m0_2. SpringSpec is final, so this holds the real spec
+// the enter/exit transitions (app.sync.D_2.a), under the code's own name app.state.OffsetSpring. SpringSpec is final, so this holds the real spec
 // in `real` and is itself a FiniteAnimationSpec handing vectorize on to it, so it goes straight into real APIs.
 package app.state;
 
@@ -8,10 +8,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class m0_2 implements FiniteAnimationSpec {
+public final class OffsetSpring implements FiniteAnimationSpec {
     public final FiniteAnimationSpec real;
 
-    public m0_2(FiniteAnimationSpec real) {
+    public OffsetSpring(FiniteAnimationSpec real) {
         this.real = real;
     }
 
@@ -22,7 +22,7 @@ public final class m0_2 implements FiniteAnimationSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m0_2 && ((m0_2) other).real.equals(this.real);
+        return other instanceof OffsetSpring && ((OffsetSpring) other).real.equals(this.real);
     }
 
     @Override
