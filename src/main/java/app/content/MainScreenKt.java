@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.n0_2;
-import app.state.t0_2;
+import app.state.IntVectorConverter;
+import app.state.IntOffsetVectorConverter;
 
 /**
  * Screen-level state lives in remember slots created only when a slot still holds the empty
@@ -150,7 +150,7 @@ public abstract class MainScreenKt {
             app.state.T_2 intConverter = n.g_2.a;
             // Only animatedTokens reaches the route content; tokenCount itself stays the value
             // that PlayerCallback updates.
-            P0_2 animatedTokens = n.g_2.c(tokenTarget, n0_2.b, tokenSpec, null, "tokens", null, composerImpl, 24960, 8);
+            P0_2 animatedTokens = n.g_2.c(tokenTarget, IntVectorConverter.b, tokenSpec, null, "tokens", null, composerImpl, 24960, 8);
             Project openedProjectValue = (Project) openedProject.getValue();
             composerImpl.U(2131389278);
             Object rememberedFetch = composerImpl.K();
@@ -587,7 +587,7 @@ public abstract class MainScreenKt {
             }
             E3.c_2 exitOffset = (E3.c_2) rememberedExitOffset;
             composerImpl.p(false);
-            Object offsetConverter = t0_2.a;
+            Object offsetConverter = IntOffsetVectorConverter.a;
             long threshold = K.a_2.b(1, 1);
             app.state.T_2 exitSpring = n.d_2.n(0.0F, 400.0F, new V0.h_2(threshold), 1);
             Z.b_2 slide = new Z.b_2(3, exitOffset);
