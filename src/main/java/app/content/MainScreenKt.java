@@ -568,7 +568,7 @@ public abstract class MainScreenKt {
             boolean messageVisible = (String) message.getValue() != null;
             // The exit fade is slightly longer than the enter fade, and the exit adds a spring
             // slide built from exitOffset.
-            app.sync.I fadeIn = app.sync.D_2.a(n.d_2.o(180, 0, null, 6), 2);
+            app.sync.I fadeIn = app.sync.EnterExitTransitions.a(n.d_2.o(180, 0, null, 6), 2);
             composerImpl.U(1371206430);
             Object rememberedEnterOffset = composerImpl.K();
             if (rememberedEnterOffset == empty) {
@@ -577,8 +577,8 @@ public abstract class MainScreenKt {
             }
             E3.c_2 enterOffset = (E3.c_2) rememberedEnterOffset;
             composerImpl.p(false);
-            app.sync.I enter = fadeIn.a(app.sync.D_2.d(enterOffset));
-            app.sync.J fadeOut = app.sync.D_2.b(n.d_2.o(200, 0, null, 6), 2);
+            app.sync.I enter = fadeIn.a(app.sync.EnterExitTransitions.d(enterOffset));
+            app.sync.J fadeOut = app.sync.EnterExitTransitions.b(n.d_2.o(200, 0, null, 6), 2);
             composerImpl.U(1371208734);
             Object rememberedExitOffset = composerImpl.K();
             if (rememberedExitOffset == empty) {

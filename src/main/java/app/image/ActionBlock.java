@@ -126,22 +126,22 @@ public final class ActionBlock implements E3.c_2 {
                         // Enter lambdas use kinds 0 to 3 with the offset first. Exit lambdas below
                         // use kinds 4 to 7 with the scope first.
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 0);
-                        OffsetSpring defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         V_2 slide = new V_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (contentScope.g(direction)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 1);
-                        OffsetSpring defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         V_2 slide = new V_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 2)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 2);
-                        OffsetSpring defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 3)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 3);
-                        OffsetSpring defaultSpec = app.sync.D_2.a;
+                        OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
                         enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
                     } else {
@@ -149,7 +149,7 @@ public final class ActionBlock implements E3.c_2 {
                     }
                     // The slide is combined with a fade-in built with 260, against 300 for the
                     // slide itself.
-                    I enterWithFade = enterTransition.a(app.sync.D_2.a(n.d_2.o(260, 0, null, 6), 2));
+                    I enterWithFade = enterTransition.a(app.sync.EnterExitTransitions.a(n.d_2.o(260, 0, null, 6), 2));
                     n.l0_2 exitSpec = n.d_2.o(300, 0, null, 6);
                     m.c_2 exitOffset = m.c_2.m_3;
                     J exitTransition;
@@ -173,11 +173,11 @@ public final class ActionBlock implements E3.c_2 {
                         exitTransition = J.b;
                     }
                     // The exit fade is built with 200, against 300 for the exit slide.
-                    J exitWithFade = exitTransition.a(app.sync.D_2.b(n.d_2.o(200, 0, null, 6), 2));
+                    J exitWithFade = exitTransition.a(app.sync.EnterExitTransitions.b(n.d_2.o(200, 0, null, 6), 2));
                     contentTransform = new m.y_2(enterWithFade, exitWithFade);
                 } else {
-                    I enterTransition = app.sync.D_2.a(n.d_2.o(240, 0, null, 6), 2).a(app.sync.D_2.c(n.d_2.o(240, 0, null, 6), 0.988F));
-                    J exitTransition = app.sync.D_2.b(n.d_2.o(130, 0, null, 6), 2);
+                    I enterTransition = app.sync.EnterExitTransitions.a(n.d_2.o(240, 0, null, 6), 2).a(app.sync.EnterExitTransitions.c(n.d_2.o(240, 0, null, 6), 0.988F));
+                    J exitTransition = app.sync.EnterExitTransitions.b(n.d_2.o(130, 0, null, 6), 2);
                     contentTransform = new m.y_2(enterTransition, exitTransition);
                 }
                 return contentTransform;

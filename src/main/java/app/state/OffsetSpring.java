@@ -1,5 +1,5 @@
 // Thin class handing on to the real library: androidx.compose.animation.core.SpringSpec (Compose animation-core 1.7.5), the default offset spring of
-// the enter/exit transitions (app.sync.D_2.a), under the code's own name app.state.OffsetSpring. SpringSpec is final, so this holds the real spec
+// the enter/exit transitions (app.sync.EnterExitTransitions.a), under the code's own name app.state.OffsetSpring. SpringSpec is final, so this holds the real spec
 // in `real` and is itself a FiniteAnimationSpec handing vectorize on to it, so it goes straight into real APIs.
 package app.state;
 

@@ -1,4 +1,4 @@
-// Kotlin side of app.sync.D_2 for the calls of Compose animation 1.7.5 that have a value-class parameter or a
+// Kotlin side of app.sync.EnterExitTransitions for the calls of Compose animation 1.7.5 that have a value-class parameter or a
 // value-class default (mangled or hidden from Java): scaleIn with its default transform origin, and
 // slideInVertically with its default spring, whose visibility threshold is IntOffset.VisibilityThreshold.
 @file:JvmName("TransitionCalls")

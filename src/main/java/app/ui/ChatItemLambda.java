@@ -69,7 +69,7 @@ public final class ChatItemLambda extends F3.l_2 implements E3.g_2 {
                 composerImpl2.U(1107686068);
                 int i2 = indexedItem.a;
                 DialogButtonSpec dialogButtonSpec = (DialogButtonSpec) indexedItem.b;
-                app.sync.I transition = app.sync.D_2.a(null, 3);
+                app.sync.I transition = app.sync.EnterExitTransitions.a(null, 3);
                 composerImpl2.U(-1626834288);
                 // There is no change check because the cached value is always the HalfValueMapper
                 // singleton, so it is stored once and reused.
@@ -80,7 +80,7 @@ public final class ChatItemLambda extends F3.l_2 implements E3.g_2 {
                 }
                 E3.c_2 mapper = (E3.c_2) cached;
                 composerImpl2.p(false);
-                androidx.compose.animation.a_2.b(null, transition.a(app.sync.D_2.d(mapper)), null, null, X.f_2.b(-1978611536, new CardSectionContent(i2, 0, dialogButtonSpec, (P.f0_2) obj), composerImpl2), composerImpl2, 1575984);
+                androidx.compose.animation.a_2.b(null, transition.a(app.sync.EnterExitTransitions.d(mapper)), null, null, X.f_2.b(-1978611536, new CardSectionContent(i2, 0, dialogButtonSpec, (P.f0_2) obj), composerImpl2), composerImpl2, 1575984);
                 composerImpl2.p(false);
                 return unit;
             }

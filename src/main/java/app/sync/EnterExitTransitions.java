@@ -1,5 +1,5 @@
 // Thin class handing on to the real library: androidx.compose.animation.EnterExitTransitionKt (Compose animation
-// 1.7.5), under the code's own name app.sync.D_2: a = fadeIn, b = fadeOut, c = scaleIn, d = slideInVertically, and
+// 1.7.5), under the code's own name app.sync.EnterExitTransitions: a = fadeIn, b = fadeOut, c = scaleIn, d = slideInVertically, and
 // the field a = the default offset spring of the slide transitions. a and b take Kotlin's $default mask last
 // (bit 1 the spec, bit 2 the initial/target alpha, whose default is 0); results come back as the code's I and J.
 // The calls with value-class parameters are in TransitionCalls.kt.
@@ -11,11 +11,11 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
 import app.state.OffsetSpring;
 
-public final class D_2 {
+public final class EnterExitTransitions {
     /** spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) */
     public static final OffsetSpring a = new OffsetSpring(TransitionCalls.defaultOffsetSpring());
 
-    private D_2() {
+    private EnterExitTransitions() {
     }
 
     /** The default spec of fadeIn/fadeOut: spring(stiffness = StiffnessMediumLow). */
