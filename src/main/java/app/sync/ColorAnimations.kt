@@ -1,4 +1,4 @@
-// Kotlin side of app.sync.Q_2: animateColorAsState takes the value class Color (mangled Java name), so the call is
+// Kotlin side of app.sync.AnimatedColors: animateColorAsState takes the value class Color (mangled Java name), so the call is
 // made here, in Compose animation 1.7.5; the state's value is the code's Color box i0.w_2.
 @file:JvmName("ColorAnimations")
 

@@ -264,7 +264,7 @@ public final class TabRowContent implements E3.f_2 {
                 boolean isSelected = tabIndex == selected;
                 // A selected tab gets a fixed colour in dark theme and activeColor otherwise;
                 // unselected tabs share one colour.
-                P.P0_2 tabColor = app.sync.Q_2.a(isSelected ? dark ? i0.N_2.d(4294953405L) : color : p3.c_2.d(), null, "tabColor", composerImpl, 384,
+                P.P0_2 tabColor = app.sync.AnimatedColors.a(isSelected ? dark ? i0.N_2.d(4294953405L) : color : p3.c_2.d(), null, "tabColor", composerImpl, 384,
                         10);
                 b0.o_2 tabModifier = androidx.compose.foundation.layout.c_2.h(t.g0_2.a(modifier, 1.0f), 64, 0.0f, 2);
                 composerImpl.U(1872720180);
