@@ -591,7 +591,7 @@ public abstract class MainScreenKt {
             long threshold = K.a_2.b(1, 1);
             app.state.T_2 exitSpring = n.d_2.n(0.0F, 400.0F, new V0.h_2(threshold), 1);
             Z.b_2 slide = new Z.b_2(3, exitOffset);
-            app.sync.J exit = fadeOut.a(new app.sync.J(new app.sync.Z_2(null, new app.sync.X_2(slide, exitSpring), null, null, false, null, 61)));
+            app.sync.J exit = fadeOut.a(new app.sync.J(new app.sync.TransitionParts(null, new app.sync.SlidePart(slide, exitSpring), null, null, false, null, 61)));
             androidx.compose.animation.a_2.c(messageVisible, boxScope.a(modifierCompanion, bottomCenter), enter, exit, null,
                     X.f_2.b(1422736241, new SessionScreenContent(0, message), composerImpl), composerImpl, 200064, 16);
             composerImpl.p(true);

@@ -26,8 +26,8 @@ import k1.T_2;
 
 import app.sync.I;
 import app.sync.J;
-import app.sync.X_2;
-import app.sync.Z_2;
+import app.sync.SlidePart;
+import app.sync.TransitionParts;
 
 import app.state.OffsetSpring;
 
@@ -128,22 +128,22 @@ public final class ActionBlock implements E3.c_2 {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 0);
                         OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         V_2 slide = new V_2(2, offsetLambda);
-                        enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
+                        enterTransition = new I(new TransitionParts(null, new SlidePart(slide, enterSpec), null, null, false, null, 61));
                     } else if (contentScope.g(direction)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 1);
                         OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         V_2 slide = new V_2(2, offsetLambda);
-                        enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
+                        enterTransition = new I(new TransitionParts(null, new SlidePart(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 2)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 2);
                         OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
-                        enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
+                        enterTransition = new I(new TransitionParts(null, new SlidePart(slide, enterSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 3)) {
                         m.o_2 offsetLambda = new m.o_2(enterOffset, contentScope, 3);
                         OffsetSpring defaultSpec = app.sync.EnterExitTransitions.a;
                         Z.b_2 slide = new Z.b_2(2, offsetLambda);
-                        enterTransition = new I(new Z_2(null, new X_2(slide, enterSpec), null, null, false, null, 61));
+                        enterTransition = new I(new TransitionParts(null, new SlidePart(slide, enterSpec), null, null, false, null, 61));
                     } else {
                         enterTransition = I.b;
                     }
@@ -156,19 +156,19 @@ public final class ActionBlock implements E3.c_2 {
                     if (contentScope.f(direction)) {
                         m.o_2 offsetLambda = new m.o_2(contentScope, exitOffset, 4);
                         V_2 slide = new V_2(3, offsetLambda);
-                        exitTransition = new J(new Z_2(null, new X_2(slide, exitSpec), null, null, false, null, 61));
+                        exitTransition = new J(new TransitionParts(null, new SlidePart(slide, exitSpec), null, null, false, null, 61));
                     } else if (contentScope.g(direction)) {
                         m.o_2 offsetLambda = new m.o_2(contentScope, exitOffset, 5);
                         V_2 slide = new V_2(3, offsetLambda);
-                        exitTransition = new J(new Z_2(null, new X_2(slide, exitSpec), null, null, false, null, 61));
+                        exitTransition = new J(new TransitionParts(null, new SlidePart(slide, exitSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 2)) {
                         m.o_2 offsetLambda = new m.o_2(contentScope, exitOffset, 6);
                         Z.b_2 slide = new Z.b_2(3, offsetLambda);
-                        exitTransition = new J(new Z_2(null, new X_2(slide, exitSpec), null, null, false, null, 61));
+                        exitTransition = new J(new TransitionParts(null, new SlidePart(slide, exitSpec), null, null, false, null, 61));
                     } else if (l0.a_2.n(direction, 3)) {
                         m.o_2 offsetLambda = new m.o_2(contentScope, exitOffset, 7);
                         Z.b_2 slide = new Z.b_2(3, offsetLambda);
-                        exitTransition = new J(new Z_2(null, new X_2(slide, exitSpec), null, null, false, null, 61));
+                        exitTransition = new J(new TransitionParts(null, new SlidePart(slide, exitSpec), null, null, false, null, 61));
                     } else {
                         exitTransition = J.b;
                     }

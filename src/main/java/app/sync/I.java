@@ -11,7 +11,7 @@ public final class I {
 
     public final EnterTransition real;
 
-    public I(Z_2 parts) {
+    public I(TransitionParts parts) {
         this(parts.enter());
     }
 

@@ -11,7 +11,7 @@ public final class J {
 
     public final ExitTransition real;
 
-    public J(Z_2 parts) {
+    public J(TransitionParts parts) {
         this(parts.exit());
     }
 
