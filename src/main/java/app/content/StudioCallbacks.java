@@ -185,7 +185,7 @@ public final class StudioCallbacks implements E3.c_2 {
                 playerImpl.s.a(recovering);
                 // The effect's dispose result carries the player and the listener registered
                 // above.
-                return new Y.g_2(playerImpl, recovering, (MediaPlayer[]) second, 2);
+                return new VoicePlayerDisposer(playerImpl, recovering, (MediaPlayer[]) second, 2);
             }
             case 6: {
                 String id = (String) input;

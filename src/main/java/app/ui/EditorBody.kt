@@ -236,7 +236,7 @@ fun EditorBody(onBack: E3.a_2, onMessage: E3.c_2, title: String, tool: String?, 
     }
     DisposableEffect(Unit) { onDispose { s.player.release() } }
     // The cleaned voice's MediaPlayer (AudioSyncJob) in its one slot; StudioCallbacks 5 registers the player's
-    // listener (playing into trimPlaying) and its Y.g_2 releases both.
+    // listener (playing into trimPlaying) and its VoicePlayerDisposer releases both.
     val voicePlayers = remember { arrayOfNulls<android.media.MediaPlayer>(1) }
     DisposableEffect(s.player) { app.content.StudioCallbacks(s.player, voicePlayers, s.trimPlaying, 5).invoke(P.H(this)) as P.G }
     LaunchedEffect(s.audio.value, s.cleanedVoice.value, s.trimDialogOpen.value, s.trimMuted.value, block = P.q_2.cast(

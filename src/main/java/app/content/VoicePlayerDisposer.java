@@ -1,4 +1,4 @@
-package Y;
+package app.content;
 
 import android.media.MediaPlayer;
 
@@ -7,13 +7,13 @@ import android.media.MediaPlayer;
  * listener that the effect registered back off the player and releases the enhanced-audio
  * MediaPlayer held in the first slot of players. kind is the variant the effect passes (2).
  */
-public final class g_2 implements P.G {
+public final class VoicePlayerDisposer implements P.G {
     public final E1.C_2 player;
     public final w1.M_2 listener;
     public final MediaPlayer[] players;
     public final int kind;
 
-    public g_2(E1.C_2 player, w1.M_2 listener, MediaPlayer[] players, int kind) {
+    public VoicePlayerDisposer(E1.C_2 player, w1.M_2 listener, MediaPlayer[] players, int kind) {
         this.player = player;
         this.listener = listener;
         this.players = players;
