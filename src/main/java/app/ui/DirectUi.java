@@ -1655,7 +1655,7 @@ public abstract class DirectUi {
                 Object cachedOnDraft = composer.K();
                 if (cachedOnDraft == empty) {
                     // The draft callback is given both draft and sendError.
-                    cachedOnDraft = new l3.l_2(draft, sendError, 4);
+                    cachedOnDraft = new DraftTextSetter(draft, sendError, 4);
                     composer.e0(cachedOnDraft);
                 }
                 E3.c_2 onDraftChange = (E3.c_2) cachedOnDraft;

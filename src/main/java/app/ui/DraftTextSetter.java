@@ -1,15 +1,15 @@
-package l3;
+package app.ui;
 
 /**
  * The message field's change callback in the Direct chat: kind 4 stores the typed text in the draft
  * state and clears the last send error.
  */
-public final class l_2 implements E3.c_2 {
+public final class DraftTextSetter implements E3.c_2 {
     public final P.b0_2 first;
     public final P.b0_2 second;
     public final int kind;
 
-    public l_2(P.b0_2 first, P.b0_2 second, int kind) {
+    public DraftTextSetter(P.b0_2 first, P.b0_2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
