@@ -538,7 +538,7 @@ public abstract class HomeComponents {
                     boolean itemChanged = onEditorBits == 4 | impl.h(project);
                     Object openAction = impl.K();
                     if (itemChanged || openAction == empty) {
-                        openAction = new l3.v_2(onEditor, 13, project);
+                        openAction = new OpenEditorAction(onEditor, 13, project);
                         impl.e0(openAction);
                     }
                     E3.a_2 onOpen = (E3.a_2) openAction;
@@ -681,7 +681,7 @@ public abstract class HomeComponents {
                     boolean toolChanged = impl.h(tool) | onEditorBits == 4;
                     Object toolAction = impl.K();
                     if (toolChanged || toolAction == empty) {
-                        toolAction = new l3.v_2(tool, 14, onEditor);
+                        toolAction = new OpenEditorAction(tool, 14, onEditor);
                         impl.e0(toolAction);
                     }
                     E3.a_2 onTool = (E3.a_2) toolAction;

@@ -1,19 +1,16 @@
-package l3;
-
-import app.ui.ToolItem;
-import app.ui.VideoProject;
+package app.ui;
 
 /**
  * Home screen click actions that open the editor through onEditor(tool, draft, pick), the three
  * values of the EditorWith route. Kind 13 opens a saved project as the draft (captured as
  * (onEditor, project)); kind 14 starts a tool on a newly picked video (captured as (tool, onEditor)).
  */
-public final class v_2 implements E3.a_2 {
+public final class OpenEditorAction implements E3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public v_2(Object first, int kind, Object second) {
+    public OpenEditorAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
