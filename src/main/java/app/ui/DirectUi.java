@@ -741,7 +741,7 @@ public abstract class DirectUi {
             if (aiEnabled && (ReplyChannel) channel.getValue() == ReplyChannel.Ai) {
                 Object cachedOnTab = k.q_2.k(composer, -1846187102, -1846186049);
                 if (cachedOnTab == empty) {
-                    cachedOnTab = new l3.x_2(aiTab, 5);
+                    cachedOnTab = new AiInboxTabSetter(aiTab, 5);
                     composer.e0(cachedOnTab);
                 }
                 E3.c_2 onTabChange = (E3.c_2) cachedOnTab;

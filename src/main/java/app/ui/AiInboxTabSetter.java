@@ -1,14 +1,14 @@
-package l3;
+package app.ui;
 
 /**
  * Tab change callback of the AI inbox in the Direct screen: kind 5 stores the chosen tab index in
  * the int state.
  */
-public final class x_2 implements E3.c_2 {
+public final class AiInboxTabSetter implements E3.c_2 {
     public final P.f0_2 state;
     public final int kind;
 
-    public x_2(P.f0_2 state, int kind) {
+    public AiInboxTabSetter(P.f0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
