@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import app.theme.ThemeColors;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -23,9 +25,9 @@ public abstract class InsightsComposablesKt {
       // The two stops of the shared gradient. It is used by the progress fill and by the selected
       // period chip.
       i0.w_2[] colors = new i0.w_2[2];
-      long startColor = i0.N_2.d(p3.c_2.k(4_293_414_970L));
+      long startColor = i0.N_2.d(ThemeColors.remap(4_293_414_970L));
       colors[0] = new i0.w_2(startColor);
-      long endColor = i0.N_2.d(p3.c_2.k(4_294_937_195L));
+      long endColor = i0.N_2.d(ThemeColors.remap(4_294_937_195L));
       colors[1] = new i0.w_2(endColor);
       List colorList = s3.m_2.B(colors);
       gradient = new i0.F(colorList, null, 0L, 9_187_343_241_974_906_880L, 0);
@@ -315,16 +317,16 @@ public abstract class InsightsComposablesKt {
          // constants stay in the same encoding.
          if (p3.a_2.a()) {
             i0.w_2[] colors = new i0.w_2[2];
-            long startColor = i0.N_2.d(p3.c_2.k(4_278_980_885L));
+            long startColor = i0.N_2.d(ThemeColors.remap(4_278_980_885L));
             colors[0] = new i0.w_2(startColor);
-            long endColor = i0.N_2.d(p3.c_2.k(4_279_507_486L));
+            long endColor = i0.N_2.d(ThemeColors.remap(4_279_507_486L));
             colors[1] = new i0.w_2(endColor);
             backgroundColors = s3.m_2.B(colors);
          } else {
             i0.w_2[] colors = new i0.w_2[2];
-            long startColor = i0.N_2.d(p3.c_2.k(4_294_831_078L));
+            long startColor = i0.N_2.d(ThemeColors.remap(4_294_831_078L));
             colors[0] = new i0.w_2(startColor);
-            long endColor = i0.N_2.d(p3.c_2.k(4_294_834_165L));
+            long endColor = i0.N_2.d(ThemeColors.remap(4_294_834_165L));
             colors[1] = new i0.w_2(endColor);
             backgroundColors = s3.m_2.B(colors);
          }
