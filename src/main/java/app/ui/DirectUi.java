@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme.DarkTheme;
 import app.theme.ThemeColors;
 
 import java.net.URLEncoder;
@@ -130,7 +131,7 @@ public abstract class DirectUi {
                 b0.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.n(K.b_2.j(androidx.compose.foundation.layout.c_2.o(modifier,
                         Float.NaN, 280), z.e_2.b(20))
                         .i(outbound ? androidx.compose.foundation.a_2.a(modifier, accentBrush)
-                        : androidx.compose.foundation.a_2.b(modifier, p3.a_2.a() ? i0.N_2.d(ThemeColors.remap(4280949271L)) : i0.w_2.c,
+                        : androidx.compose.foundation.a_2.b(modifier, DarkTheme.isOn() ? i0.N_2.d(ThemeColors.remap(4280949271L)) : i0.w_2.c,
                         rectangle)), 14, 9);
                 y0.F boxPolicy = t.o_2.e(b0.b_2.h, false);
                 int boxHash = composer.P_3;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme.DarkTheme;
 import app.theme.ThemeColors;
 
 import java.util.Iterator;
@@ -993,10 +994,10 @@ public abstract class HomeComponents {
     }
 
     /**
-     * Picks one of two fixed colour pairs by p3.a_2.a() and builds a new brush on every call.
+     * Picks one of two fixed colour pairs by DarkTheme.isOn() and builds a new brush on every call.
      * HomeScreen calls it on each pass through its body.
      */
     public static final i0.F backgroundGradient() {
-        return C2.n_2.L(p3.a_2.a() ? s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4278980885L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4279507486L)))}) : s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4294831078L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4294834165L)))}), 0.0f, 0.0f, 14);
+        return C2.n_2.L(DarkTheme.isOn() ? s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4278980885L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4279507486L)))}) : s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4294831078L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4294834165L)))}), 0.0f, 0.0f, 14);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import app.theme.DarkTheme;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Shared styling and parsing for the insights screen. All colors pass through pickColor, so each
- * one has two values chosen by p3.a_2.a().
+ * one has two values chosen by DarkTheme.isOn().
  */
 public abstract class InsightsComposablesKt {
    public static final i0.F gradient;
@@ -315,7 +316,7 @@ public abstract class InsightsComposablesKt {
          List backgroundColors;
          // Both gradient pairs go through the same conversion chain as the static gradient, so the
          // constants stay in the same encoding.
-         if (p3.a_2.a()) {
+         if (DarkTheme.isOn()) {
             i0.w_2[] colors = new i0.w_2[2];
             long startColor = i0.N_2.d(ThemeColors.remap(4_278_980_885L));
             colors[0] = new i0.w_2(startColor);
@@ -799,12 +800,12 @@ public abstract class InsightsComposablesKt {
    }
 
    /**
-    * Returns the second argument when p3.a_2.a() is true and the first otherwise. The screen
+    * Returns the second argument when DarkTheme.isOn() is true and the first otherwise. The screen
     * background in InsightsScreen branches on the same call, so colors and background switch
     * together.
     */
    public static final long pickColor(long lightLong, long darkLong) {
-      return i0.N_2.d(p3.a_2.a() ? darkLong : lightLong);
+      return i0.N_2.d(DarkTheme.isOn() ? darkLong : lightLong);
    }
 
    // Maps ASCII digits to Extended Arabic-Indic digits and '.' to the Arabic decimal separator
