@@ -97,7 +97,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // The stored object gets the caller's original changed bits, not the computed dirty,
             // along with the same two arguments.
-            scope.d = new B0_2(icon_placeholder, onClick, changed, 9);
+            scope.d = new GalleryOrContentBoxRestart(icon_placeholder, onClick, changed, 9);
         }
     }
 

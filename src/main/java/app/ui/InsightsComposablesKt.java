@@ -87,7 +87,7 @@ public abstract class InsightsComposablesKt {
       if (scope != null) {
          // Stores the caller's original changed value, not dirty, together with the same modifier
          // and content.
-         scope.d = new B0_2(changed, 7, modifier, content);
+         scope.d = new GalleryOrContentBoxRestart(changed, 7, modifier, content);
       }
    }
 

@@ -5,14 +5,14 @@ package app.ui;
  * icon and click action, kind 7 re-runs InsightsComposablesKt.ContentBox with the stored modifier
  * and content. The caller's changed bits are passed on with bit 0 set.
  */
-public final class B0_2 implements E3.e_2 {
+public final class GalleryOrContentBoxRestart implements E3.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
     /** Kind 9: GalleryButton(icon, onClick). */
-    public B0_2(o0.f_2 icon, E3.a_2 onClick, int changed, int kind) {
+    public GalleryOrContentBoxRestart(o0.f_2 icon, E3.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.first = icon;
         this.second = onClick;
@@ -20,7 +20,7 @@ public final class B0_2 implements E3.e_2 {
     }
 
     /** Kind 7: ContentBox(modifier, content). */
-    public B0_2(int changed, int kind, b0.o_2 modifier, X.a_2 content) {
+    public GalleryOrContentBoxRestart(int changed, int kind, b0.o_2 modifier, X.a_2 content) {
         this.kind = kind;
         this.first = modifier;
         this.second = content;
