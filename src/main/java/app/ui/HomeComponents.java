@@ -174,7 +174,7 @@ public abstract class HomeComponents {
         P.q0_2 scope = impl.t();
         if (scope != null) {
             // As above, the stored object gets the original changed bits, not dirty.
-            scope.d = new E1_2(title, subtitle, onSubtitleClick, changed, 4);
+            scope.d = new SectionHeaderRestart(title, subtitle, onSubtitleClick, changed, 4);
         }
     }
 

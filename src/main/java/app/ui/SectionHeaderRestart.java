@@ -4,13 +4,13 @@ package app.ui;
  * Restart lambda of HomeComponents.SectionHeader: re-runs it with the stored title, subtitle and
  * click action, and the caller's changed bits with bit 0 set.
  */
-public final class E1_2 implements E3.e_2 {
+public final class SectionHeaderRestart implements E3.e_2 {
     public final String title;
     public final String subtitle;
     public final E3.a_2 onSubtitleClick;
     public final int changed;
 
-    public E1_2(String title, String subtitle, E3.a_2 onSubtitleClick, int changed, int kind) {
+    public SectionHeaderRestart(String title, String subtitle, E3.a_2 onSubtitleClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onSubtitleClick = onSubtitleClick;
