@@ -223,7 +223,7 @@ public abstract class InsightsComposablesKt {
       if ((dirty & 147) == 146 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         P.d_2.a(B0.x0.l.a(V0.k_2.Ltr), X.f_2.b(-1_161_459_057, new T3_2(modifier, labels, values, 1), composerImpl), composerImpl, 56);
+         P.d_2.a(B0.x0.l.a(V0.k_2.Ltr), X.f_2.b(-1_161_459_057, new SeriesChartContent(modifier, labels, values, 1), composerImpl), composerImpl, 56);
       }
 
       P.q0_2 scope = composerImpl.t();

@@ -9,13 +9,13 @@ import java.util.List;
  * the colour of its legend label and the second (interactions) in the colour of its own. Each
  * series is scaled to its own maximum; points are spread evenly across the width.
  */
-public final class T3_2 implements E3.e_2 {
+public final class SeriesChartContent implements E3.e_2 {
     public final int kind;
     public final b0.o_2 modifier;
     public final ArrayList labels;
     public final ArrayList values;
 
-    public T3_2(b0.o_2 modifier, ArrayList labels, ArrayList values, int kind) {
+    public SeriesChartContent(b0.o_2 modifier, ArrayList labels, ArrayList values, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.labels = labels;
