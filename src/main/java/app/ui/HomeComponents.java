@@ -220,10 +220,10 @@ public abstract class HomeComponents {
             impl.U(497753603);
             boolean contextChanged = impl.h(context);
             Object loadEffect = impl.K();
-            // M7 is rebuilt only when context changes or nothing is stored yet. It is handed both
+            // ProjectsLoadEffect is rebuilt only when context changes or nothing is stored yet. It is handed both
             // holders.
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new M7(context, projects, thumbnails, null);
+                loadEffect = new ProjectsLoadEffect(context, projects, thumbnails, null);
                 impl.e0(loadEffect);
             }
             E3.e_2 effect = (E3.e_2) loadEffect;

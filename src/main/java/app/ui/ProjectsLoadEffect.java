@@ -12,13 +12,13 @@ import kotlinx.coroutines.Dispatchers;
  * them into projects, then reads the thumbnails of the first ten (ItemMapLambda, keyed by project
  * id) and puts that map into thumbnails.
  */
-public final class M7 extends x3.i_2 implements E3.e_2 {
+public final class ProjectsLoadEffect extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final P.b0_2 projects;
     public final P.b0_2 thumbnails;
     public int label;
 
-    public M7(Context context, P.b0_2 projects, P.b0_2 thumbnails, v3.d_2 continuation) {
+    public ProjectsLoadEffect(Context context, P.b0_2 projects, P.b0_2 thumbnails, v3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.projects = projects;
@@ -27,12 +27,12 @@ public final class M7 extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((M7) i((Q3.w_2) obj, (v3.d_2) obj2)).k(r3.m_2.a);
+        return ((ProjectsLoadEffect) i((Q3.w_2) obj, (v3.d_2) obj2)).k(r3.m_2.a);
     }
 
     @Override
     public final v3.d_2 i(Object obj, v3.d_2 continuation) {
-        return new M7(this.context, this.projects, this.thumbnails, continuation);
+        return new ProjectsLoadEffect(this.context, this.projects, this.thumbnails, continuation);
     }
 
     @Override
