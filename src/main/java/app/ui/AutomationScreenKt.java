@@ -1085,7 +1085,7 @@ public abstract class AutomationScreenKt {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AutomationScreenKt$AutomationPanel$controls$1(account, onShowAll, onAction, items, content, header,
+            scope.d = new AutomationPanelRestart(account, onShowAll, onAction, items, content, header,
                     spacing, $changed, $default);
         }
     }

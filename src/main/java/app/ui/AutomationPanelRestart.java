@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Holds every argument of AutomationPanel so that g can repeat the call with identical values.
  */
-public final class AutomationScreenKt$AutomationPanel$controls$1 implements E3.e_2 {
-    public final WorkspaceAccount theme;
-    public final E3.a_2 footerContent;
+public final class AutomationPanelRestart implements E3.e_2 {
+    public final WorkspaceAccount account;
+    public final E3.a_2 onShowAll;
     public final E3.c_2 onAction;
     public final List items;
     public final E3.f_2 content;
@@ -19,9 +19,9 @@ public final class AutomationScreenKt$AutomationPanel$controls$1 implements E3.e
     /**
      * changed and defaults are stored as given and are read only in g.
      */
-    public AutomationScreenKt$AutomationPanel$controls$1(WorkspaceAccount theme, E3.a_2 footerContent, E3.c_2 onAction, List items, E3.f_2 content, E3.e_2 header, float spacing, int changed, int defaults) {
-        this.theme = theme;
-        this.footerContent = footerContent;
+    public AutomationPanelRestart(WorkspaceAccount account, E3.a_2 onShowAll, E3.c_2 onAction, List items, E3.f_2 content, E3.e_2 header, float spacing, int changed, int defaults) {
+        this.account = account;
+        this.onShowAll = onShowAll;
         this.onAction = onAction;
         this.items = items;
         this.content = content;
@@ -37,7 +37,7 @@ public final class AutomationScreenKt$AutomationPanel$controls$1 implements E3.e
         // $default passes through unchanged.
         P.m_2 composerInstance = (P.m_2) composer;
         // Restart: recompose the panel with the same arguments
-        AutomationScreenKt.AutomationPanel(this.theme, this.footerContent, this.onAction, this.items, this.content, this.header, this.spacing, composerInstance, P.d_2.c0(this.$changed | 1), this.$default);
+        AutomationScreenKt.AutomationPanel(this.account, this.onShowAll, this.onAction, this.items, this.content, this.header, this.spacing, composerInstance, P.d_2.c0(this.$changed | 1), this.$default);
         return r3.m_2.a;
     }
 }
