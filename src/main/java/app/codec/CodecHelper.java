@@ -428,9 +428,9 @@ public final class CodecHelper implements ProfileInstaller, CodecFactory, AsyncC
 
    public final Level mapProfileLevel(int level) {
       if (level == 2) {
-         return Trace2.LEVEL_TWO;
+         return ProfileLevels.LEVEL_TWO;
       } else if (level == 1) {
-         return Trace2.LEVEL_ONE;
+         return ProfileLevels.LEVEL_ONE;
       } else {
          LevelEntry entry = LevelTable.INSTANCE;
          return Level.NONE;

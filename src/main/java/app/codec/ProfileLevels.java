@@ -5,10 +5,10 @@ import levels.Level;
 /**
  * The two levels CodecHelper.mapProfileLevel returns besides Level.NONE: LEVEL_ONE for 1, LEVEL_TWO for 2.
  */
-public final class Trace2 {
+public final class ProfileLevels {
     public static final Level LEVEL_ONE = new Level();
     public static final Level LEVEL_TWO = new Level();
 
-    private Trace2() {
+    private ProfileLevels() {
     }
 }
