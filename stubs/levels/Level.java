@@ -1,5 +1,5 @@
 // Stand-in for the level value app.codec.CodecHelper.mapProfileLevel returns (an R8-merged constant holder), under
-// the code's name levels.Level: NONE (the levels app.codec.Trace2 declares are further instances).
+// the code's name levels.Level: NONE (the levels app.codec.ProfileLevels declares are further instances).
 package levels;
 
 public class Level {
