@@ -3093,7 +3093,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
         if (scope != null) {
             // The restart object gets the caller's original changed, not dirty, so a rerun works
             // out each slot again.
-            scope.d = new ComposableDispatcher2(title, subtitle, onClose, changed, 0);
+            scope.d = new PendingReminderRestart(title, subtitle, onClose, changed, 0);
         }
     }
 
