@@ -981,7 +981,7 @@ public abstract class AutomationScreenKt {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRenderer2(samples, color, modifier, $changed);
+            scope.d = new StatsChartRestart(samples, color, modifier, $changed);
         }
     }
 

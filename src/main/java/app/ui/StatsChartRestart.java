@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer2 implements Function2 {
+public final class StatsChartRestart implements Function2 {
     public final int changed;
     public final long color;
     public final Modifier modifier;
     public final List<Float> samples;
 
-    public ContentRenderer2(List list, long j, Modifier modifier, int i) {
+    public StatsChartRestart(List list, long j, Modifier modifier, int i) {
         this.samples = list;
         this.color = j;
         this.modifier = modifier;
