@@ -825,7 +825,7 @@ public abstract class AutomationScreenKt {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper2(modifier, padding, content, $changed, $default);
+            scope.d = new RoundedBoxRestart(modifier, padding, content, $changed, $default);
         }
     }
 

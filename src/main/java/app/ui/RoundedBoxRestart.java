@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its captured arguments to AutomationScreenKt.RoundedBox.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class RoundedBoxRestart implements Function2 {
     public final b0.o_2 modifier;
     public final float startOffset;
     public final X.a_2 content;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper2(b0.o_2 modifier, float startOffset, X.a_2 content, int changed, int flags) {
+    public RoundedBoxRestart(b0.o_2 modifier, float startOffset, X.a_2 content, int changed, int flags) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.content = content;
