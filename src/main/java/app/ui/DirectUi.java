@@ -1059,7 +1059,7 @@ public abstract class DirectUi {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ItemsListener2(onOpen, onRules, changed, 4));
+            scope.f(new InboxRestart(onOpen, onRules, changed, 4));
         }
     }
 

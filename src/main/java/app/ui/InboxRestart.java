@@ -4,13 +4,13 @@ package app.ui;
  * The restart block of DirectUi.renderInbox: composes the inbox again with the onOpen and onRules it
  * was registered with and the original changed value, bit 0 forced on.
  */
-public final class ItemsListener2 implements E3.e_2 {
+public final class InboxRestart implements E3.e_2 {
     public final E3.e_2 onOpen;
     public final E3.a_2 onRules;
     public final int changed;
     public final int kind;
 
-    public ItemsListener2(E3.e_2 onOpen, E3.a_2 onRules, int changed, int kind) {
+    public InboxRestart(E3.e_2 onOpen, E3.a_2 onRules, int changed, int kind) {
         this.onOpen = onOpen;
         this.onRules = onRules;
         this.changed = changed;
