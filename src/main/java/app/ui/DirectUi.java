@@ -1331,7 +1331,7 @@ public abstract class DirectUi {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemsListener3(selected, onSelect, onRules, onDismiss, changed);
+            scope.d = new AutoReplySettingsRestart(selected, onSelect, onRules, onDismiss, changed);
         }
     }
 

@@ -5,14 +5,14 @@ package app.ui;
  * selected filter and the three callbacks it was registered with and the original changed value,
  * bit 0 forced on.
  */
-public final class ItemsListener3 implements E3.e_2 {
+public final class AutoReplySettingsRestart implements E3.e_2 {
     public final int selected;
     public final E3.c_2 onSelect;
     public final E3.a_2 onRules;
     public final E3.a_2 onDismiss;
     public final int changed;
 
-    public ItemsListener3(int selected, E3.c_2 onSelect, E3.a_2 onRules, E3.a_2 onDismiss, int changed) {
+    public AutoReplySettingsRestart(int selected, E3.c_2 onSelect, E3.a_2 onRules, E3.a_2 onDismiss, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onRules = onRules;
