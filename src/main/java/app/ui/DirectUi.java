@@ -1724,7 +1724,7 @@ public abstract class DirectUi {
             }
             P.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ItemsListener4(id, title, onBack, changed, 1);
+                scope.d = new ThreadRestart(id, title, onBack, changed, 1);
             }
         } catch (Throwable thrown) {
             // The same Throwable object is rethrown, so RuntimeExceptions and Errors raised while

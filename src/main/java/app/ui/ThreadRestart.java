@@ -4,14 +4,14 @@ package app.ui;
  * The restart block of DirectUi.renderThread: composes the conversation screen again with the id,
  * title and onBack it was registered with and the original changed value, bit 0 forced on.
  */
-public final class ItemsListener4 implements E3.e_2 {
+public final class ThreadRestart implements E3.e_2 {
     public final String id;
     public final String title;
     public final E3.a_2 onBack;
     public final int changed;
     public final int kind;
 
-    public ItemsListener4(String id, String title, E3.a_2 onBack, int changed, int kind) {
+    public ThreadRestart(String id, String title, E3.a_2 onBack, int changed, int kind) {
         this.id = id;
         this.title = title;
         this.onBack = onBack;
