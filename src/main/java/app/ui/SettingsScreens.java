@@ -697,7 +697,7 @@ public abstract class SettingsScreens {
         }
         P.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionsLambda2(value, onValueChange, modifier, enabled, valueRange, onFinished, $changed,
+            restartScope.d = new SliderRowRestart(value, onValueChange, modifier, enabled, valueRange, onFinished, $changed,
                     $default);
         }
     }

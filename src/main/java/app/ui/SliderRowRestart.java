@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OptionsLambda2 implements E3.e_2 {
+public final class SliderRowRestart implements E3.e_2 {
     public final float elevation;
     public final E3.c_2 onToggle;
     public final K3.a_2 shape;
@@ -16,7 +16,7 @@ public final class OptionsLambda2 implements E3.e_2 {
      * The parameters take modifier and enabled before shape, which differs from the field
      * declaration order.
      */
-    public OptionsLambda2(float elevation, E3.c_2 onToggle, b0.o_2 modifier, boolean enabled,
+    public SliderRowRestart(float elevation, E3.c_2 onToggle, b0.o_2 modifier, boolean enabled,
                           K3.a_2 shape, E3.a_2 action, int changedFlags, int defaultFlags) {
         this.elevation = elevation;
         this.onToggle = onToggle;
