@@ -452,7 +452,7 @@ public abstract class ProfileScreenKt {
             if (zChangedInstance || objNextSlot4 == empty) {
                 // The loader is rebuilt only when the preferences instance changes. It is launched
                 // with intState's value as key, and AccountSwitchHandler below is handed intState.
-                objNextSlot4 = new AccountLoader2(sharedPreferences, mutableState3, mutableState14, mutableState, mutableState2, mutableState11, mutableState4, mutableState7, intState2, mutableState17, mutableState18, mutableState19, mutableState8, mutableState9, null);
+                objNextSlot4 = new AccountReloader(sharedPreferences, mutableState3, mutableState14, mutableState, mutableState2, mutableState11, mutableState4, mutableState7, intState2, mutableState17, mutableState18, mutableState19, mutableState8, mutableState9, null);
                 composerImpl.updateValue(objNextSlot4);
             }
             Function2 function22 = (Function2) objNextSlot4;
@@ -684,7 +684,7 @@ public abstract class ProfileScreenKt {
             composerImpl.endReplaceableGroup();
             ChipComposable.icon(iconPainterF, "\u0633\u0627\u062e\u062a", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierK, false, null, null, action8, 7), f5), jC4, composerImpl, 48, 0);
             composerImpl.endGroup();
-            // The error line is shown only while mutableState3 holds a message, and AccountLoader2
+            // The error line is shown only while mutableState3 holds a message, and AccountReloader
             // is the only code here handed that state.
             String errorText = (String) mutableState3.getValue();
             composerImpl.startReplaceableGroup(-996210021);

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * automations) and the storefront and lead forms, each into its state.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountLoader2(
+class AccountReloader(
     private val preferences: SharedPreferences,
     private val error: MutableState<Any?>,
     private val accounts: MutableState<Any?>,
