@@ -41,7 +41,7 @@ public final class GoalSheet implements Function3 {
         int iIntValue = intOrNull.intValue();
         mutableState3.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
-        Q3.y_2.t(scope, null, null, new ActionRunner2(function1, str, iIntValue, mutableState2, mutableState3, null), 3);
+        Q3.y_2.t(scope, null, null, new FollowerGoalSaver(function1, str, iIntValue, mutableState2, mutableState3, null), 3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * The saving flag is cleared after either outcome.
  */
 @Suppress("UNCHECKED_CAST")
-class ActionRunner2(
+class FollowerGoalSaver(
     private val onSaved: Function1<Any?, Any?>,
     private val pageId: String?,
     private val goal: Int,
