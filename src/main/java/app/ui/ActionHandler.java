@@ -166,7 +166,7 @@ public final class ActionHandler implements E3.c_2 {
                 // payload is present.
                 if ((String) str != null) {
                     ((P.b0_2) obj2).setValue(profileId);
-                    ConfigFetcher2 fetcher = new ConfigFetcher2(userProfile, null);
+                    ActivePageUpdater fetcher = new ActivePageUpdater(userProfile, null);
                     Q3.y_2.t((Q3.w_2) obj3, null, null, fetcher, 3);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * active_instagram_account_id). Launched as a coroutine body by ActionHandler; any failure is
  * swallowed and the result is never read.
  */
-class ConfigFetcher2(private val user: UserProfile, completion: Continuation<*>?) :
+class ActivePageUpdater(private val user: UserProfile, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
