@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import app.ui.AutoItem;
 import app.ui.AutomationScreenKt;
 import app.ui.FontSizeModifier;
-import app.ui.ItemLookup2;
+import app.ui.AutomationLookup;
 import app.ui.SettingsScreens;
 import app.ui.StudioWidgets;
 import app.ui.UiReplyRule;
@@ -137,7 +137,7 @@ public final class StudioCallbacks implements E3.c_2 {
             case 2: {
                 String id = (String) input;
                 Intrinsics.checkNotNullParameter(id, "id");
-                ItemLookup2 lookup = new ItemLookup2((P.b0_2) state, id, (Function1) second, null);
+                AutomationLookup lookup = new AutomationLookup((P.b0_2) state, id, (Function1) second, null);
                 Q3.y_2.t((V3.d_2) first, null, null, lookup, 3);
                 return unit;
             }

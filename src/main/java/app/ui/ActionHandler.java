@@ -138,7 +138,7 @@ public final class ActionHandler implements E3.c_2 {
                     ((E3.a_2) obj4).b();
                 } else {
                     E3.c_2 function1 = (E3.c_2) obj2;
-                    ItemLookup2 lookup = new ItemLookup2(mutableState2, id, function1, null);
+                    AutomationLookup lookup = new AutomationLookup(mutableState2, id, function1, null);
                     Q3.y_2.t((Q3.w_2) obj3, null, null, lookup, 3);
                 }
                 return unit;

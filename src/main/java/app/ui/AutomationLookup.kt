@@ -13,7 +13,7 @@ import org.json.JSONObject
  * callback. Launched as a coroutine body by ActionHandler.
  */
 @Suppress("UNCHECKED_CAST")
-class ItemLookup2(
+class AutomationLookup(
     sessionState: Any?,
     private val itemId: String,
     private val callback: Function1<Any?, Any?>,
