@@ -1437,7 +1437,7 @@ public abstract class SettingsScreens {
 
     /**
      * The editor's timeline (VideoTutorialContent's editor panel; MessageListContent's twenty-argument
-     * form is its restart lambda): CaptionLayout2 under a left-to-right layout, which lays out
+     * form is its restart lambda): TimelineLayout under a left-to-right layout, which lays out
      * DashboardContent's tracks (time ruler, text layers, effect windows, caption words, clips with the
      * thumbnails in frames) at a pinch-zoomed number of pixels a second, scrolled under the middle line
      * so that it follows playhead; a scroll the user makes seeks through onSeek (TimelineScrollEffect).
@@ -1485,7 +1485,7 @@ public abstract class SettingsScreens {
         J0.J textMeasurer = new J0.J(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
         J0.L_2 rulerStyle = new J0.L_2(StudioWidgets.disabledColor(), K.c_2.u(9), null, 0L, null, 0, 0, 0L, 16777212);
         J0.L_2 labelStyle = new J0.L_2(StudioWidgets.textColor(), K.c_2.u(10), null, 0L, null, 0, 0, 0L, 16777212);
-        CaptionLayout2 layout = new CaptionLayout2(modifier, density.T(4), density.T(400), pxPerSecond, density, scroll,
+        TimelineLayout layout = new TimelineLayout(modifier, density.T(4), density.T(400), pxPerSecond, density, scroll,
                 totalMs, textMeasurer, rulerStyle, texts, TrimWidgets.updatedState(composer, onTextSelect), selectedText,
                 labelStyle, fx, TrimWidgets.updatedState(composer, onFxSelect), selectedFx, labelStyle, captionWords,
                 TrimWidgets.updatedState(composer, onCaptionTap), TrimWidgets.updatedState(composer, onCaptionSplit),

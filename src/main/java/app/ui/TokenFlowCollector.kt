@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The pointerInput block of CaptionLayout2's timeline: pinching zooms it (scaleAdjuster). [scale]
+ * The pointerInput block of TimelineLayout's timeline: pinching zooms it (scaleAdjuster). [scale]
  * is the timeline's pixels per second, kept between [minScale] and [maxScale]. invoke is
  * overridden, so the scope Compose hands over reaches it as it is.
  */

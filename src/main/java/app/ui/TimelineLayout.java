@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every value the caption layout needs. On each invocation it forwards all fields except
+ * Holds every value the editor's timeline needs. On each invocation it forwards all fields except
  * modifier, startOffset and endOffset unchanged to a new DashboardContent, and keeps no state
  * between calls.
  */
-public final class CaptionLayout2 implements Function2 {
+public final class TimelineLayout implements Function2 {
     public final b0.o_2 modifier;
     public final float startOffset;
     public final float endOffset;
@@ -41,7 +41,7 @@ public final class CaptionLayout2 implements Function2 {
     public final int index;
     public final E3.a_2 content;
 
-    public CaptionLayout2(b0.o_2 modifier, float startOffset, float endOffset, P.Y_2 listState, V0.b_2 alignment, o.B0_2 shape, long containerColor, J0.J textStyle, J0.L_2 headerStyle, List headerItems, P.b0_2 headerState,
+    public TimelineLayout(b0.o_2 modifier, float startOffset, float endOffset, P.Y_2 listState, V0.b_2 alignment, o.B0_2 shape, long containerColor, J0.J textStyle, J0.L_2 headerStyle, List headerItems, P.b0_2 headerState,
             String title, J0.L_2 titleStyle, List titleItems, P.b0_2 titleState, String subtitle, J0.L_2 subtitleStyle, List subtitleItems, P.b0_2 subtitleState, P.b0_2 actionState, boolean enabled,
             J0.L_2 actionStyle, List actionItems, P.b0_2 actionSlot, List trailingItems, long durationMs, int index, E3.a_2 content) {
         this.modifier = modifier;
