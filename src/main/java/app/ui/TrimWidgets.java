@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The trim dialog's range bar. Written from its caller (VideoTutorialContent, the trim dialog) and
- * the parts it composes: ContentLambda3 lays out the BoxWithConstraints whose content is
+ * the parts it composes: TrimBarLayout lays out the BoxWithConstraints whose content is
  * SliderBoxContent (thumbnail strip, shaded outside range, handles, playhead), and
  * GestureDragTracker with ProgressArcContent turns drags into range changes and seeks.
  */
@@ -29,7 +29,7 @@ public final class TrimWidgets {
         P.b0_2 startState = updatedState(composer, Long.valueOf(startMs));
         P.b0_2 endState = updatedState(composer, Long.valueOf(endMs));
         P.b0_2 seekState = updatedState(composer, onSeek);
-        new ContentLambda3(modifier, lengthMs, rangeChangeState, startState, endState, seekState, startMs, endMs,
+        new TrimBarLayout(modifier, lengthMs, rangeChangeState, startState, endState, seekState, startMs, endMs,
                 currentPosition, thumbnails).g(composer, 0);
         composer.p(false);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ContentLambda3 implements E3.e_2 {
+public final class TrimBarLayout implements E3.e_2 {
     public final b0.o_2 modifier;
     public final long backgroundColor;
     public final long tintColor;
@@ -18,7 +18,7 @@ public final class ContentLambda3 implements E3.e_2 {
      * The constructor order differs from the field order: the four states come right after
      * backgroundColor, and tintColor and borderColor follow them.
      */
-    public ContentLambda3(b0.o_2 modifier, long backgroundColor, P.b0_2 titleState, P.b0_2 subtitleState, 
+    public TrimBarLayout(b0.o_2 modifier, long backgroundColor, P.b0_2 titleState, P.b0_2 subtitleState, 
                           P.b0_2 detailState, P.b0_2 expandedState, long tintColor, long borderColor, 
                           E3.a_2 onClick, List items) {
         this.modifier = modifier;
