@@ -147,12 +147,12 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
                 long mergeTint = StudioWidgets.mutedColor();
                 b0.o_2 mergeModifier = K.b_2.j(androidx.compose.foundation.layout.c_2.k(b0.l_2.a, 36), z.e_2.a);
                 composerImpl.U(-665627501);
-                // Keyed like the text callback, because MergeWithNext also captures both the index
+                // Keyed like the text callback, because CaptionLineMerger also captures both the index
                 // and captionLine.
                 boolean mergeChanged = ((indexBits > 32 && composerImpl.d(index)) || (changed & 48) == 32) | composerImpl.h(captionLine);
                 Object onMerge = composerImpl.K();
                 if (mergeChanged || onMerge == P.l_2.a) {
-                    onMerge = new ItemListUpdater2(lines, index, captionLine, this.$mergeState, this.$deleteState, this.$titleState, this.$descriptionState, this.$itemsOwner, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction);
+                    onMerge = new CaptionLineMerger(lines, index, captionLine, this.$mergeState, this.$deleteState, this.$titleState, this.$descriptionState, this.$itemsOwner, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction);
                     composerImpl.e0(onMerge);
                 }
                 composerImpl.p(false);
@@ -165,12 +165,12 @@ public final class MergeDeleteItemsContent extends F3.l_2 implements E3.g_2 {
             long deleteTint = StudioWidgets.mutedColor();
             b0.o_2 deleteModifier = K.b_2.j(androidx.compose.foundation.layout.c_2.k(b0.l_2.a, 36), z.e_2.a);
             composerImpl.U(-665617343);
-            // Only the index is checked here. DeleteLine does not capture captionLine, so a
+            // Only the index is checked here. CaptionLineRemover does not capture captionLine, so a
             // different line at the same index keeps the stored callback.
             boolean deleteChanged = (indexBits > 32 && composerImpl.d(index)) || (changed & 48) == 32;
             Object onDelete = composerImpl.K();
             if (deleteChanged || onDelete == P.l_2.a) {
-                onDelete = new ItemRemover2(index, this.$itemsOwner, this.$titleState, this.$descriptionState, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction, this.$editAction, this.$dismissAction, lines, this.$mergeState, this.$deleteState);
+                onDelete = new CaptionLineRemover(index, this.$itemsOwner, this.$titleState, this.$descriptionState, this.$mergeAction, this.$deleteAction, this.$cancelAction, this.$confirmAction, this.$editAction, this.$dismissAction, lines, this.$mergeState, this.$deleteState);
                 composerImpl.e0(onDelete);
             }
             composerImpl.p(false);

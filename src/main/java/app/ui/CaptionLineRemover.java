@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click action that removes the item at index, recording history first.
  */
-public final class ItemRemover2 implements E3.a_2 {
+public final class CaptionLineRemover implements E3.a_2 {
     public final P.Y_2 scope;
     public final P.b0_2 stateA;
     public final P.b0_2 stateB;
@@ -18,7 +18,7 @@ public final class ItemRemover2 implements E3.a_2 {
     public final P.b0_2 flagState;
     public final P.b0_2 resultState;
 
-    public ItemRemover2(int index, P.Y_2 scope, P.b0_2 stateA, P.b0_2 stateB, P.b0_2 stateC, P.b0_2 stateD, P.b0_2 stateE, P.b0_2 stateF, P.b0_2 flagState, P.b0_2 resultState, Z.t_2 items, Z.t_2 historyItems, Z.t_2 redoItems) {
+    public CaptionLineRemover(int index, P.Y_2 scope, P.b0_2 stateA, P.b0_2 stateB, P.b0_2 stateC, P.b0_2 stateD, P.b0_2 stateE, P.b0_2 stateF, P.b0_2 flagState, P.b0_2 resultState, Z.t_2 items, Z.t_2 historyItems, Z.t_2 redoItems) {
         this.items = items;
         this.index = index;
         this.historyItems = historyItems;

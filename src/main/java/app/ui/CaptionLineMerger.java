@@ -5,10 +5,10 @@ import java.util.List;
 import app.audio.CaptionLine;
 
 /**
- * Click action that splits one caption line in two at a word index taken from that line's words,
- * recording history first.
+ * Click action that merges one caption line with the next: CaptionLayout.splitLineAt after the
+ * line's last word, recording history first.
  */
-public final class ItemListUpdater2 implements E3.a_2 {
+public final class CaptionLineMerger implements E3.a_2 {
     public final P.Y_2 scope;
     public final P.b0_2 stateA;
     public final P.b0_2 stateB;
@@ -22,7 +22,7 @@ public final class ItemListUpdater2 implements E3.a_2 {
     public final P.b0_2 stateE;
     public final P.b0_2 stateF;
 
-    public ItemListUpdater2(Z.t_2 items, int index, CaptionLine line, Z.t_2 historyItems, Z.t_2 redoItems, P.b0_2 stateA, P.b0_2 stateB, P.Y_2 scope, P.b0_2 stateC, P.b0_2 stateD, P.b0_2 stateE, P.b0_2 stateF) {
+    public CaptionLineMerger(Z.t_2 items, int index, CaptionLine line, Z.t_2 historyItems, Z.t_2 redoItems, P.b0_2 stateA, P.b0_2 stateB, P.Y_2 scope, P.b0_2 stateC, P.b0_2 stateD, P.b0_2 stateE, P.b0_2 stateF) {
         this.items = items;
         this.index = index;
         this.line = line;
