@@ -45,7 +45,7 @@ suspend fun LoadVideoCoroutine(
     // Null placeholders let frames fill their slots by index.
     repeat(frameTarget) { frames.add(null) }
     withContext(Dispatchers.IO) {
-        VideoFrameExtractor2(
+        TimelineFrameExtractor(
             context = context,
             videoUri = videoUri,
             frameCount = frameTarget,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun VideoFrameExtractor2(
+suspend fun TimelineFrameExtractor(
     context: Context,
     videoUri: Uri,
     frameCount: Int,
@@ -43,7 +43,7 @@ suspend fun VideoFrameExtractor2(
             // List slots are updated on the main thread.
             withContext(
                 Dispatchers.Main,
-                ItemUpdater2(videoUri, index, frames, frame, selectedVideo as P.b0_2<*>, null) as suspend CoroutineScope.() -> Any?
+                TimelineFrameSetter(videoUri, index, frames, frame, selectedVideo as P.b0_2<*>, null) as suspend CoroutineScope.() -> Any?
             )
         }
     } catch (e: Exception) {
