@@ -1858,7 +1858,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 composerImpl.U(-2131141885);
                 Object mediaSelectedSlot = composerImpl.K();
                 if (mediaSelectedSlot == empty) {
-                    mediaSelectedSlot = new SelectionHandler2(selectedMedia, showMediaPicker, specificTarget, 0);
+                    mediaSelectedSlot = new PostSelectionHandler(selectedMedia, showMediaPicker, specificTarget, 0);
                     composerImpl.e0(mediaSelectedSlot);
                 }
                 E3.c_2 onMediaSelected = (E3.c_2) mediaSelectedSlot;

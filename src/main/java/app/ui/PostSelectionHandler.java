@@ -8,13 +8,13 @@ import java.util.List;
  * and the picker closes. With no post chosen the rule goes back to all posts, as when the picker
  * is dismissed.
  */
-public final class SelectionHandler2 implements E3.c_2 {
+public final class PostSelectionHandler implements E3.c_2 {
     public final int kind;
     public final Z.t_2 selectedMedia;
     public final P.b0_2 showPicker;
     public final P.b0_2 specificTarget;
 
-    public SelectionHandler2(Z.t_2 selectedMedia, P.b0_2 showPicker, P.b0_2 specificTarget, int kind) {
+    public PostSelectionHandler(Z.t_2 selectedMedia, P.b0_2 showPicker, P.b0_2 specificTarget, int kind) {
         this.kind = kind;
         this.selectedMedia = selectedMedia;
         this.showPicker = showPicker;
