@@ -7,6 +7,6 @@ public abstract class ThemeLambdaCache {
     static {
         // Built once when the class loads. The key -1569144794 identifies this lambda.
         cachedLambda = new X.a_2(
-            -1569144794, Section8.INSTANCE, false);
+            -1569144794, StatsUnavailableNotice.INSTANCE, false);
     }
 }
