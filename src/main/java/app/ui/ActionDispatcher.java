@@ -192,7 +192,7 @@ public final class ActionDispatcher implements E3.c_2 {
                 Context ctx = (Context) param;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 WebView view = CaptionUtils.createCaptionView(
-                        ctx, "text-styles.html", new ActionCallback2((E3.a_2) state, 2)
+                        ctx, "text-styles.html", new ActionForwarder((E3.a_2) state, 2)
                 );
                 Handler mainHandler = (Handler) handler;
                 Function1 consumer = (Function1) secondary;

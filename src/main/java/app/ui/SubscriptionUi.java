@@ -346,11 +346,11 @@ public abstract class SubscriptionUi {
                     1.0F), 44), z.e_2.b(buttonCorner)), goldGradient);
             composableFunctionRestartGroup.U(1625387439);
             // The callback is rebuilt only when onTokens' group reads 4, or when nothing has been
-            // stored yet. Otherwise the earlier ActionCallback2 is reused.
+            // stored yet. Otherwise the earlier ActionForwarder is reused.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composableFunctionRestartGroup.K();
             if (actionChanged != 0 || remembered == P.l_2.a) {
-                remembered = new ActionCallback2(onTokens, 8);
+                remembered = new ActionForwarder(onTokens, 8);
                 composableFunctionRestartGroup.e0(remembered);
             }
             E3.a_2 clickAction = (E3.a_2) remembered;
@@ -599,7 +599,7 @@ public abstract class SubscriptionUi {
             int actionChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
             Object remembered = composableFunctionRestartGroup.K();
             if (actionChanged != 0 || remembered == P.l_2.a) {
-                remembered = new ActionCallback2(onClick, 7);
+                remembered = new ActionForwarder(onClick, 7);
                 composableFunctionRestartGroup.e0(remembered);
             }
             E3.a_2 clickAction = (E3.a_2) remembered;
@@ -798,12 +798,12 @@ public abstract class SubscriptionUi {
             b0.l_2 base = b0.l_2.a;
             b0.o_2 background = androidx.compose.foundation.a_2.a(K.b_2.j(base, z.e_2.a()), goldGradient);
             composableFunctionRestartGroup.U(474504356);
-            // The same rule applies as in PremiumNotice: ActionCallback2 with tag 6 is rebuilt
+            // The same rule applies as in PremiumNotice: ActionForwarder with tag 6 is rebuilt
             // only when onClick's group reads 4.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composableFunctionRestartGroup.K();
             if (actionChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ActionCallback2(onClick, 6);
+                rememberedClick = new ActionForwarder(onClick, 6);
                 composableFunctionRestartGroup.e0(rememberedClick);
             }
             E3.a_2 clickAction = (E3.a_2) rememberedClick;
@@ -909,7 +909,7 @@ public abstract class SubscriptionUi {
             Object remembered = composableFunctionRestartGroup.K();
             P.T_2 empty = P.l_2.a;
             if (backChanged != 0 || remembered == empty) {
-                remembered = new ActionCallback2(onBack, 5);
+                remembered = new ActionForwarder(onBack, 5);
                 composableFunctionRestartGroup.e0(remembered);
             }
             E3.a_2 backAction = (E3.a_2) remembered;
@@ -1051,7 +1051,7 @@ public abstract class SubscriptionUi {
             int backClickChanged = backBits == 4 ? 1 : 0;
             Object rememberedBack = composableFunctionRestartGroup.K();
             if (backClickChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ActionCallback2(onBack, 9);
+                rememberedBack = new ActionForwarder(onBack, 9);
                 composableFunctionRestartGroup.e0(rememberedBack);
             }
             E3.a_2 backClick = (E3.a_2) rememberedBack;

@@ -32,7 +32,7 @@ import app.ui.ActionRunner;
 import app.ui.StudioLambda;
 import app.ui.ToastAction;
 import app.ui.StudioWidgets;
-import app.ui.ActionCallback2;
+import app.ui.ActionForwarder;
 import app.ui.ProcessRequestFlow;
 import app.ui.PlayerErrorListener;
 import app.ui.TabLabelProvider;
@@ -149,7 +149,7 @@ public final class StudioPartsKt {
             boolean onResetChanged = ($dirty & 7168) == 2048;
             Object resetAction = $composer.K();
             if (onResetChanged || resetAction == empty) {
-               resetAction = new ActionCallback2(onReset, 0);
+               resetAction = new ActionForwarder(onReset, 0);
                $composer.e0(resetAction);
             }
 

@@ -5,11 +5,11 @@ import ir.zalbenix.app.ui.StudioPartsKt;
 /**
  * Wraps an action and uses mode to choose how it is invoked.
  */
-public final class ActionCallback2 implements E3.a_2 {
+public final class ActionForwarder implements E3.a_2 {
     public final E3.a_2 action;
     public final int mode;
 
-    public ActionCallback2(E3.a_2 action, int mode) {
+    public ActionForwarder(E3.a_2 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
