@@ -114,7 +114,7 @@ class EditorStates(context: Context) {
     val transcodeProgress = state<Float?>(null)
     // Map C: the effect picker's category (TemplatePickerContent.selectedIndex), its re-kind flag
     // (TrackStateUpdater.enabled), the look tabs' category (SettingsPageContent.selectedTab), the
-    // colour channel (ContentLambda2 2's keyState), the sliders' "undo entry taken" flag
+    // colour channel (EditorPanelContent 2's keyState), the sliders' "undo entry taken" flag
     // (ProgressUpdater.historyPushed, DragOffsetHandler.expandedState, StateUpdater), the frame at the
     // playhead and the look thumbnails (FilterPreviewLoader.label / previewTarget).
     val fxCategory = state(0)

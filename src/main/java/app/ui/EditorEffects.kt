@@ -42,8 +42,8 @@ import kotlinx.coroutines.withContext
  * The editor's effect, filter and colour tools (the tool row's «افکت», «فیلتر» and «رنگ») and the
  * preview's video effects. The panels build the first-commit pieces with EditorStates' states, in
  * the undo call's order: TemplatePickerContent → WordGrid → TrackStateUpdater adds an effect,
- * ContentLambda2 1 (ProgressUpdater) sets its intensity, FilterAction 2 deletes it;
- * SettingsPageContent picks a look (StateSync) and its strength (StateUpdater); ContentLambda2 2
+ * EditorPanelContent 1 (ProgressUpdater) sets its intensity, FilterAction 2 deletes it;
+ * SettingsPageContent picks a look (StateSync) and its strength (StateUpdater); EditorPanelContent 2
  * (DragOffsetHandler, PlaybackToggleTask 1) sets the colour adjustments.
  */
 
@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 internal fun FxPanel(s: EditorStates, length: Long) {
     PreviewFrames(s)
     Column(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
-        ContentLambda2(1, s.lookStrength, s.fx, s.selectedFxId, s.sliderPushed, s.segments, s.look, s.audio, s.color,
+        EditorPanelContent(1, s.lookStrength, s.fx, s.selectedFxId, s.sliderPushed, s.segments, s.look, s.audio, s.color,
             s.texts, s.undo, s.redo, s.lines).g(P.q_2.bridge(currentComposer), 0)
         val selected = s.fx.value.firstOrNull { it.id == s.selectedFxId.value }
         if (selected != null) {
@@ -88,7 +88,7 @@ internal fun FilterPanel(s: EditorStates) {
 /** The colour tool: the 11 channels of ColorAdjust, the selected one's slider and the reset. */
 @Composable
 internal fun ColorPanel(s: EditorStates) {
-    ContentLambda2(2, s.lookStrength, s.color, s.colorChannel, s.sliderPushed, s.segments, s.look, s.audio, s.fx,
+    EditorPanelContent(2, s.lookStrength, s.color, s.colorChannel, s.sliderPushed, s.segments, s.look, s.audio, s.fx,
         s.texts, s.undo, s.redo, s.lines).g(P.q_2.bridge(currentComposer), 0)
 }
 

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * Case 4 holds the selected preset key as a String. A mismatched pairing fails with
  * ClassCastException when g runs.
  */
-public final class ContentLambda2 implements E3.e_2 {
+public final class EditorPanelContent implements E3.e_2 {
 
     // 0 layer opacity, 1 option intensity, 2 channel values, 3 list content, 4 preset chips
     public final int caseIndex;
@@ -33,7 +33,7 @@ public final class ContentLambda2 implements E3.e_2 {
      * This is the only constructor that can build cases 0 to 2. Any caseIndex outside 0 to 3 falls
      * into the default branch and renders preset chips.
      */
-    public ContentLambda2(int caseIndex, P.Y_2 owner, P.b0_2 itemsState, P.b0_2 keyState, P.b0_2 selectedState, P.b0_2 countState, P.b0_2 labelState, P.b0_2 progressState, P.b0_2 sizeState, P.b0_2 titleState, Z.t_2 leftCallback, Z.t_2 middleCallback, Z.t_2 rightCallback) {
+    public EditorPanelContent(int caseIndex, P.Y_2 owner, P.b0_2 itemsState, P.b0_2 keyState, P.b0_2 selectedState, P.b0_2 countState, P.b0_2 labelState, P.b0_2 progressState, P.b0_2 sizeState, P.b0_2 titleState, Z.t_2 leftCallback, Z.t_2 middleCallback, Z.t_2 rightCallback) {
         this.caseIndex = caseIndex;
         this.itemsState = itemsState;
         this.keyState = keyState;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements E3.e_2 {
     }
 
     // Preset chips variant (case 4)
-    public ContentLambda2(
+    public EditorPanelContent(
             P.b0_2 itemsState,
             Z.t_2 leftCallback,
             Z.t_2 middleCallback,
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements E3.e_2 {
     }
 
     // List content variant (case 3)
-    public ContentLambda2(
+    public EditorPanelContent(
             Z.t_2 leftCallback,
             Z.t_2 middleCallback,
             Z.t_2 rightCallback,
