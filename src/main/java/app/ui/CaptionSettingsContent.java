@@ -363,7 +363,7 @@ public final class CaptionSettingsContent implements E3.e_2 {
             }
             E3.c_2 onTextChange = (E3.c_2) objK7;
             impl.p(false);
-            M.S0_2.a(value, onTextChange, fillWidth, false, false, null, ColorSpecs2.secondColor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912, 0, 4063160);
+            M.S0_2.a(value, onTextChange, fillWidth, false, false, null, CaptionSettingsLambdas.commentKeywordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912, 0, 4063160);
             impl.p(true);
         }
         return r3.m_2.a;
