@@ -406,7 +406,7 @@ public abstract class FilterScreen {
             }
             E3.c_2 onTitleChange = (E3.c_2) titleChange;
             composerImpl.s();
-            M.S0_2.a(titleInput, onTitleChange, titleFieldModifier, false, false, null, ComposableSingletons2.lambda0, null, null, null, null, null, null, false, null,
+            M.S0_2.a(titleInput, onTitleChange, titleFieldModifier, false, false, null, TextSectionLabels.titleLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, dp10));
             String subtitleInput = (String) subtitle.getValue();
@@ -421,7 +421,7 @@ public abstract class FilterScreen {
             }
             E3.c_2 onSubtitleChange = (E3.c_2) subtitleChange;
             composerImpl.s();
-            M.S0_2.a(subtitleInput, onSubtitleChange, subtitleFieldModifier, false, false, null, ComposableSingletons2.lambda1, null, null, null, null, null, null, false, null,
+            M.S0_2.a(subtitleInput, onSubtitleChange, subtitleFieldModifier, false, false, null, TextSectionLabels.subtitleLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, dp18));
             SettingsScreens.TextWithSubtitle("\u0627\u0641\u06a9\u062a \u0645\u062a\u0646", null, composerImpl, 6, 2);

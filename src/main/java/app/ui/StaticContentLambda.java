@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The label bodies of the text section's two fields (title and subtitle), which
- * ComposableSingletons2 wraps as composable lambdas.
+ * TextSectionLabels wraps as composable lambdas.
  */
 public final class StaticContentLambda {
     private StaticContentLambda() {
