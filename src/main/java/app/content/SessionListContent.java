@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import app.ui.ComposableSingletons3;
+import app.ui.DeleteDialogButtons;
 import app.ui.FlagSetterAction;
 import app.ui.ReferralScreenKt;
 import app.ui.StateSetter2;
@@ -69,7 +69,7 @@ public final class SessionListContent implements E3.e_2 {
                     composer6.e0(rememberedValue2);
                 }
                 composer6.p(false);
-                M.c0_2.f((E3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda_2, composer4, 805306374);
+                M.c0_2.f((E3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, DeleteDialogButtons.cancelButton, composer4, 805306374);
                 return unit;
             case 2:
                 P.m_2 composer7 = (P.m_2) obj;

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Content bodies named only by ComposableSingletons3. */
+/** Content bodies named only by DeleteDialogButtons. */
 public final class ComposableBodies {
     private ComposableBodies() {
     }
 
     /**
-     * The body of ComposableSingletons3.lambda_3. Nothing in the tree composes lambda_3 and its
+     * The body of DeleteDialogButtons.lambda_3. Nothing in the tree composes lambda_3 and its
      * content is not known, so it emits nothing.
      */
     public static final E3.e_2 LAMBDA_3_BODY = new EmptyBody();

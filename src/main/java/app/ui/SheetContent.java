@@ -43,7 +43,7 @@ public final class SheetContent implements E3.e_2 {
         }
         E3.a_2 action = (E3.a_2) onClick;
         composerImpl.p(false);
-        M.c0_2.f(action, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda_1, composerImpl, 805306368);
+        M.c0_2.f(action, null, false, null, null, null, null, null, null, DeleteDialogButtons.deleteButton, composerImpl, 805306368);
         return r3.m_2.a;
     }
 }

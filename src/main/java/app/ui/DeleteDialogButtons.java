@@ -4,15 +4,15 @@ package app.ui;
  * These lambdas are built once at class load, so every use shares a single instance across
  * recompositions.
  */
-public abstract class ComposableSingletons3 {
-    public static final X.a_2 lambda_1;
-    public static final X.a_2 lambda_2;
+public abstract class DeleteDialogButtons {
+    public static final X.a_2 deleteButton;
+    public static final X.a_2 cancelButton;
     public static final X.a_2 lambda_3;
 
     static {
         HelpSection helpSection = HelpSection.DELETE_BUTTON_CONTENT;
-        lambda_1 = new X.a_2(1200690458, helpSection, false);
-        lambda_2 = new X.a_2(64746012, HelpSection.CANCEL_BUTTON_CONTENT, false);
+        deleteButton = new X.a_2(1200690458, helpSection, false);
+        cancelButton = new X.a_2(64746012, HelpSection.CANCEL_BUTTON_CONTENT, false);
         lambda_3 = new X.a_2(-222050527, ComposableBodies.LAMBDA_3_BODY, false);
     }
 }
