@@ -1312,7 +1312,7 @@ public abstract class SettingsScreens2 {
             // 54 is 0x36, which fills both parameter fields (6 and 0x30). SettingsSection
             // therefore compares neither argument, and 54 & 0x13 = 18 takes it straight to the
             // skip check.
-            SettingsSection("\u0632\u0628\u0627\u0646 \u0627\u067e", ComposableSingletons4.lambda, composer, 54);
+            SettingsSection("\u0632\u0628\u0627\u0646 \u0627\u067e", LanguageSectionContent.lambda, composer, 54);
             SettingsSection("\u0638\u0627\u0647\u0631 \u0648 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                     X.f_2.b(838953284, new ContentSlot(context, 3), composer), composer, 54);
             SettingsSection("\u062f\u0631\u0628\u0627\u0631\u0647",

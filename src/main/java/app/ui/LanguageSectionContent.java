@@ -12,7 +12,7 @@ import app.theme.ThemeKt;
 /**
  * Content lambdas of the settings page built once when the class loads.
  */
-public abstract class ComposableSingletons4 {
+public abstract class LanguageSectionContent {
 
     /** The body of the «زبان اپ» section: LanguageList. */
     public static final X.a_2 lambda = new X.a_2(-1395410711, new LanguageList(), false);
