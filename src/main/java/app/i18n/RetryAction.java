@@ -12,7 +12,7 @@ import k1.y_2;
 
 import o0.f_2;
 
-import app.ui.SettingsScreens2;
+import app.ui.SettingsPageScreens;
 
 public final class RetryAction implements e_2 {
    public final int kind;
@@ -38,7 +38,7 @@ public final class RetryAction implements e_2 {
    }
 
    /**
-    * Sets kind 1: target holds the a_2 callback, and g forwards to SettingsScreens2.ActionRow.
+    * Sets kind 1: target holds the a_2 callback, and g forwards to SettingsPageScreens.ActionRow.
     * Timeout comes before the callback in this argument list.
     */
    public RetryAction(f_2 context, String name, long timeout, a_2 callback, int flags, int limit) {
@@ -72,7 +72,7 @@ public final class RetryAction implements e_2 {
             String string = this.name;
             a_2 a2 = (a_2)this.target;
             int i = this.limit;
-            SettingsScreens2.ActionRow(iconPainter, string, this.timeout, a2, composer2, updatedFlags2, i);
+            SettingsPageScreens.ActionRow(iconPainter, string, this.timeout, a2, composer2, updatedFlags2, i);
             return r3.m_2.a;
          }
       }

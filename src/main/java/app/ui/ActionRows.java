@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The account page's action rows: the same row as SettingsScreens2.ActionRow (icon, title,
+ * The account page's action rows: the same row as SettingsPageScreens.ActionRow (icon, title,
  * chevron; a tint equal to dangerColor also colours the title), under the name
  * AccountSettingsContent calls, which hands its click handlers over as E3.Function0.
  */
@@ -9,7 +9,7 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    public static final long dangerColor = SettingsScreens2.dangerColor;
+    public static final long dangerColor = SettingsPageScreens.dangerColor;
 
     /** Bit 4 of $default leaves tint out (the theme accent). */
     public static final void ActionRow(o0.f_2 icon, String title, long tint, E3.Function0 onClick, P.m_2 $composer,
@@ -20,6 +20,6 @@ public final class ActionRows {
                 return onClick.invoke();
             }
         };
-        SettingsScreens2.ActionRow(icon, title, tint, click, $composer, $changed, $default);
+        SettingsPageScreens.ActionRow(icon, title, tint, click, $composer, $changed, $default);
     }
 }

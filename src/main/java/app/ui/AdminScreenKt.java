@@ -9,7 +9,7 @@ public abstract class AdminScreenKt {
 
 
     /**
-     * The admins overlay of the settings screen (SettingsScreens2, with its onClose and
+     * The admins overlay of the settings screen (SettingsPageScreens, with its onClose and
      * ContextAction kind 7, which has no target in the code): «ادمین‌ها» with its back action
      * (system back too), the account's admins, each removed with a tap on its row, and the accounts
      * this user administers, each entered with a tap. The list is GET /members, the app's own path

@@ -909,7 +909,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.a_2 firstAction = (E3.a_2) first;
                                             impl.p(false);
-                                            SettingsScreens2.AnnouncementsScreen(firstAction, impl, 6);
+                                            SettingsPageScreens.AnnouncementsScreen(firstAction, impl, 6);
                                             impl.p(false);
                                         } else {
                                             impl.U(-1261498153);
@@ -1094,7 +1094,7 @@ public final class ComposableScreen implements E3.e_2 {
                                             }
                                             E3.a_2 firstAction = (E3.a_2) first;
                                             impl.s();
-                                            SettingsScreens2.SettingsScreen(firstAction, impl, 6);
+                                            SettingsPageScreens.SettingsScreen(firstAction, impl, 6);
                                             impl.s();
                                         } else if (F3.k_2.a(screen, ContentState.INSTANCE)) {
                                             P.q_2 impl = (P.q_2) composer;
@@ -1161,7 +1161,7 @@ public final class ComposableScreen implements E3.e_2 {
                                                 }
                                                 E3.a_2 firstAction = (E3.a_2) first;
                                                 impl.s();
-                                                SettingsScreens2.AnnouncementsScreen(firstAction, impl, 6);
+                                                SettingsPageScreens.AnnouncementsScreen(firstAction, impl, 6);
                                                 impl.s();
                                             } else {
                                                 Object first = k.q_2.k(impl, -1261416169, -1261415271);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws AiSettingsScreens.SectionHeader; any other kind draws
- * SettingsScreens2.SettingsSection. Both receive changed with its lowest bit set.
+ * SettingsPageScreens.SettingsSection. Both receive changed with its lowest bit set.
  */
 public final class DelegatingComposable implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DelegatingComposable implements Function2 {
             }
             default: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
-                SettingsScreens2.SettingsSection(this.title, this.content, composer, updatedChanged);
+                SettingsPageScreens.SettingsSection(this.title, this.content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -57,17 +57,17 @@ public final class DispatchLambda implements E3.e_2 {
             case 5:
                 changed.intValue();
                 int changed7 = P.d_2.updateChangedFlags(flags | 1);
-                SettingsScreens2.SettingsScreen(scope, (P.Composer) composerObj, changed7);
+                SettingsPageScreens.SettingsScreen(scope, (P.Composer) composerObj, changed7);
                 return r3.Unit.a;
             case 6:
                 changed.intValue();
                 int changed8 = P.d_2.updateChangedFlags(flags | 1);
-                SettingsScreens2.LicensesScreen(scope, (P.Composer) composerObj, changed8);
+                SettingsPageScreens.LicensesScreen(scope, (P.Composer) composerObj, changed8);
                 return r3.Unit.a;
             case 7:
                 changed.intValue();
                 int changed9 = P.d_2.updateChangedFlags(flags | 1);
-                SettingsScreens2.AnnouncementsScreen(scope, (P.Composer) composerObj, changed9);
+                SettingsPageScreens.AnnouncementsScreen(scope, (P.Composer) composerObj, changed9);
                 return r3.Unit.a;
             case 8:
                 changed.intValue();

@@ -31,7 +31,7 @@ public final class ResourceDefaults implements E3.a_2 {
                 return P.d_2.P(Boolean.FALSE, P.T_2.m);
             case 4: {
                 // Reading the field forces the holder class to initialize.
-                int value = SettingsScreens2.zero;
+                int value = SettingsPageScreens.zero;
                 return r3.m_2.a;
             }
             case 5:

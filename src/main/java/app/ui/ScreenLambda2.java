@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of the screens that take two callbacks: re-runs the one chosen by kind with the
  * captured callbacks. 1 is AiSettingsScreens.ReplyBotCard, 2 AiSettingsScreens.SiteSettingsPanel,
- * 4 AdminScreenKt.AdminsScreen and any other kind SettingsScreens2.DeleteAccountScreen.
+ * 4 AdminScreenKt.AdminsScreen and any other kind SettingsPageScreens.DeleteAccountScreen.
  */
 public final class ScreenLambda2 implements E3.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScreenLambda2 implements E3.e_2 {
                 AdminScreenKt.AdminsScreen(first, second, composer, changed2);
                 return r3.Unit.a;
             default:
-                SettingsScreens2.DeleteAccountScreen(first, second, composer, changed2);
+                SettingsPageScreens.DeleteAccountScreen(first, second, composer, changed2);
                 return r3.Unit.a;
         }
     }

@@ -684,7 +684,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     E3.a_2 onPrivacy = (E3.a_2) rememberedPrivacy;
                     impl.p(false);
-                    SettingsScreens2.ActionRow(privacyIcon, "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", 0L,
+                    SettingsPageScreens.ActionRow(privacyIcon, "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", 0L,
                             onPrivacy, impl, 48, 4);
                     o0.f_2 descriptionIcon = H3.a_2.q;
                     if (descriptionIcon == null) {
@@ -734,7 +734,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     E3.a_2 onTerms = (E3.a_2) rememberedTerms;
                     impl.p(false);
-                    SettingsScreens2.ActionRow(descriptionIcon,
+                    SettingsPageScreens.ActionRow(descriptionIcon,
                             "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", 0L, onTerms,
                             impl, 48, 4);
                     o0.f_2 licensesIcon = K.d_2.y();
@@ -748,7 +748,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     E3.a_2 onLicenses = (E3.a_2) rememberedLicenses;
                     impl.p(false);
-                    SettingsScreens2.ActionRow(licensesIcon,
+                    SettingsPageScreens.ActionRow(licensesIcon,
                             "\u0645\u062c\u0648\u0632\u0647\u0627 \u0648 \u0645\u0646\u0627\u0628\u0639", 0L, onLicenses,
                             impl, 3120, 4);
                     o0.f_2 supportIcon = K.c_2.c;
@@ -818,7 +818,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     E3.a_2 onSupport = (E3.a_2) rememberedSupport;
                     impl.p(false);
-                    SettingsScreens2.ActionRow(supportIcon, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", 0L,
+                    SettingsPageScreens.ActionRow(supportIcon, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", 0L,
                             onSupport, impl, 48, 4);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The settings page's name (ContentSlot) for SettingsScreens2.ActionRow: icon, title and a
+ * The settings page's name (ContentSlot) for SettingsPageScreens.ActionRow: icon, title and a
  * chevron, the whole row clickable.
  */
 public abstract class SpinnerKt {
@@ -15,6 +15,6 @@ public abstract class SpinnerKt {
                 return onClick.invoke();
             }
         };
-        SettingsScreens2.ActionRow(icon, title, tint, click, composer, changed, $default);
+        SettingsPageScreens.ActionRow(icon, title, tint, click, composer, changed, $default);
     }
 }

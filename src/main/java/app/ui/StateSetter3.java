@@ -78,19 +78,19 @@ public final class StateSetter3 implements E3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                int value1 = SettingsScreens2.zero;
+                int value1 = SettingsPageScreens.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                int value2 = SettingsScreens2.zero;
+                int value2 = SettingsPageScreens.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                int value3 = SettingsScreens2.zero;
+                int value3 = SettingsPageScreens.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                int value4 = SettingsScreens2.zero;
+                int value4 = SettingsPageScreens.zero;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:

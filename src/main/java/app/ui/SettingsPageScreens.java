@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class SettingsScreens2 {
+public abstract class SettingsPageScreens {
     public static final int zero;
     public static final long dangerColor;
 
