@@ -243,7 +243,7 @@ public final class SectionContent implements E3.f_2 {
                 imageIcon = builder.b();
                 H3.a_2.k = imageIcon;
             }
-            SettingsScreens3.settingsRow(imageIcon, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0627\u0648\u0631",
+            PostEditorRows.settingsRow(imageIcon, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0627\u0648\u0631",
                     "\u0627\u0648\u0644\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631\u06cc \u06a9\u0647 \u0645\u062e\u0627\u0637\u0628 \u0645\u06cc\u200c\u0628\u06cc\u0646\u0647",
                     (E3.a_2) callback, composer2, 432);
             M.c0_2.c(null, 0.0F, ThemeKt.getBackgroundColor(), composer2, 0);
@@ -272,7 +272,7 @@ public final class SectionContent implements E3.f_2 {
                 notesIcon = builder.b();
                 h4.d_2.i = notesIcon;
             }
-            SettingsScreens3.settingsRow(notesIcon, "\u0646\u0648\u0634\u062a\u0646 \u06a9\u067e\u0634\u0646",
+            PostEditorRows.settingsRow(notesIcon, "\u0646\u0648\u0634\u062a\u0646 \u06a9\u067e\u0634\u0646",
                     "\u067e\u06cc\u0627\u0645 \u0631\u0648\u0634\u0646\u060c \u062f\u0639\u0648\u062a \u0628\u0647 \u06cc\u06a9 \u0627\u0642\u062f\u0627\u0645",
                     (E3.a_2) state, composer2, 432);
         }
@@ -920,7 +920,7 @@ public final class SectionContent implements E3.f_2 {
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 9));
                     // The label text depends only on rule.active, the same flag that sets the
                     // switch above.
-                    SettingsScreens3.showColoredLabel(rule.active
+                    PostEditorRows.showColoredLabel(rule.active
                             ? "\u0641\u0639\u0627\u0644 \u062f\u0631 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634"
                             : "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633", 0L, 0L, composer2, 0, 6);
                     return unit;

@@ -4,7 +4,7 @@ package app.ui;
  * The post editor's names (SectionContent) for two SettingsScreens rows: the settings row and the
  * status pill.
  */
-public abstract class SettingsScreens3 {
+public abstract class PostEditorRows {
 
     /** A settings row with icon, title and subtitle that calls onClick: TitleBarWithBack without a value. */
     public static final void settingsRow(o0.f_2 icon, String title, String subtitle, E3.a_2 onClick, P.m_2 composer,
