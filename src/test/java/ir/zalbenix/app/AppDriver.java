@@ -373,10 +373,17 @@ final class AppDriver {
      * AndroidUiDispatcher, which posts a single message or frame callback per batch and posts no more while that one
      * is pending. Robolectric clears the main looper and choreographer at the end of a test; a callback pending then
      * is lost, and in the next test of the same sandbox nothing recomposes after a click. Posts the lost callback
-     * again.
+     * again. A frame that a background thread asked of the choreographer then is lost the same way, while the
+     * choreographer still counts it as scheduled and asks for none again (the next activity's window then never
+     * lays out); with nothing left on the main looper, it may ask again.
      */
     static void resumeUiDispatcher() {
         try {
+            Field frameScheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+            frameScheduled.setAccessible(true);
+            if (ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero()) {
+                frameScheduled.setBoolean(android.view.Choreographer.getInstance(), false);
+            }
             Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
                     .get(kotlin.coroutines.ContinuationInterceptor.Key);
             Class<?> type = dispatcher.getClass();
