@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 import app.ui.StyleLabels;
 
 /**
@@ -518,7 +518,7 @@ public final class FeedOverlayContent implements E3.e_2 {
                         P.d_2.X(setModifier, composerImpl, authorMaterialized);
                         // A 22-size filled circle followed by a 6 gap and the handle text.
                         t.o_2.a(androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                                22), z.e_2.a), i0.N_2.d(ThemeColors.remap(4294947485L))), composerImpl, 0);
+                                22), z.e_2.a), i0.N_2.d(ThemeKt.remapColor(4294947485L))), composerImpl, 0);
                         float size6 = 6;
                         t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(modifierCompanion, size6));
                         k1.Z_2.d("@username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -17,7 +17,7 @@ import app.actions.ContextAction;
 
 import app.image.ActionBlock;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 
 import app.ui.BarItem;
 import app.ui.ProjectDialogs;
@@ -440,7 +440,7 @@ public abstract class MainScreenKt {
                 float horizontal = 24;
                 b0.o_2 bannerBackground = androidx.compose.foundation.a_2.b(K.b_2.j(
                         androidx.compose.foundation.layout.a_2.q(bannerAlign, horizontal, 0.0F, horizontal, 104, 2),
-                        z.e_2.a()), i0.N_2.d(ThemeColors.remap(4279968553L)), i0.N_2.a);
+                        z.e_2.a()), i0.N_2.d(ThemeKt.remapColor(4279968553L)), i0.N_2.a);
                 composerImpl.U(1371163474);
                 boolean bannerContextChanged = composerImpl.h(context);
                 Object rememberedBannerAction = composerImpl.K();
@@ -473,7 +473,7 @@ public abstract class MainScreenKt {
                     k.q_2.q(rowKey, composerImpl, rowKey, setRowKey);
                 }
                 P.d_2.X(A0.j_2.d, composerImpl, rowModifier);
-                long adminColor = i0.N_2.d(ThemeColors.remap(4294947485L));
+                long adminColor = i0.N_2.d(ThemeKt.remapColor(4294947485L));
                 long fontSize = K.c_2.u(12);
                 O0.D_2 fontWeight = O0.D_2.o;
                 k1.Z_2.d("ادمین حساب", null, adminColor, fontSize, null, fontWeight, null, 0L,

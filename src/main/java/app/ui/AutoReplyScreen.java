@@ -1,7 +1,6 @@
 package app.ui;
 import java.util.List;
 import app.theme.ThemeKt;
-import app.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -1453,7 +1452,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
             ImageOption(backIcon, "", false, onTopBarBack, composerImpl, 48, 4);
             String title = !isEditing ? "\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646 \u062a\u0627\u0632\u0647"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646";
-            long titleColor = ThemeColors.secondary();
+            long titleColor = ThemeKt.getSecondaryColor();
             long titleSize = K.c_2.u(19);
             O0.D_2 unusedWeight = O0.D_2.i;
             O0.D_2 titleWeight = K.a_2.K();
@@ -1584,7 +1583,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
             b0.o_2 saveSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion), 56);
             float radius20 = 20;
             b0.o_2 saveModifier = androidx.compose.foundation.a_2.a(K.b_2.j(K.d_2.F(saveSize, padding16, z.e_2.b(radius20),
-                    i0.N_2.d(ThemeColors.remap(4294928207L)), i0.N_2.d(ThemeColors.remap(4294928207L)), 4), z.e_2.b(radius20)), brush);
+                    i0.N_2.d(ThemeKt.remapColor(4294928207L)), i0.N_2.d(ThemeKt.remapColor(4294928207L)), 4), z.e_2.b(radius20)), brush);
             boolean saveEnabled = !(Boolean) saving.getValue();
             composerImpl.U(-306325122);
             boolean saveInvalid = accountIdBits == 4 | (composerImpl.h(scope) | composerImpl.g(isEditing) | composerImpl.h(automation)) | composerImpl.h(sharedPreferences);
@@ -1660,7 +1659,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 b0.o_2 dialogAligned = boxScope.a(modifierCompanion, centerAlignment);
                 float padding24 = 24;
                 b0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.a_2.m(dialogAligned,
-                        padding24), z.e_2.b(padding24)), ThemeColors.outline()), radius20);
+                        padding24), z.e_2.b(padding24)), ThemeKt.getOutlineColor()), radius20);
                 t.v_2 dialogPolicy = t.t_2.a(t.j_2.g(padding12), columnAlignment, composerImpl, 6);
                 int dialogHash = P.d_2.G(composerImpl);
                 P.l0_2 dialogLocals = composerImpl.x();
@@ -1680,7 +1679,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                         null, k.q_2.e(composerImpl, dialogMaterialized), K.c_2.u(17), null, K.a_2.K(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 199686, 0, 131026);
                 k1.Z_2.d("\u0627\u06af\u0631 \u0628\u06cc\u0631\u0648\u0646 \u0628\u0631\u0648\u06cc\u060c \u0686\u06cc\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0646\u0648\u0634\u062a\u06cc \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        null, ThemeColors.tertiary(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ThemeKt.getTertiaryColor(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3078, 0, 131058);
                 t.f0_2 dialogButtonsPolicy = t.e0_2.b(t.j_2.g(padding10), b0.b_2.q, composerImpl, 6);
                 int dialogButtonsHash = P.d_2.G(composerImpl);
@@ -1732,7 +1731,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                         composerImpl, 200070, 0, 131026);
                 composerImpl.r();
                 b0.o_2 discardModifier = l0.a_2.g(K.b_2.j(androidx.compose.foundation.layout.c_2.f(t.g0_2.a(modifierCompanion, 1.0F), buttonHeight),
-                        z.e_2.b(spacing14)), 1, ThemeColors.background(), z.e_2.b(spacing14));
+                        z.e_2.b(spacing14)), 1, ThemeKt.getBackgroundColor(), z.e_2.b(spacing14));
                 composerImpl.U(-636237361);
                 int discardOnBackChanged = onBackBits == 256 ? 1 : 0;
                 Object discardSlot = composerImpl.K();
@@ -2088,7 +2087,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                 i0.F bubbleBrush;
                 if (isMine) {
                     i0.w_2[] colors = new i0.w_2[2];
-                    long firstColor = i0.N_2.d(ThemeColors.remap(4294930007L));
+                    long firstColor = i0.N_2.d(ThemeKt.remapColor(4294930007L));
                     colors[0] = new i0.w_2(firstColor);
                     long secondColor = i0.N_2.d(4284190191L);
                     colors[1] = new i0.w_2(secondColor);
@@ -2162,7 +2161,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                                 }
                                 P.d_2.X(setModifier, $composer, boxContent);
                                 o0.f_2 icon = s0.c_2.l();
-                                long iconColor = i0.N_2.d(ThemeColors.remap(4294930007L));
+                                long iconColor = i0.N_2.d(ThemeKt.remapColor(4294930007L));
                                 k1.y_2.c(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 36), iconColor, $composer, 432, 0);
                                 $composer.p(true);
                                 $composer.p(false);
@@ -2189,7 +2188,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                             }
                             P.d_2.X(setModifier, $composer, rowContent);
                             o0.f_2 icon = s0.c_2.t();
-                            long iconColor = i0.N_2.d(ThemeColors.remap(4294930007L));
+                            long iconColor = i0.N_2.d(ThemeKt.remapColor(4294930007L));
                             k1.y_2.c(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconColor, $composer, 432, 0);
                             // The waveform row shows a constant string, whatever the message
                             // content.
@@ -2416,7 +2415,7 @@ public abstract class AutoReplyScreen extends AnalyticsFormatter {
                             o0.e_2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             touchIcon = K.b_2.k_3 = builder.b();
                         }
-                        long iconColor = i0.N_2.d(ThemeColors.remap(4294930007L));
+                        long iconColor = i0.N_2.d(ThemeKt.remapColor(4294930007L));
                         k1.y_2.c(touchIcon, null, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, b0.b_2.k), 26), iconColor, $composer,
                                 48, 0);
                     }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.DarkTheme;
-import app.theme.ThemeColors;
+import app.theme.ThemeController;
+import app.theme.ThemeKt;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public abstract class DirectUi {
 
     static {
         i0.w_2[] colors = new i0.w_2[2];
-        long first = i0.N_2.d(ThemeColors.remap(4293414970L));
+        long first = i0.N_2.d(ThemeKt.remapColor(4293414970L));
         colors[0] = new i0.w_2(first);
-        long second = i0.N_2.d(ThemeColors.remap(4294937195L));
+        long second = i0.N_2.d(ThemeKt.remapColor(4294937195L));
         colors[1] = new i0.w_2(second);
         List list = s3.m_2.B(colors);
         accentBrush = new i0.F(list, null, 0L, 9187343241974906880L, 0);
@@ -114,11 +114,11 @@ public abstract class DirectUi {
                 String label = N3.i_2.Y(type, "audio", false) ? "\ud83c\udfa4 \u0648\u06cc\u0633"
                         : !N3.i_2.Y(type, "video", false) && !N3.i_2.Y(type, "reel", false)
                         ? "\ud83d\udcce \u067e\u06cc\u0648\u0633\u062a" : "\ud83c\udfac \u0648\u06cc\u062f\u06cc\u0648";
-                long labelColor = ThemeColors.tertiary();
+                long labelColor = ThemeKt.getTertiaryColor();
                 long labelSize = K.c_2.u(13);
                 k1.Z_2.d(label,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.b_2.j(modifier,
-                        z.e_2.b(14)), ThemeColors.disabled(), rectangle), 10), labelColor, labelSize, null, null, null, 0L, null,
+                        z.e_2.b(14)), ThemeKt.getDisabledColor(), rectangle), 10), labelColor, labelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.p(false);
             }
@@ -131,7 +131,7 @@ public abstract class DirectUi {
                 b0.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.n(K.b_2.j(androidx.compose.foundation.layout.c_2.o(modifier,
                         Float.NaN, 280), z.e_2.b(20))
                         .i(outbound ? androidx.compose.foundation.a_2.a(modifier, accentBrush)
-                        : androidx.compose.foundation.a_2.b(modifier, DarkTheme.isOn() ? i0.N_2.d(ThemeColors.remap(4280949271L)) : i0.w_2.c,
+                        : androidx.compose.foundation.a_2.b(modifier, ThemeController.isDarkTheme() ? i0.N_2.d(ThemeKt.remapColor(4280949271L)) : i0.w_2.c,
                         rectangle)), 14, 9);
                 y0.F boxPolicy = t.o_2.e(b0.b_2.h, false);
                 int boxHash = composer.P_3;
@@ -152,7 +152,7 @@ public abstract class DirectUi {
                 }
                 P.d_2.X(A0.j_2.d, composer, boxModifier);
                 // Entities are decoded for display only; the message object is left as received.
-                k1.Z_2.d(decodeHtmlEntities(text), null, outbound ? i0.w_2.c : ThemeColors.secondary(), K.c_2.u(14), null, null, null,
+                k1.Z_2.d(decodeHtmlEntities(text), null, outbound ? i0.w_2.c : ThemeKt.getSecondaryColor(), K.c_2.u(14), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
             }
@@ -162,7 +162,7 @@ public abstract class DirectUi {
             String time = A.b0_2.e(FormatUtils.formatTimestamp(optNonBlankString("created_at", message)),
                     outbound && F3.k_2.a(optNonBlankString("status", message), "queued")
                     ? " \u00b7 \u062f\u0631 \u0635\u0641 \u0627\u0631\u0633\u0627\u0644" : "");
-            long timeColor = ThemeColors.tertiary();
+            long timeColor = ThemeKt.getTertiaryColor();
             long timeSize = K.c_2.u(10);
             k1.Z_2.d(time, androidx.compose.foundation.layout.a_2.n(modifier, 6, 2), timeColor, timeSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -288,7 +288,7 @@ public abstract class DirectUi {
                 k.q_2.q(textHash, composer, textHash, setHash);
             }
             P.d_2.X(setModifier, composer, textMaterialized);
-            k1.Z_2.d(name, null, ThemeColors.secondary(), K.c_2.u(15), null, unreadCount > 0 ? O0.D_2.q : O0.D_2.o, null, 0L, null,
+            k1.Z_2.d(name, null, ThemeKt.getSecondaryColor(), K.c_2.u(15), null, unreadCount > 0 ? O0.D_2.q : O0.D_2.o, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             String lastMessage = optNonBlankString("last_message_text", thread);
             // A missing or blank last_message_text shows a fixed attachment label. Otherwise the
@@ -297,7 +297,7 @@ public abstract class DirectUi {
             k1.Z_2.d(A.b0_2.s(lastMessage != null ? N3.p_2.R(decodeHtmlEntities(lastMessage), "\n", " ")
                     : "\ud83d\udcce \u067e\u06cc\u0648\u0633\u062a", "  \u00b7  ",
                     FormatUtils.formatTimestamp(optNonBlankString("last_message_at", thread))), null,
-                    unreadCount > 0 ? ThemeColors.secondary() : ThemeColors.tertiary(), K.c_2.u(13), null, unreadCount > 0 ? O0.D_2.o : O0.D_2.l,
+                    unreadCount > 0 ? ThemeKt.getSecondaryColor() : ThemeKt.getTertiaryColor(), K.c_2.u(13), null, unreadCount > 0 ? O0.D_2.o : O0.D_2.l,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             composer.p(true);
             // The unread badge takes priority. A conversation that is both unread and awaiting
@@ -332,7 +332,7 @@ public abstract class DirectUi {
                 composer.p(false);
             } else if (awaitingReply) {
                 composer.U(-178904806);
-                k1.Z_2.d("\u0645\u0646\u062a\u0638\u0631 \u062c\u0648\u0627\u0628", null, ThemeColors.surfaceVariant(), K.c_2.u(11), null,
+                k1.Z_2.d("\u0645\u0646\u062a\u0638\u0631 \u062c\u0648\u0627\u0628", null, ThemeKt.getSurfaceVariantColor(), K.c_2.u(11), null,
                         O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.p(false);
             } else {
@@ -516,7 +516,7 @@ public abstract class DirectUi {
             }
             b0.l_2 modifier = b0.l_2.a;
             b0.o_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier),
-                    ThemeColors.primary());
+                    ThemeKt.getPrimaryColor());
             b0.g_2 topStart = b0.b_2.h;
             y0.F rootPolicy = t.o_2.e(topStart, false);
             int rootHash = P.d_2.G(composer);
@@ -602,14 +602,14 @@ public abstract class DirectUi {
             // The @name line appears only when currentUsername holds a non-empty String. Its value
             // is cast directly, so it must not be null.
             if (((String) accountName.getValue()).length() > 0) {
-                k1.Z_2.d(A.b0_2.r("@", (String) accountName.getValue()), null, ThemeColors.tertiary(), K.c_2.u(12), null, null,
+                k1.Z_2.d(A.b0_2.r("@", (String) accountName.getValue()), null, ThemeKt.getTertiaryColor(), K.c_2.u(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.s();
             composer.r();
             float buttonSize = 42;
             b0.o_2 searchButtonModifier = androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier,
-                    buttonSize), z.e_2.d()), ThemeColors.outline());
+                    buttonSize), z.e_2.d()), ThemeKt.getOutlineColor());
             composer.U(668004930);
             Object cachedToggleSearch = composer.K();
             if (cachedToggleSearch == empty) {
@@ -639,7 +639,7 @@ public abstract class DirectUi {
             }
             P.d_2.X(A0.j_2.d(), composer, searchMaterialized);
             o0.f_2 searchIcon = ((Boolean) searchVisible.getValue()).booleanValue() ? h4.d_2.n() : K.a_2.M();
-            long searchTint = ThemeColors.secondary();
+            long searchTint = ThemeKt.getSecondaryColor();
             float iconSize = 22;
             k1.y_2.c(searchIcon, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648",
                     androidx.compose.foundation.layout.c_2.k(modifier, iconSize), searchTint, composer, 432, 0);
@@ -647,7 +647,7 @@ public abstract class DirectUi {
             float spacing = 8;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             b0.o_2 settingsButtonModifier = androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier,
-                    buttonSize), z.e_2.d()), ThemeColors.outline());
+                    buttonSize), z.e_2.d()), ThemeKt.getOutlineColor());
             composer.U(668017375);
             Object cachedOpenSettings = composer.K();
             if (cachedOpenSettings == empty) {
@@ -675,7 +675,7 @@ public abstract class DirectUi {
             }
             P.d_2.X(A0.j_2.d(), composer, settingsMaterialized);
             o0.f_2 settingsIcon = K.c_2.s();
-            long settingsTint = ThemeColors.secondary();
+            long settingsTint = ThemeKt.getSecondaryColor();
             k1.y_2.c(settingsIcon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0627\u06cc\u0631\u06a9\u062a",
                     androidx.compose.foundation.layout.c_2.k(modifier, iconSize), settingsTint, composer, 432, 0);
             composer.r();
@@ -689,11 +689,11 @@ public abstract class DirectUi {
                         horizontalPadding, 0.0F, 2);
                 z.d_2 fieldShape = z.e_2.b(horizontalPadding);
                 M.L0_2 fieldDefaults = M.L0_2.a;
-                long focusedText = ThemeColors.secondary();
-                long unfocusedText = ThemeColors.secondary();
-                long focusedBorder = ThemeColors.surfaceVariant();
-                long unfocusedBorder = ThemeColors.background();
-                M.b2_2 fieldColors = M.L0_2.c(focusedText, unfocusedText, ThemeColors.surfaceVariant(), focusedBorder, unfocusedBorder, 0L,
+                long focusedText = ThemeKt.getSecondaryColor();
+                long unfocusedText = ThemeKt.getSecondaryColor();
+                long focusedBorder = ThemeKt.getSurfaceVariantColor();
+                long unfocusedBorder = ThemeKt.getBackgroundColor();
+                M.b2_2 fieldColors = M.L0_2.c(focusedText, unfocusedText, ThemeKt.getSurfaceVariantColor(), focusedBorder, unfocusedBorder, 0L,
                         0L, composer, 2147477244);
                 composer.U(-1846207397);
                 Object cachedOnQuery = composer.K();
@@ -844,7 +844,7 @@ public abstract class DirectUi {
                     String tabLabel = (String) tab;
                     b0.o_2 chipModifier = K.b_2.j(modifier, z.e_2.a())
                             .i(filter.k() == tabIndex ? androidx.compose.foundation.a_2.a(modifier, accentBrush)
-                            : androidx.compose.foundation.a_2.c(modifier, ThemeColors.outline()));
+                            : androidx.compose.foundation.a_2.c(modifier, ThemeKt.getOutlineColor()));
                     composer.U(-1717212231);
                     boolean indexChanged = composer.d(tabIndex);
                     Object cachedSelectTab = composer.K();
@@ -878,7 +878,7 @@ public abstract class DirectUi {
                         int whiteArgb = i0.w_2.h;
                         chipTextColor = i0.N_2.x();
                     } else {
-                        chipTextColor = ThemeColors.secondary();
+                        chipTextColor = ThemeKt.getSecondaryColor();
                     }
                     long chipTextSize = K.c_2.u(13);
                     O0.D_2 chipWeight = O0.D_2.i;
@@ -895,7 +895,7 @@ public abstract class DirectUi {
                     composer.U(-1395933728);
                     String errorText = (String) error.getValue();
                     F3.k_2.b(errorText);
-                    long errorColor = ThemeColors.tertiary();
+                    long errorColor = ThemeKt.getTertiaryColor();
                     long errorSize = K.c_2.u(14);
                     k1.Z_2.d(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 24), errorColor, errorSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -919,7 +919,7 @@ public abstract class DirectUi {
                         k.q_2.q(loadingHash, composer, loadingHash, loadingSetHash);
                     }
                     P.d_2.X(A0.j_2.d(), composer, loadingMaterialized);
-                    M.g1_2.b(0.0F, 0, 0, 29, ThemeColors.surfaceVariant(), 0L, composer, null);
+                    M.g1_2.b(0.0F, 0, 0, 29, ThemeKt.getSurfaceVariantColor(), 0L, composer, null);
                     composer.r();
                     composer.s();
                 } else if (visible.isEmpty()) {
@@ -933,7 +933,7 @@ public abstract class DirectUi {
                     String emptyText = allConversations.isEmpty()
                             ? "\u0647\u0646\u0648\u0632 \u062f\u0627\u06cc\u0631\u06a9\u062a\u06cc \u0646\u06cc\u0627\u0645\u062f\u0647."
                             : "\u062f\u0631 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u06af\u0641\u062a\u06af\u0648\u06cc\u06cc \u0646\u06cc\u0633\u062a.";
-                    long emptyColor = ThemeColors.tertiary();
+                    long emptyColor = ThemeKt.getTertiaryColor();
                     long emptySize = K.c_2.u(14);
                     k1.Z_2.d(emptyText, androidx.compose.foundation.layout.a_2.m(modifier, 24), emptyColor, emptySize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -1147,7 +1147,7 @@ public abstract class DirectUi {
                     b0.b_2.o), 1.0F);
             float cornerRadius = 28;
             b0.o_2 sheetBackground = androidx.compose.foundation.a_2.b(K.b_2.j(sheetWidth, z.e_2.c(cornerRadius,
-                    cornerRadius, 0.0F, 0.0F, 12)), ThemeColors.outline(), rectangle);
+                    cornerRadius, 0.0F, 0.0F, 12)), ThemeKt.getOutlineColor(), rectangle);
             composer.U(1310987324);
             Object cachedSheetClick = composer.K();
             if (cachedSheetClick == empty) {
@@ -1183,10 +1183,10 @@ public abstract class DirectUi {
             }
             P.d_2.X(setModifier, composer, sheetMaterialized);
             k1.Z_2.d("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0627\u06cc\u0631\u06a9\u062a", null,
-                    ThemeColors.secondary(), K.c_2.u(18), null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ThemeKt.getSecondaryColor(), K.c_2.u(18), null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             k1.Z_2.d("\u0648\u0642\u062a\u06cc \u0627\u06cc\u0646 \u062a\u0628 \u0631\u0627 \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u060c \u06a9\u062f\u0627\u0645 \u06af\u0641\u062a\u06af\u0648\u0647\u0627 \u0627\u0648\u0644 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0634\u0648\u0646\u062f\u061f",
-                    null, ThemeColors.tertiary(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ThemeKt.getTertiaryColor(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
             composer.U(-1298404710);
             // Option order must match renderInbox: index i is the filter value i that the inbox
@@ -1213,7 +1213,7 @@ public abstract class DirectUi {
                 }
                 String label = (String) option;
                 b0.o_2 optionBackground = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), z.e_2.b(14)), selected == index ? ThemeColors.disabled() : i0.w_2.f, rectangle);
+                        1.0F), z.e_2.b(14)), selected == index ? ThemeKt.getDisabledColor() : i0.w_2.f, rectangle);
                 composer.U(1606278246);
                 // The click is rebuilt when onSelect's bits read 32 or composer.d(index) is true,
                 // so each option calls onSelect with its own index.
@@ -1249,8 +1249,8 @@ public abstract class DirectUi {
                 z.d_2 circle = z.e_2.a;
                 t.o_2.a(K.b_2.j(radioSize, circle)
                         .i(selected == index ? androidx.compose.foundation.a_2.a(modifier, accentBrush)
-                        : l0.a_2.g(modifier, (float) 1.5, ThemeColors.background(), circle)), composer, 0);
-                long labelColor = ThemeColors.secondary();
+                        : l0.a_2.g(modifier, (float) 1.5, ThemeKt.getBackgroundColor(), circle)), composer, 0);
+                long labelColor = ThemeKt.getSecondaryColor();
                 long labelSize = K.c_2.u(14);
                 k1.Z_2.d(label, androidx.compose.foundation.layout.a_2.q(modifier, gap, 0.0F, 0.0F, 0.0F, 14), labelColor,
                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -1260,7 +1260,7 @@ public abstract class DirectUi {
             }
             composer.p(false);
             b0.o_2 rulesBackground = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), z.e_2.b(16)), ThemeColors.disabled(), rectangle);
+                    1.0F), z.e_2.b(16)), ThemeKt.getDisabledColor(), rectangle);
             composer.U(-1298383451);
             // The rules click is rebuilt only when onRules' bits read 256. Otherwise the cached
             // ThunkAction keeps the onRules it was built with.
@@ -1313,16 +1313,16 @@ public abstract class DirectUi {
             }
             P.d_2.X(rulesSetModifier, composer, rulesTextMaterialized);
             k1.Z_2.d("\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 (\u0642\u0627\u0646\u0648\u0646\u200c\u0647\u0627)",
-                    null, ThemeColors.secondary(), K.c_2.u(14), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ThemeKt.getSecondaryColor(), K.c_2.u(14), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             k1.Z_2.d("\u0633\u0627\u062e\u062a \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062c\u0648\u0627\u0628 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0627\u0645\u0646\u062a \u0648 \u062f\u0627\u06cc\u0631\u06a9\u062a",
-                    null, ThemeColors.tertiary(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ThemeKt.getTertiaryColor(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
-            k1.y_2.c(H3.a_2.n(), null, null, ThemeColors.tertiary(), composer, 48, 4);
+            k1.y_2.c(H3.a_2.n(), null, null, ThemeKt.getTertiaryColor(), composer, 48, 4);
             composer.p(true);
             k1.Z_2.d("\u0637\u0628\u0642 \u0642\u0627\u0646\u0648\u0646 \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u0641\u0642\u0637 \u062a\u0627 \u06f2\u06f4 \u0633\u0627\u0639\u062a \u0628\u0639\u062f \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f \u062c\u0648\u0627\u0628\u0634 \u0631\u0627 \u062f\u0627\u062f.",
-                    null, ThemeColors.tertiary(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ThemeKt.getTertiaryColor(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1468,7 +1468,7 @@ public abstract class DirectUi {
                 P.d_2.e(scrollEffect, composer, messageCount);
                 b0.l_2 modifier = b0.l_2.a;
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                long background = ThemeColors.primary();
+                long background = ThemeKt.getPrimaryColor();
                 C2.n_2 rectangle = i0.N_2.a;
                 b0.o_2 rootModifier = t.c_2.h(androidx.compose.foundation.a_2.b(fillMax, background, rectangle));
                 t.b_2 columnArrangementStart = t.j_2.a;
@@ -1496,7 +1496,7 @@ public abstract class DirectUi {
                 P.d_2.X(setModifier, composer, columnMaterialized);
                 t.w_2 columnScope = t.w_2.a;
                 b0.o_2 topBarBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), ThemeColors.outline(), rectangle);
+                        1.0F), ThemeKt.getOutlineColor(), rectangle);
                 float barPadding = 12;
                 float innerPadding = 10;
                 b0.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.n(topBarBackground, barPadding, innerPadding);
@@ -1549,11 +1549,11 @@ public abstract class DirectUi {
                 }
                 P.d_2.X(setModifier, composer, backMaterialized);
                 o0.f_2 backIcon = s0.c_2.p();
-                long backTint = ThemeColors.secondary();
+                long backTint = ThemeKt.getSecondaryColor();
                 k1.y_2.c(backIcon, "\u0628\u0631\u06af\u0634\u062a", androidx.compose.foundation.layout.c_2.k(modifier, 26),
                         backTint, composer, 432, 0);
                 composer.p(true);
-                long titleColor = ThemeColors.secondary();
+                long titleColor = ThemeKt.getSecondaryColor();
                 long titleSize = K.c_2.u(17);
                 O0.D_2 titleWeight = O0.D_2.q;
                 float spacing = 8;
@@ -1588,13 +1588,13 @@ public abstract class DirectUi {
                     composer.U(1945271840);
                     String errorText = (String) error.getValue();
                     F3.k_2.b(errorText);
-                    long errorColor = ThemeColors.tertiary();
+                    long errorColor = ThemeKt.getTertiaryColor();
                     k1.Z_2.d(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 24), errorColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     composer.p(false);
                 } else if ((List) messages.getValue() == null) {
                     composer.U(1945375597);
-                    M.g1_2.b(0.0F, 0, 0, 28, ThemeColors.surfaceVariant(), 0L, composer, boxScope.a(modifier, center));
+                    M.g1_2.b(0.0F, 0, 0, 28, ThemeKt.getSurfaceVariantColor(), 0L, composer, boxScope.a(modifier, center));
                     composer.p(false);
                 } else {
                     composer.U(1725325747);
@@ -1626,7 +1626,7 @@ public abstract class DirectUi {
                 }
                 composer.p(false);
                 b0.o_2 inputBarModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), ThemeColors.outline(), rectangle), innerPadding);
+                        1.0F), ThemeKt.getOutlineColor(), rectangle), innerPadding);
                 t.f0_2 inputBarPolicy = t.e0_2.b(rowArrangementStart, centerVertically, composer, 48);
                 int inputBarHash = composer.P_3;
                 P.l0_2 inputBarLocals = composer.m();
@@ -1648,11 +1648,11 @@ public abstract class DirectUi {
                 float sendIconSize = 22;
                 z.d_2 fieldShape = z.e_2.b(sendIconSize);
                 M.L0_2 fieldDefaults = M.L0_2.a;
-                long focusedText = ThemeColors.secondary();
-                long unfocusedText = ThemeColors.secondary();
-                long focusedBorder = ThemeColors.surfaceVariant();
-                long unfocusedBorder = ThemeColors.background();
-                M.b2_2 fieldColors = M.L0_2.c(focusedText, unfocusedText, ThemeColors.surfaceVariant(), focusedBorder, unfocusedBorder, 0L,
+                long focusedText = ThemeKt.getSecondaryColor();
+                long unfocusedText = ThemeKt.getSecondaryColor();
+                long focusedBorder = ThemeKt.getSurfaceVariantColor();
+                long unfocusedBorder = ThemeKt.getBackgroundColor();
+                M.b2_2 fieldColors = M.L0_2.c(focusedText, unfocusedText, ThemeKt.getSurfaceVariantColor(), focusedBorder, unfocusedBorder, 0L,
                         0L, composer, 2147477244);
                 composer.U(1725343390);
                 Object cachedOnDraft = composer.K();
@@ -1668,7 +1668,7 @@ public abstract class DirectUi {
                         false, 4, 0, null, fieldShape, fieldColors, composer, 12582960, 100663296, 0, 1834872);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                 b0.o_2 sendButtonModifier = androidx.compose.foundation.a_2.b(K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier,
-                        48), circle), N3.i_2.j0((String) draft.getValue()) ? ThemeColors.disabled() : i0.N_2.d(ThemeColors.remap(4294928207L)),
+                        48), circle), N3.i_2.j0((String) draft.getValue()) ? ThemeKt.getDisabledColor() : i0.N_2.d(ThemeKt.remapColor(4294928207L)),
                         rectangle);
                 // Both rules apply. A draft that N3.i_2.j0 treats as blank blocks sending, and so
                 // does sending being true, so a second send cannot start from this button while
@@ -1715,7 +1715,7 @@ public abstract class DirectUi {
                     o0.f_2 sendIcon = h4.l_2.s();
                     // The icon tint follows only whether the draft is blank, not the sending
                     // state.
-                    long sendTint = N3.i_2.j0((String) draft.getValue()) ? ThemeColors.tertiary() : i0.w_2.c;
+                    long sendTint = N3.i_2.j0((String) draft.getValue()) ? ThemeKt.getTertiaryColor() : i0.w_2.c;
                     k1.y_2.c(sendIcon, "\u0627\u0631\u0633\u0627\u0644", androidx.compose.foundation.layout.c_2.k(modifier,
                             sendIconSize), sendTint, composer, 432, 0);
                     composer.p(false);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.DarkTheme;
-import app.theme.ThemeColors;
+import app.theme.ThemeController;
+import app.theme.ThemeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,9 +24,9 @@ public abstract class HomeComponents {
 
     static {
         i0.w_2[] brushColors = new i0.w_2[3];
-        brushColors[0] = new i0.w_2(i0.N_2.d(ThemeColors.remap(4292889141L)));
-        brushColors[1] = new i0.w_2(i0.N_2.d(ThemeColors.remap(4294930007L)));
-        brushColors[2] = new i0.w_2(i0.N_2.d(ThemeColors.remap(4294941312L)));
+        brushColors[0] = new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4292889141L)));
+        brushColors[1] = new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4294930007L)));
+        brushColors[2] = new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4294941312L)));
         backgroundBrush = new i0.F(s3.m_2.B(brushColors), null, 0L, 9187343241974906880L, 0);
     }
 
@@ -88,9 +88,9 @@ public abstract class HomeComponents {
                 k.q_2.q(rowKey, impl, rowKey, setCompositeKey);
             }
             P.d_2.X(A0.j_2.d, impl, rowMaterialized);
-            long tint = i0.N_2.d(ThemeColors.remap(4293414970L));
+            long tint = i0.N_2.d(ThemeKt.remapColor(4293414970L));
             k1.y_2.c(icon_placeholder, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), tint, impl, (dirty & 14) | 432, 0);
-            k1.Z_2.d(" ".concat(k1.T_2.A("\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc")), null, i0.N_2.d(ThemeColors.remap(4293414970L)), K.c_2.u(13), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 199680, 3456, 118738);
+            k1.Z_2.d(" ".concat(k1.T_2.A("\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc")), null, i0.N_2.d(ThemeKt.remapColor(4293414970L)), K.c_2.u(13), null, O0.D_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 199680, 3456, 118738);
             impl.p(true);
         }
         P.q0_2 scope = impl.t();
@@ -145,14 +145,14 @@ public abstract class HomeComponents {
                 k.q_2.q(rowKey, impl, rowKey, setCompositeKey);
             }
             P.d_2.X(A0.j_2.d, impl, rowMaterialized);
-            k1.Z_2.d(title, t.g0_2.a(modifierCompanion, 1.0f), ThemeColors.secondary(), K.c_2.u(18), null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 199680, 0, 131024);
+            k1.Z_2.d(title, t.g0_2.a(modifierCompanion, 1.0f), ThemeKt.getSecondaryColor(), K.c_2.u(18), null, O0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 199680, 0, 131024);
             // This call is opened before the null check and closed by impl.p(false) after it, so
             // both calls happen whether or not subtitle is null. Keep both outside the if.
             impl.U(-1308740531);
             // A null subtitle draws only the title, and onSubtitleClick is then never attached.
             // The tools header passes null, so its I6 action is never attached.
             if (subtitle != null) {
-                long subtitleColor = i0.N_2.d(ThemeColors.remap(4294928207L));
+                long subtitleColor = i0.N_2.d(ThemeKt.remapColor(4294928207L));
                 long subtitleSize = K.c_2.u(13);
                 O0.D_2 subtitleWeight = O0.D_2.o;
                 b0.o_2 subtitleModifier = K.b_2.j(modifierCompanion, z.e_2.b(10));
@@ -230,7 +230,7 @@ public abstract class HomeComponents {
             impl.s();
             // The key passed is r3.m_2.a, the same value on every pass.
             P.d_2.e(effect, impl, unit);
-            List tools = s3.m_2.B(new ToolItem[]{new ToolItem("subtitle", "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062e\u0648\u062f\u06a9\u0627\u0631", "\u06a9\u0644\u0645\u0647\u200c\u0628\u0647\u200c\u06a9\u0644\u0645\u0647", h4.l_2.j(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(ThemeColors.remap(4294928207L))), i0.w_2.a(i0.N_2.d(4294934379L))})), new ToolItem("fx", "\u0627\u0641\u06a9\u062a", "\u06f1\u06f7 \u0627\u0641\u06a9\u062a \u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc", h4.l_2.i(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4292892315L)), i0.w_2.a(i0.N_2.d(4294937536L))})), new ToolItem("filter", "\u0641\u06cc\u0644\u062a\u0631", "\u06f4\u06f9 \u0641\u06cc\u0644\u062a\u0631 \u0631\u0646\u06af\u06cc", h4.d_2.k(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4294937149L)), i0.w_2.a(i0.N_2.d(4294951015L))})), new ToolItem("color", "\u0627\u0635\u0644\u0627\u062d \u0631\u0646\u06af", "\u0646\u0648\u0631\u060c \u06a9\u0646\u062a\u0631\u0627\u0633\u062a\u060c \u0631\u0646\u06af", K.d_2.x(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4280268170L)), i0.w_2.a(i0.N_2.d(4285522104L))})), new ToolItem("add", "\u0645\u062a\u0646", "\u0641\u0648\u0646\u062a \u0648 \u0627\u0646\u06cc\u0645\u06cc\u0634\u0646", K.e_2.G(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282090230L)), i0.w_2.a(i0.N_2.d(4286558975L))})), new ToolItem("platform", "\u0642\u0627\u0628 \u067e\u0644\u062a\u0641\u0631\u0645", "\u0631\u06cc\u0644\u0632\u060c \u06cc\u0648\u062a\u06cc\u0648\u0628\u060c \u062a\u06cc\u06a9\u200c\u062a\u0627\u06a9", h4.d_2.w(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(ThemeColors.remap(4294930007L))), i0.w_2.a(i0.N_2.d(4294941323L))})), new ToolItem("sound", "\u0635\u062f\u0627", "\u062d\u062c\u0645 \u0648 \u067e\u0627\u06a9\u200c\u0633\u0627\u0632\u06cc \u0635\u062f\u0627", h4.l_2.m(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4293870660L)), i0.w_2.a(i0.N_2.d(4294937226L))})), new ToolItem("", "\u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627", "\u06a9\u0627\u0631\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", K.c_2.w(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282865001L)), i0.w_2.a(i0.N_2.d(4287931320L))}))});
+            List tools = s3.m_2.B(new ToolItem[]{new ToolItem("subtitle", "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062e\u0648\u062f\u06a9\u0627\u0631", "\u06a9\u0644\u0645\u0647\u200c\u0628\u0647\u200c\u06a9\u0644\u0645\u0647", h4.l_2.j(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(ThemeKt.remapColor(4294928207L))), i0.w_2.a(i0.N_2.d(4294934379L))})), new ToolItem("fx", "\u0627\u0641\u06a9\u062a", "\u06f1\u06f7 \u0627\u0641\u06a9\u062a \u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc", h4.l_2.i(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4292892315L)), i0.w_2.a(i0.N_2.d(4294937536L))})), new ToolItem("filter", "\u0641\u06cc\u0644\u062a\u0631", "\u06f4\u06f9 \u0641\u06cc\u0644\u062a\u0631 \u0631\u0646\u06af\u06cc", h4.d_2.k(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4294937149L)), i0.w_2.a(i0.N_2.d(4294951015L))})), new ToolItem("color", "\u0627\u0635\u0644\u0627\u062d \u0631\u0646\u06af", "\u0646\u0648\u0631\u060c \u06a9\u0646\u062a\u0631\u0627\u0633\u062a\u060c \u0631\u0646\u06af", K.d_2.x(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4280268170L)), i0.w_2.a(i0.N_2.d(4285522104L))})), new ToolItem("add", "\u0645\u062a\u0646", "\u0641\u0648\u0646\u062a \u0648 \u0627\u0646\u06cc\u0645\u06cc\u0634\u0646", K.e_2.G(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282090230L)), i0.w_2.a(i0.N_2.d(4286558975L))})), new ToolItem("platform", "\u0642\u0627\u0628 \u067e\u0644\u062a\u0641\u0631\u0645", "\u0631\u06cc\u0644\u0632\u060c \u06cc\u0648\u062a\u06cc\u0648\u0628\u060c \u062a\u06cc\u06a9\u200c\u062a\u0627\u06a9", h4.d_2.w(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(ThemeKt.remapColor(4294930007L))), i0.w_2.a(i0.N_2.d(4294941323L))})), new ToolItem("sound", "\u0635\u062f\u0627", "\u062d\u062c\u0645 \u0648 \u067e\u0627\u06a9\u200c\u0633\u0627\u0632\u06cc \u0635\u062f\u0627", h4.l_2.m(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4293870660L)), i0.w_2.a(i0.N_2.d(4294937226L))})), new ToolItem("", "\u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627", "\u06a9\u0627\u0631\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", K.c_2.w(), s3.m_2.B(new i0.w_2[]{i0.w_2.a(i0.N_2.d(4282865001L)), i0.w_2.a(i0.N_2.d(4287931320L))}))});
             b0.l_2 modifierCompanion = b0.l_2.a;
             b0.o_2 scrollModifier = k1.Z_2.z(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion), backgroundGradient()), k1.Z_2.r(impl));
             // dp18 also rounds the project thumbnails.
@@ -301,7 +301,7 @@ public abstract class HomeComponents {
             long titleColor = k.q_2.e(impl, titleMaterialized);
             long titleSize = K.c_2.u(24);
             k1.Z_2.d("\u0627\u0633\u062a\u0648\u062f\u06cc\u0648", null, titleColor, titleSize, null, K.a_2.K(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            k1.Z_2.d("\u0631\u06cc\u0644\u0632 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc\u060c \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647\u200c\u0627\u06cc", null, ThemeColors.tertiary(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
+            k1.Z_2.d("\u0631\u06cc\u0644\u0632 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc\u060c \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647\u200c\u0627\u06cc", null, ThemeKt.getTertiaryColor(), K.c_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
             // These two impl.r() calls match the title column and the header row started above.
             // SettingsButton sits between them, inside the header row.
             impl.r();
@@ -316,7 +316,7 @@ public abstract class HomeComponents {
             b0.o_2 bannerBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
             float dp22 = 22;
             float dp28 = 28;
-            b0.o_2 bannerShadowed = K.b_2.j(K.d_2.F(bannerBase, dp22, z.e_2.b(dp28), i0.N_2.d(ThemeColors.remap(4294928207L)), i0.N_2.d(ThemeColors.remap(4294928207L)), 4), z.e_2.b(dp28));
+            b0.o_2 bannerShadowed = K.b_2.j(K.d_2.F(bannerBase, dp22, z.e_2.b(dp28), i0.N_2.d(ThemeKt.remapColor(4294928207L)), i0.N_2.d(ThemeKt.remapColor(4294928207L)), 4), z.e_2.b(dp28));
             i0.F accentBrush = backgroundBrush;
             b0.o_2 bannerModifier = androidx.compose.foundation.a_2.a(bannerShadowed, accentBrush);
             b0.g_2 contentAlignment = b0.b_2.h;
@@ -615,11 +615,11 @@ public abstract class HomeComponents {
                     // When N3.i_2.j0 is true for the name, a fixed label is shown instead. The raw
                     // name is still used for the thumbnail description above.
                     String displayName = N3.i_2.j0(projectName) ? "\u0631\u06cc\u0644\u0632" : projectName;
-                    long nameColor = ThemeColors.secondary();
+                    long nameColor = ThemeKt.getSecondaryColor();
                     long nameSize = K.c_2.u(12);
                     O0.D_2 nameWeight = K.a_2.L();
                     k1.Z_2.d(displayName, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, dp6, 0.0F, 0.0F, 13), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199728, 3120, 120784);
-                    k1.Z_2.d(SettingsScreens.formatDate(project.getTimestamp()), null, ThemeColors.tertiary(), K.c_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
+                    k1.Z_2.d(SettingsScreens.formatDate(project.getTimestamp()), null, ThemeKt.getTertiaryColor(), K.c_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                     impl.r();
                 }
                 impl.s();
@@ -677,7 +677,7 @@ public abstract class HomeComponents {
                 P.d_2.X(A0.j_2.d(), impl, toolRowMaterialized);
                 impl.U(-587288801);
                 for (ToolItem tool : (Iterable<ToolItem>) rowTools) {
-                    b0.o_2 toolBackground = androidx.compose.foundation.a_2.c(K.b_2.j(t.g0_2.a(modifierCompanion, 1.0F), z.e_2.b(dp20)), ThemeColors.outline());
+                    b0.o_2 toolBackground = androidx.compose.foundation.a_2.c(K.b_2.j(t.g0_2.a(modifierCompanion, 1.0F), z.e_2.b(dp20)), ThemeKt.getOutlineColor());
                     impl.U(-374506927);
                     // impl.h(tool) is the left operand, so it runs on every pass whether | or ||
                     // joins the two sides.
@@ -737,11 +737,11 @@ public abstract class HomeComponents {
                     k1.y_2.c(toolIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), toolIconTint, impl, 3504, 0);
                     impl.r();
                     String toolTitle = tool.getTitle();
-                    long toolTitleColor = ThemeColors.secondary();
+                    long toolTitleColor = ThemeKt.getSecondaryColor();
                     long toolTitleSize = K.c_2.u(12);
                     O0.D_2 toolTitleWeight = K.a_2.L();
                     k1.Z_2.d(toolTitle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, dp8, 0.0F, 0.0F, 13), toolTitleColor, toolTitleSize, null, toolTitleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 199728, 3072, 122832);
-                    k1.Z_2.d(tool.getSubtitle(), null, ThemeColors.tertiary(), K.c_2.u(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3072, 3120, 120818);
+                    k1.Z_2.d(tool.getSubtitle(), null, ThemeKt.getTertiaryColor(), K.c_2.u(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3072, 3120, 120818);
                     impl.r();
                 }
                 impl.s();
@@ -802,7 +802,7 @@ public abstract class HomeComponents {
             impl.r();
 
             // Tutorials card
-            b0.o_2 tutorialBackground = androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion), z.e_2.b(dp22)), ThemeColors.outline());
+            b0.o_2 tutorialBackground = androidx.compose.foundation.a_2.c(K.b_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion), z.e_2.b(dp22)), ThemeKt.getOutlineColor());
             impl.U(-889664529);
             // onLearn's slot is bits 7-9 (mask 896), and 256 is the value set when impl.h(onLearn)
             // returned true.
@@ -871,9 +871,9 @@ public abstract class HomeComponents {
             long tutorialTitleColor = k.q_2.e(impl, tutorialTextMaterialized);
             long tutorialTitleSize = K.c_2.u(15);
             k1.Z_2.d("\u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06cc \u06a9\u0648\u062a\u0627\u0647", null, tutorialTitleColor, tutorialTitleSize, null, K.a_2.L(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            k1.Z_2.d("\u0627\u0632 \u0627\u0648\u0644\u06cc\u0646 \u0631\u06cc\u0644\u0632 \u062a\u0627 \u0627\u0648\u0644\u06cc\u0646 \u067e\u0627\u0633\u062e \u062e\u0648\u062f\u06a9\u0627\u0631", null, ThemeColors.tertiary(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
+            k1.Z_2.d("\u0627\u0632 \u0627\u0648\u0644\u06cc\u0646 \u0631\u06cc\u0644\u0632 \u062a\u0627 \u0627\u0648\u0644\u06cc\u0646 \u067e\u0627\u0633\u062e \u062e\u0648\u062f\u06a9\u0627\u0631", null, ThemeKt.getTertiaryColor(), K.c_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
             impl.r();
-            k1.y_2.c(H3.a_2.n(), null, null, ThemeColors.tertiary(), impl, 48, 4);
+            k1.y_2.c(H3.a_2.n(), null, null, ThemeKt.getTertiaryColor(), impl, 48, 4);
             impl.r();
             // onAction's slot (bits 13-15) lands at bits 4-6 after the >> 9, and & 112 keeps it as
             // the second slot. The | 6 fills the first slot for columnScope. For example, 16384 >>
@@ -980,7 +980,7 @@ public abstract class HomeComponents {
             // after the title.
             impl.p(true);
             impl.p(true);
-            long labelColor = ThemeColors.secondary();
+            long labelColor = ThemeKt.getSecondaryColor();
             long labelSize = K.c_2.u(12);
             O0.D_2 labelWeight = O0.D_2.o;
             k1.Z_2.d(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 199728, 0, 131024);
@@ -994,10 +994,10 @@ public abstract class HomeComponents {
     }
 
     /**
-     * Picks one of two fixed colour pairs by DarkTheme.isOn() and builds a new brush on every call.
+     * Picks one of two fixed colour pairs by ThemeController.isDarkTheme() and builds a new brush on every call.
      * HomeScreen calls it on each pass through its body.
      */
     public static final i0.F backgroundGradient() {
-        return C2.n_2.L(DarkTheme.isOn() ? s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4278980885L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4279507486L)))}) : s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeColors.remap(4294831078L))), new i0.w_2(i0.N_2.d(ThemeColors.remap(4294834165L)))}), 0.0f, 0.0f, 14);
+        return C2.n_2.L(ThemeController.isDarkTheme() ? s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4278980885L))), new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4279507486L)))}) : s3.m_2.B(new i0.w_2[]{new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4294831078L))), new i0.w_2(i0.N_2.d(ThemeKt.remapColor(4294834165L)))}), 0.0f, 0.0f, 14);
     }
 }

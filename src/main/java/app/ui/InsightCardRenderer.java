@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -354,7 +354,7 @@ public final class InsightCardRenderer implements E3.f_2 {
                                 b0.o_2 cellModifier = K.b_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(t.g0_2.a(companion, 1.0F), 22), 2), z.e_2.b(6));
                                 // Only intensity exactly 0 uses the surface color. Every other
                                 // value tints the cell in proportion to its intensity.
-                                long background = intensity == 0.0F ? InsightsComposablesKt.surfaceColor() : i0.w_2.c(intensity, i0.N_2.d(ThemeColors.remap(4294930007L)));
+                                long background = intensity == 0.0F ? InsightsComposablesKt.surfaceColor() : i0.w_2.c(intensity, i0.N_2.d(ThemeKt.remapColor(4294930007L)));
                                 t.o_2.a(androidx.compose.foundation.a_2.b(cellModifier, background, i0.N_2.a), composerImpl, 0);
                             }
                             composerImpl.p(false);

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.theme.DarkTheme;
-import app.theme.ThemeColors;
+import app.theme.ThemeController;
+import app.theme.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Shared styling and parsing for the insights screen. All colors pass through pickColor, so each
- * one has two values chosen by DarkTheme.isOn().
+ * one has two values chosen by ThemeController.isDarkTheme().
  */
 public abstract class InsightsComposablesKt {
    public static final i0.F gradient;
@@ -26,9 +26,9 @@ public abstract class InsightsComposablesKt {
       // The two stops of the shared gradient. It is used by the progress fill and by the selected
       // period chip.
       i0.w_2[] colors = new i0.w_2[2];
-      long startColor = i0.N_2.d(ThemeColors.remap(4_293_414_970L));
+      long startColor = i0.N_2.d(ThemeKt.remapColor(4_293_414_970L));
       colors[0] = new i0.w_2(startColor);
-      long endColor = i0.N_2.d(ThemeColors.remap(4_294_937_195L));
+      long endColor = i0.N_2.d(ThemeKt.remapColor(4_294_937_195L));
       colors[1] = new i0.w_2(endColor);
       List colorList = s3.m_2.B(colors);
       gradient = new i0.F(colorList, null, 0L, 9_187_343_241_974_906_880L, 0);
@@ -316,18 +316,18 @@ public abstract class InsightsComposablesKt {
          List backgroundColors;
          // Both gradient pairs go through the same conversion chain as the static gradient, so the
          // constants stay in the same encoding.
-         if (DarkTheme.isOn()) {
+         if (ThemeController.isDarkTheme()) {
             i0.w_2[] colors = new i0.w_2[2];
-            long startColor = i0.N_2.d(ThemeColors.remap(4_278_980_885L));
+            long startColor = i0.N_2.d(ThemeKt.remapColor(4_278_980_885L));
             colors[0] = new i0.w_2(startColor);
-            long endColor = i0.N_2.d(ThemeColors.remap(4_279_507_486L));
+            long endColor = i0.N_2.d(ThemeKt.remapColor(4_279_507_486L));
             colors[1] = new i0.w_2(endColor);
             backgroundColors = s3.m_2.B(colors);
          } else {
             i0.w_2[] colors = new i0.w_2[2];
-            long startColor = i0.N_2.d(ThemeColors.remap(4_294_831_078L));
+            long startColor = i0.N_2.d(ThemeKt.remapColor(4_294_831_078L));
             colors[0] = new i0.w_2(startColor);
-            long endColor = i0.N_2.d(ThemeColors.remap(4_294_834_165L));
+            long endColor = i0.N_2.d(ThemeKt.remapColor(4_294_834_165L));
             colors[1] = new i0.w_2(endColor);
             backgroundColors = s3.m_2.B(colors);
          }
@@ -800,12 +800,12 @@ public abstract class InsightsComposablesKt {
    }
 
    /**
-    * Returns the second argument when DarkTheme.isOn() is true and the first otherwise. The screen
+    * Returns the second argument when ThemeController.isDarkTheme() is true and the first otherwise. The screen
     * background in InsightsScreen branches on the same call, so colors and background switch
     * together.
     */
    public static final long pickColor(long lightLong, long darkLong) {
-      return i0.N_2.d(DarkTheme.isOn() ? darkLong : lightLong);
+      return i0.N_2.d(ThemeController.isDarkTheme() ? darkLong : lightLong);
    }
 
    // Maps ASCII digits to Extended Arabic-Indic digits and '.' to the Arabic decimal separator

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class TabRowContent implements E3.f_2 {
             // gradient stays visible.
             long startColor = i0.w_2.c(dark ? 0.34f : 0.16f, color);
             i0.w_2 startColorValue = new i0.w_2(startColor);
-            long accent = i0.N_2.d(ThemeColors.remap(4294937195L));
+            long accent = i0.N_2.d(ThemeKt.remapColor(4294937195L));
             float accentAlpha = dark ? 0.26f : 0.12f;
             i0.w_2[] indicatorColors = new i0.w_2[2];
             indicatorColors[0] = startColorValue;
@@ -197,9 +197,9 @@ public final class TabRowContent implements E3.f_2 {
                 P.d_2.X(setModifier, composerImpl, columnModifier);
                 b0.o_2 clippedModifier = K.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier, 43), z.e_2.b(14));
                 i0.w_2[] buttonColors = new i0.w_2[2];
-                long firstColor = i0.N_2.d(ThemeColors.remap(4293414970L));
+                long firstColor = i0.N_2.d(ThemeKt.remapColor(4293414970L));
                 buttonColors[0] = new i0.w_2(firstColor);
-                long secondColor = i0.N_2.d(ThemeColors.remap(4294937195L));
+                long secondColor = i0.N_2.d(ThemeKt.remapColor(4294937195L));
                 buttonColors[1] = new i0.w_2(secondColor);
                 List buttonColorList = s3.m_2.B(buttonColors);
                 b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier,
@@ -248,7 +248,7 @@ public final class TabRowContent implements E3.f_2 {
                 M.Y_2.a(addIcon, k1.T_2.A("ساخت محتوای جدید"), null, i0.w_2.c, composerImpl, 3072, 4);
                 composerImpl.p(true);
                 long fontSize = K.c_2.u(10);
-                k1.Z_2.d("بساز", null, ThemeColors.secondary(), fontSize, null, O0.D_2.o, null, 0L, null, null, 0L,
+                k1.Z_2.d("بساز", null, ThemeKt.getSecondaryColor(), fontSize, null, O0.D_2.o, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -266,7 +266,7 @@ public final class TabRowContent implements E3.f_2 {
                 boolean isSelected = tabIndex == selected;
                 // A selected tab gets a fixed colour in dark theme and activeColor otherwise;
                 // unselected tabs share one colour.
-                P.P0_2 tabColor = app.sync.AnimatedColors.a(isSelected ? dark ? i0.N_2.d(4294953405L) : color : ThemeColors.tertiary(), null, "tabColor", composerImpl, 384,
+                P.P0_2 tabColor = app.sync.AnimatedColors.a(isSelected ? dark ? i0.N_2.d(4294953405L) : color : ThemeKt.getTertiaryColor(), null, "tabColor", composerImpl, 384,
                         10);
                 b0.o_2 tabModifier = androidx.compose.foundation.layout.c_2.h(t.g0_2.a(modifier, 1.0f), 64, 0.0f, 2);
                 composerImpl.U(1872720180);
